@@ -1,0 +1,16 @@
+package app.billing
+
+import com.android.billingclient.api.Purchase
+
+object PurchaseTokenSync {
+    private suspend fun registerPurchase(productId: String, purchase: Purchase) {
+        runCatching {
+            val token = purchase.purchaseToken
+            // Only the lifetime product is a one-time purchase; every other ID registers as a
+            // subscription.
+            val productType = if (productId == "agentroute_pro_lifetime") "inapp" else "subs"
+            SyncManager.registerPurchase(productId, token, productType)
+        }
+    }
+
+}

@@ -1,0 +1,37 @@
+package app.credit;
+
+import app.render.result.Unit;
+import functions.Function1;
+import runtime.Counter;
+
+/**
+ * With kind 0 the counter is set to the given value. Any other kind adds one to the current count.
+ */
+public final class CounterUpdater implements Function1 {
+    public final int kind;
+    public final Counter phoneRequester;
+
+    public CounterUpdater(Counter counter, int kind) {
+        this.kind = kind;
+        this.phoneRequester = counter;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0:
+                {
+                    // The argument must be a non-null Integer, or unboxing throws.
+                    int intValue = (Integer) obj;
+                    this.phoneRequester.setRequestCount(intValue);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Counter counter = this.phoneRequester;
+                    counter.setRequestCount(counter.getRequestCount() + 1);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

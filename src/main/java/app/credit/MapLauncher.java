@@ -1,0 +1,68 @@
+package app.credit;
+
+import android.content.Context;
+
+import app.agency.VisitRecord;
+import app.render.functions.Function0;
+import app.render.result.Unit;
+import app.screens.DashboardKt;
+import app.screens.RouteLinks;
+import app.ui2.AgencyScreenController;
+
+/**
+ * Opens a map URL for one visit, and all kinds behave identically. When openUrl returns false, "No
+ * maps app found" is shown through the controller.
+ */
+public final class MapLauncher implements Function0 {
+    public final int kind;
+    public final VisitRecord address;
+    public final Context context;
+    public final AgencyScreenController snackbar;
+
+    /**
+     * The three-argument constructor fixes kind at 0. The four-argument form takes kind from its
+     * last parameter.
+     */
+    public MapLauncher(VisitRecord visitRecord, Context context, AgencyScreenController snackbarHostState) {
+        this.kind = 0;
+        this.address = visitRecord;
+        this.context = context;
+        this.snackbar = snackbarHostState;
+    }
+
+    public MapLauncher(Context context, VisitRecord visitRecord, AgencyScreenController agencyScreenController, int i) {
+        this.kind = i;
+        this.context = context;
+        this.address = visitRecord;
+        this.snackbar = agencyScreenController;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                VisitRecord visitRecord = this.address;
+                // The value from d5.n_2.v is cast to String. A non-String value throws
+                // ClassCastException before openUrl runs.
+                if (!DashboardKt.openUrl(this.context, (String) d5.n_2.v(RouteLinks.mapUrls(d5.o_2.f(visitRecord))))) {
+                    this.snackbar.showMessage("No maps app found");
+                }
+                return Unit.INSTANCE;
+            case 1:
+                if (!DashboardKt.openUrl(this.context, (String) d5.n_2.v(RouteLinks.mapUrls(d5.o_2.f(this.address))))) {
+                    this.snackbar.showMessage("No maps app found");
+                }
+                return Unit.INSTANCE;
+            case 2:
+                if (!DashboardKt.openUrl(this.context, (String) d5.n_2.v(RouteLinks.mapUrls(d5.o_2.f(this.address))))) {
+                    this.snackbar.showMessage("No maps app found");
+                }
+                return Unit.INSTANCE;
+            default:
+                if (!DashboardKt.openUrl(this.context, (String) d5.n_2.v(RouteLinks.mapUrls(d5.o_2.f(this.address))))) {
+                    this.snackbar.showMessage("No maps app found");
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

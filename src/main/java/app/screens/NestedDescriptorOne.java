@@ -1,0 +1,29 @@
+package app.screens;
+
+import descriptors.AnnotationMaps;
+import encoders.ObjectEncoder;
+import encoders.ObjectEncoderContext;
+
+public final class NestedDescriptorOne implements ObjectEncoder {
+	public static final NestedDescriptorOne INSTANCE = new NestedDescriptorOne();
+
+	@Override
+	public final void encode(Object value, Object encoder) {
+		// Always fails: a null value throws NullPointerException, any other value ClassCastException.
+		if (value == null) {
+			// With a null value and an encoder that is not an ObjectEncoderContext, this cast
+			// throws ClassCastException instead.
+			ObjectEncoderContext context = (ObjectEncoderContext) encoder;
+			throw null;
+		}
+		throw new ClassCastException();
+	}
+
+	static {
+		// Three nested levels, with ChainSeed(1) innermost and tagged 2, then 3, outward. It is
+		// sealed at class initialization and the result is not kept.
+		AnnotationMaps.seal(AnnotationMaps.of(ClassMarker.class,
+				ChainLink.tagged(AnnotationMaps.of(ClassMarker.class,
+				ChainLink.tagged(AnnotationMaps.of(ClassMarker.class, new ChainSeed(1)), 2)), 3)));
+	}
+}
