@@ -1,0 +1,5 @@
+// Stand-in for Compose UI.
+package A0;
+
+public class J_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI.
+package F;
+
+public class e_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI.
+package J0;
+
+public class u_2 {
+}

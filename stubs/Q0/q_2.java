@@ -1,0 +1,5 @@
+// Stand-in for Compose UI.
+package Q0;
+
+public class q_2 {
+}

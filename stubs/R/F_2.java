@@ -1,0 +1,5 @@
+// Stand-in placeholder.
+package R;
+
+public class F_2 {
+}

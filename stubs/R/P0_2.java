@@ -1,0 +1,5 @@
+// Stand-in placeholder.
+package R;
+
+public class P0_2 {
+}

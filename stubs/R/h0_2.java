@@ -1,0 +1,5 @@
+// Stand-in placeholder.
+package R;
+
+public class h0_2 {
+}

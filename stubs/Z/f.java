@@ -1,0 +1,5 @@
+// Stand-in placeholder.
+package Z;
+
+public class f {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI.
+package androidx.compose.foundation;
+
+public class BorderModifierNodeElement {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI.
+package androidx.compose.ui.draw;
+
+public class a_2 {
+}

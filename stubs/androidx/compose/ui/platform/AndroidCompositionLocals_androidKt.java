@@ -1,0 +1,5 @@
+// Stand-in for Compose UI.
+package androidx.compose.ui.platform;
+
+public class AndroidCompositionLocals_androidKt {
+}

@@ -1,0 +1,5 @@
+// Stand-in placeholder.
+package app.remember;
+
+public class RememberTracker {
+}

@@ -1,0 +1,5 @@
+// Stand-in placeholder.
+package composable;
+
+public class ComposableLambda {
+}

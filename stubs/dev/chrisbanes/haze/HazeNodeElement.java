@@ -1,0 +1,5 @@
+// Stand-in for Compose UI.
+package dev.chrisbanes.haze;
+
+public class HazeNodeElement {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI.
+package drawing;
+
+public class DrawLayer {
+}

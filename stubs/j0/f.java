@@ -1,0 +1,5 @@
+// Stand-in for Compose UI.
+package j0;
+
+public class f {
+}

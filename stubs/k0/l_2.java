@@ -1,0 +1,5 @@
+// Stand-in for Compose UI.
+package k0;
+
+public class l_2 {
+}

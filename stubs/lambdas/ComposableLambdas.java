@@ -1,0 +1,5 @@
+// Stand-in placeholder.
+package lambdas;
+
+public class ComposableLambdas {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI.
+package m0;
+
+public class h_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI.
+package modifier;
+
+public class ModifierCompanion {
+}

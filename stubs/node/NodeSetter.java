@@ -1,0 +1,5 @@
+// Stand-in for Compose UI.
+package node;
+
+public class NodeSetter {
+}

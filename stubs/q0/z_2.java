@@ -1,0 +1,5 @@
+// Stand-in for Compose UI.
+package q0;
+
+public class z_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in placeholder.
+package restart;
+
+public class ScreenRestarter {
+}

@@ -1,0 +1,5 @@
+// Stand-in placeholder.
+package runtime;
+
+public class CompositionLocalMap {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI.
+package textstyle;
+
+public class TextStyle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI.
+package transform;
+
+public class CanvasTransform {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI.
+package vector;
+
+public class BitmapHolder {
+}

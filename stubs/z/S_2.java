@@ -1,0 +1,5 @@
+// Stand-in for Compose UI.
+package z;
+
+public class S_2 {
+}
