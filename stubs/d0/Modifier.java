@@ -1,5 +1,5 @@
-// Stand-in for Compose UI.
+// Stand-in for Compose's Modifier under another name.
 package d0;
 
-public class Modifier {
+public interface Modifier extends q_2 {
 }

@@ -433,4 +433,29 @@ public abstract class ThemePalettes {
         // The second argument is x_2.c for every scheme.
         return new DerivedColors(orange.base, x_2.c, orange.container, orange.contrast, red.base, red.container, red.contrast, list);
     }
+
+    // Other names of the palette and fonts that readers use; set after the static block above.
+    public static final ActionCallbacks light = lightColors;
+
+    public static final Q0.m_2 headingFont = iconSet;
+
+    public static final Q0.m_2 bodyFont = iconSet;
+
+    public static final Q0.m_2 monospace = iconSet;
+
+    public static final fonts.FontFamily displayFont = iconSet;
+
+    public static final g4_2 typography = motionSpecs;
+
+    public static final AppColors current(p_2 composer) {
+        return currentScheme(composer);
+    }
+
+    public static final Q0.m_2 defaultFont() {
+        return iconSet;
+    }
+
+    public static final void appTheme(String theme, boolean amoledMode, a_2 content, p_2 composer, int changed) {
+        applyTheme(theme, amoledMode, content, composer, changed);
+    }
 }

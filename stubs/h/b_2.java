@@ -1,0 +1,6 @@
+// Stand-in for ActivityResultContracts.PickVisualMedia.ImageOnly (R8 name; a = the instance).
+package h;
+
+public final class b_2 {
+    public static final b_2 a = new b_2();
+}
