@@ -1,5 +1,8 @@
-// Stand-in for Compose UI.
+// Stand-in for an R8-outlined data-class hash step under an invented name.
 package C;
 
-public class HashMixer {
+public final class HashMixer {
+    public static int mixString(int hash, int multiplier, String s) {
+        return u_2.a(hash, multiplier, s);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI.
+// Stand-in for SupportSQLiteOpenHelper.Callback (R8 name); only passed on.
 package C;
 
 public class c0_2 {

@@ -1,5 +1,12 @@
-// Stand-in for Compose UI.
+// Stand-in for an R8 lambda group over the map view (kind 6: the map view itself); only built and returned.
 package C;
 
-public class y_2 {
+public final class y_2 {
+    public final Object view;
+    public final int kind;
+
+    public y_2(Object view, int kind) {
+        this.view = view;
+        this.kind = kind;
+    }
 }

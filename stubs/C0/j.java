@@ -1,5 +1,6 @@
-// Stand-in for Compose UI.
+// Stand-in for Compose's ComposeUiNode.Companion instance holder.
 package C0;
 
-public class j {
+public final class j {
+    public static final j b = new j();
 }

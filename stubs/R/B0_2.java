@@ -1,5 +1,5 @@
-// Stand-in placeholder.
+// Stand-in for Compose runtime's SlotWriter.
 package R;
 
-public class B0_2 {
+public final class B0_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in placeholder.
+// Stand-in for Compose's Composer under another name (see R.p_2).
 package R;
 
-public interface Composer {
+public class Composer extends p_2 {
 }

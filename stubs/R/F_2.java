@@ -1,5 +1,5 @@
-// Stand-in placeholder.
+// Stand-in for Compose's DisposableEffectScope.
 package R;
 
-public class F_2 {
+public final class F_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in placeholder.
+// Stand-in for Compose's MutableState (see R.X_2): joins the real androidx.compose.runtime.MutableState.
 package R;
 
-public interface MutableState {
+public interface MutableState<T> extends runtime.State<T>, androidx.compose.runtime.MutableState<T> {
 }

@@ -7,11 +7,17 @@ import java.util.function.Predicate;
 
 public final class ScreenTree {
     private final kotlin.jvm.functions.Function2<Object, Object, ?> content;
-    private final p_2 composer = new p_2();
+    private final p_2 composer = new runtime.Composer();
     private ScreenNode root;
 
     public ScreenTree(kotlin.jvm.functions.Function2<Object, Object, ?> root) {
+        this(root, null);
+    }
+
+    /** Composes root with context as the value of LocalContext. */
+    public ScreenTree(kotlin.jvm.functions.Function2<Object, Object, ?> root, android.content.Context context) {
         this.content = root;
+        composer.context = context;
         recompose();
     }
 

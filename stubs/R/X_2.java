@@ -1,5 +1,5 @@
-// Stand-in placeholder.
+// Stand-in for Compose's MutableState, the most derived of its names (runtime.MutableState, R.MutableState, the real one).
 package R;
 
-public interface X_2 {
+public interface X_2<T> extends runtime.MutableState<T> {
 }

@@ -1,5 +1,8 @@
-// Stand-in placeholder.
+// Stand-in for Compose's rememberComposableLambda.
 package Z;
 
-public class f {
+public final class f {
+    public static a_2 b(int key, Object block, R.p_2 composer) {
+        return new composable.ComposableLambda(key, block, true);
+    }
 }

@@ -13,6 +13,16 @@ public class h_2 implements Serializable {
         this.o = second;
     }
 
+    /** component1() */
+    public final Object a() {
+        return n;
+    }
+
+    /** component2() */
+    public final Object b() {
+        return o;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof h_2 && Objects.equals(n, ((h_2) other).n) && Objects.equals(o, ((h_2) other).o);

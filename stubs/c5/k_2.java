@@ -7,7 +7,7 @@ public final class k_2 {
 
     public static Throwable a(Object result) {
         if (result instanceof j) {
-            return ((j) result).a;
+            return ((j) result).exception;
         }
         return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }

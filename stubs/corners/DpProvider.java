@@ -1,5 +1,8 @@
-// Stand-in for Compose UI.
+// Stand-in for Compose's RoundedCornerShape(dp) under an invented name.
 package corners;
 
-public class DpProvider {
+public final class DpProvider {
+    public static RoundedShape rounded(int cornerDp) {
+        return new RoundedShape(cornerDp);
+    }
 }

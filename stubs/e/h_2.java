@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
 
-public class h_2 implements launcher.ActivityLauncher {
+public class h_2 implements activity.ActivityLauncher {
     public final M1.y_2 contract;
     public Object callback;
 

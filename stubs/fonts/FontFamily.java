@@ -1,5 +1,5 @@
-// Stand-in for Compose UI.
+// Stand-in for Compose's FontFamily under an invented name (the base of the font families).
 package fonts;
 
-public class FontFamily {
+public abstract class FontFamily {
 }

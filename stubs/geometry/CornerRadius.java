@@ -1,5 +1,8 @@
-// Stand-in for Compose UI.
+// Stand-in for Compose's CornerRadius(x, y) under an invented name (packed).
 package geometry;
 
-public class CornerRadius {
+public final class CornerRadius {
+    public static long of(float x, float y) {
+        return j0.Packing.pack(x, y);
+    }
 }

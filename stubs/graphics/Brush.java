@@ -1,5 +1,5 @@
-// Stand-in for Compose UI.
+// Stand-in for Compose's Brush under an invented name (the base of the brush stand-ins).
 package graphics;
 
-public class Brush {
+public abstract class Brush {
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI.
+// Stand-in for Compose's RectangleShape under an invented name.
 package graphics;
 
-public class GraphicsShapes {
+public final class GraphicsShapes {
+    public static final J4.b_2 RECTANGLE = k0.O_2.a;
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI.
+// Stand-in for Compose's Path under an invented name.
 package graphics;
 
-public class SvgPath {
+public class SvgPath extends androidx.compose.ui.graphics.Path {
 }

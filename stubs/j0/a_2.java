@@ -1,5 +1,12 @@
-// Stand-in for Compose UI.
+// Stand-in for Compose's Size helpers (b width, c height of a packed size).
 package j0;
 
-public class a_2 {
+public final class a_2 {
+    public static float b(long size) {
+        return Packing.first(size);
+    }
+
+    public static float c(long size) {
+        return Packing.second(size);
+    }
 }

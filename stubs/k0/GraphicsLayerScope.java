@@ -1,5 +1,5 @@
-// Stand-in for Compose UI.
+// Stand-in for Compose's GraphicsLayerScope under another name.
 package k0;
 
-public class GraphicsLayerScope {
+public interface GraphicsLayerScope extends S_2 {
 }

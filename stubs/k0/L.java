@@ -1,5 +1,5 @@
-// Stand-in for Compose UI.
+// Stand-in for Compose's Outline.
 package k0;
 
-public class L {
+public abstract class L {
 }

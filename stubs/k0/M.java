@@ -1,5 +1,5 @@
-// Stand-in for Compose UI.
+// Stand-in for Compose's Path (drawing does nothing, so a path only keeps its Android path).
 package k0;
 
-public class M {
+public class M extends graphics.SvgPath {
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose UI.
+// Stand-in for Compose's AndroidPathEffect (wraps an Android path effect).
 package k0;
 
-public class k_2 {
+public final class k_2 extends graphics.PathEffect {
+    public k_2(android.graphics.PathEffect effect) {
+        super(effect);
+    }
 }

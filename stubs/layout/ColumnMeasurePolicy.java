@@ -1,5 +1,5 @@
-// Stand-in for Compose UI.
+// Stand-in for Compose's ColumnMeasurePolicy under an invented name.
 package layout;
 
-public class ColumnMeasurePolicy {
+public class ColumnMeasurePolicy extends z.u_2 {
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose UI.
+// Stand-in for Compose's MeasurePolicy under an invented name.
 package layout;
 
-public class MeasurePolicy {
+public class MeasurePolicy extends A0.G_2 {
+    public MeasurePolicy(String kind) {
+        super(kind);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI.
+// Stand-in for Compose's RowMeasurePolicy under an invented name.
 package layout;
 
-public class RowMeasurePolicy {
+public class RowMeasurePolicy extends z.S_2 {
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose UI.
+// Stand-in for Compose's RowScope.weight under an invented name.
 package layout;
 
-public class RowWeights {
+public final class RowWeights {
+    public static ui.Modifier weight(float weight) {
+        return z.T_2.a(weight);
+    }
 }

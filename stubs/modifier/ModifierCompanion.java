@@ -1,5 +1,6 @@
-// Stand-in for Compose UI.
+// Stand-in for Compose's Modifier.Companion under an invented name.
 package modifier;
 
-public class ModifierCompanion {
+public final class ModifierCompanion extends d0.n_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI.
+// Stand-in for Compose's ComposeUiNode constructor under an invented name.
 package node;
 
-public class Factory {
+public interface Factory extends C0.n_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI.
+// Stand-in for Compose's ComposeUiNode setters under an invented name.
 package node;
 
-public class NodeSetter {
+public interface NodeSetter extends Setter {
 }

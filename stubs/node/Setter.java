@@ -1,5 +1,5 @@
-// Stand-in for Compose UI.
+// Stand-in for Compose's ComposeUiNode setters under an invented name.
 package node;
 
-public class Setter {
+public interface Setter extends C0.h_2 {
 }

@@ -1,12 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its R8 package, called by invoke().
+// Stand-in for kotlin.jvm.functions.Function0 under its R8 package, called by invoke() (members in o5.a_2).
 package o5;
 
-public interface Function0<R> extends a_2<R> {
+public interface Function0 extends a_2 {
     @Override
-    R invoke();
+    Object invoke();
 
     @Override
-    default R a() {
+    default Object a() {
         return invoke();
     }
 }

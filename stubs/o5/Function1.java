@@ -1,12 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its R8 package, called by invoke().
+// Stand-in for kotlin.jvm.functions.Function1 under its R8 package, called by invoke() (members in o5.c_2).
 package o5;
 
-public interface Function1<P1, R> extends c_2<P1, R> {
+public interface Function1 extends c_2 {
     @Override
-    R invoke(P1 p1);
+    Object invoke(Object p1);
 
     @Override
-    default R e(P1 p1) {
+    default Object e(Object p1) {
         return invoke(p1);
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its R8 package, called by invoke().
+// Stand-in for kotlin.jvm.functions.Function2 under its R8 package, called by invoke() (members in o5.e_2).
 package o5;
 
-public interface Function2<P1, P2, R> extends e_2<P1, P2, R> {
+public interface Function2 extends e_2 {
     @Override
-    R invoke(P1 p1, P2 p2);
+    Object invoke(Object p1, Object p2);
 
     @Override
-    default R d(P1 p1, P2 p2) {
+    default Object d(Object p1, Object p2) {
         return invoke(p1, p2);
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for Kotlin's (P1) -> R function type (kotlin.jvm.functions.Function1).
+// Stand-in for Kotlin's (P1) -> R function type (kotlin.jvm.functions.Function1), called by e().
 package o5;
 
-public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, c5.c_2<R> {
-    R e(P1 p1);
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, c5.c_2 {
+    Object e(Object p1);
 
     @Override
-    default R invoke(P1 p1) {
+    default Object invoke(Object p1) {
         return e(p1);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI.
+// Stand-in for Compose's VectorKt (a = DefaultFillType, NonZero).
 package q0;
 
-public class G_2 {
+public final class G_2 {
+    public static final int a = 0;
 }

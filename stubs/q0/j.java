@@ -1,5 +1,11 @@
-// Stand-in for Compose UI.
+// Stand-in for Compose's PathNode.Close (c the instance).
 package q0;
 
-public class j {
+public final class j {
+    public static final j c = new j();
+
+    @Override
+    public String toString() {
+        return "Z";
+    }
 }

@@ -1,5 +1,15 @@
-// Stand-in for Compose UI.
+// Stand-in for Compose's PathNode.VerticalTo.
 package q0;
 
-public class z_2 {
+public final class z_2 {
+    public final float y;
+
+    public z_2(float y) {
+        this.y = y;
+    }
+
+    @Override
+    public String toString() {
+        return "V " + y;
+    }
 }

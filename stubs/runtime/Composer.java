@@ -1,5 +1,5 @@
-// Stand-in placeholder.
+// Stand-in for Compose's Composer under another name (see R.p_2); the one composer instance is of this class.
 package runtime;
 
-public interface Composer {
+public class Composer extends R.Composer {
 }

@@ -1,5 +1,5 @@
-// Stand-in placeholder.
+// Stand-in for Compose's CompositionLocal type (implemented by R.R0_2).
 package runtime;
 
-public class CompositionLocal {
+public interface CompositionLocal {
 }

@@ -1,5 +1,5 @@
-// Stand-in placeholder.
+// Stand-in for Compose's CompositionLocalMap type (implemented by R.h0_2).
 package runtime;
 
-public class CompositionLocalMap {
+public interface CompositionLocalMap {
 }

@@ -1,5 +1,8 @@
-// Stand-in placeholder.
+// Stand-in for Compose's MutableIntState (see R.b0_2).
 package runtime;
 
 public interface Counter {
+    int getRequestCount();
+
+    void setRequestCount(int value);
 }

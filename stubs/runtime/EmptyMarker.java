@@ -1,5 +1,5 @@
-// Stand-in placeholder.
+// Stand-in for Compose's Composer.Empty marker type (implemented by R.Q_2).
 package runtime;
 
-public class EmptyMarker {
+public interface EmptyMarker {
 }

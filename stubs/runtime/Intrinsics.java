@@ -1,5 +1,11 @@
-// Stand-in placeholder.
+// Stand-in for kotlin.jvm.internal.Intrinsics under another name (see p5.i_2).
 package runtime;
 
-public class Intrinsics {
+public final class Intrinsics extends p5.i_2 {
+    private Intrinsics() {
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        e(value, paramName);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in placeholder.
+// Stand-in for Compose's MutableState (see R.X_2).
 package runtime;
 
-public interface MutableState {
+public interface MutableState<T> extends R.MutableState<T> {
 }

@@ -1,5 +1,6 @@
-// Stand-in placeholder.
+// Stand-in for Compose's structuralEqualityPolicy().
 package runtime;
 
-public class SnapshotPolicies {
+public final class SnapshotPolicies {
+    public static final androidx.compose.runtime.SnapshotMutationPolicy structural = R.Q_2.s;
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI.
+// Stand-in for Compose's Shape under an invented name.
 package shape;
 
-public class Shape {
+public interface Shape extends shapes.Shape {
 }

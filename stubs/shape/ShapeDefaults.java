@@ -1,5 +1,6 @@
-// Stand-in for Compose UI.
+// Stand-in for Compose's CircleShape under an invented name.
 package shape;
 
-public class ShapeDefaults {
+public final class ShapeDefaults {
+    public static final Shape CIRCLE = F.e_2.a;
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI.
+// Stand-in for Compose's Size helpers under an invented name.
 package sizes;
 
-public class SizeMath {
+public final class SizeMath extends geometry.SizeMath {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI.
+// Stand-in for Compose's DrawTransform under an invented name.
 package transform;
 
-public class CanvasTransform {
+public class CanvasTransform extends canvas.CanvasTransform {
 }

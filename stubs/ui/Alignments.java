@@ -1,5 +1,7 @@
-// Stand-in for Compose UI.
+// Stand-in for Compose's Alignment.Companion under an invented name.
 package ui;
 
-public class Alignments {
+public final class Alignments {
+    public static final HorizontalAlignment start = new HorizontalAlignment(-1);
+    public static final VerticalAlignment centerVertically = new VerticalAlignment(0);
 }

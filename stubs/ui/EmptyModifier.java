@@ -1,5 +1,6 @@
-// Stand-in for Compose UI.
+// Stand-in for Compose's Modifier.Companion under an invented name.
 package ui;
 
-public class EmptyModifier {
+public final class EmptyModifier extends d0.n_2 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose UI.
+// Stand-in for Compose's Alignment.Horizontal under an invented name.
 package ui;
 
-public class HorizontalAlignment {
+public class HorizontalAlignment extends d0.g_2 {
+    public HorizontalAlignment(float bias) {
+        super(bias);
+    }
 }

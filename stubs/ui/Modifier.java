@@ -1,5 +1,5 @@
-// Stand-in for Compose UI.
+// Stand-in for Compose's Modifier under an invented name (the type every modifier stand-in implements).
 package ui;
 
-public class Modifier {
+public interface Modifier extends d0.Modifier {
 }

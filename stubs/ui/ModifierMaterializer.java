@@ -1,5 +1,8 @@
-// Stand-in for Compose UI.
+// Stand-in for Compose's materializeModifier under an invented name.
 package ui;
 
-public class ModifierMaterializer {
+public final class ModifierMaterializer {
+    public static Modifier materialize(Object composer, Modifier modifier) {
+        return modifier;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose UI.
+// Stand-in for Compose's Alignment.Vertical under an invented name.
 package ui;
 
-public class VerticalAlignment {
+public class VerticalAlignment extends d0.h_2 {
+    public VerticalAlignment(float bias) {
+        super(bias);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose UI.
+// Stand-in for Compose's PaddingValues.
 package z;
 
-public class L {
+public interface L {
+    float b();   // bottom
+
+    float c();   // top
 }

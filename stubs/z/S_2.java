@@ -1,5 +1,8 @@
-// Stand-in for Compose UI.
+// Stand-in for Compose's RowMeasurePolicy.
 package z;
 
-public class S_2 {
+public class S_2 extends A0.G_2 {
+    public S_2() {
+        super("Row");
+    }
 }

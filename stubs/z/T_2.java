@@ -1,5 +1,8 @@
-// Stand-in for Compose UI.
+// Stand-in for Compose's RowScope.weight (LayoutWeightElement on the empty modifier).
 package z;
 
-public class T_2 {
+public final class T_2 {
+    public static ui.Modifier a(float weight) {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, true);
+    }
 }

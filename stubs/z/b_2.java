@@ -1,5 +1,8 @@
-// Stand-in for Compose UI.
+// Stand-in for Compose's Arrangement.Horizontal; its static e is WindowInsetsHolder.current.
 package z;
 
-public class b_2 {
+public interface b_2 {
+    static Z_2 e(R.p_2 composer) {
+        return Z_2.current;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI.
+// Stand-in for Compose's Arrangement.Vertical.
 package z;
 
-public class d_2 {
+public interface d_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI.
+// Stand-in for Compose's BoxScope.
 package z;
 
-public class r_2 {
+public interface r_2 {
 }

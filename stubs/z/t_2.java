@@ -1,5 +1,8 @@
-// Stand-in for Compose UI.
+// Stand-in for Compose's ColumnKt (columnMeasurePolicy).
 package z;
 
-public class t_2 {
+public final class t_2 {
+    public static u_2 a(d_2 verticalArrangement, d0.g_2 horizontalAlignment, R.p_2 composer, int changed) {
+        return new u_2();
+    }
 }

@@ -20,6 +20,13 @@ public class ComponentActivity extends android.app.Activity {
     private R.ScreenTree screenTree;
     private final HashMap<Integer, e.h_2> pending = new HashMap<>();
     private int nextRequestCode = 1000;
+    private final java.util.ArrayList<BackCallback> backCallbacks = new java.util.ArrayList<>();
+
+    /** A back handler of the content (BackHandler): the last enabled one gets the back press. */
+    public static final class BackCallback {
+        public kotlin.jvm.functions.Function0<?> onBack;
+        public boolean enabled;
+    }
 
     /** The activity most recently created and not yet destroyed; launchers start from it. */
     public static ComponentActivity current() {
@@ -61,11 +68,33 @@ public class ComponentActivity extends android.app.Activity {
 
     /** setContent: composes the root at once into the screen tree. */
     public void setContent(kotlin.jvm.functions.Function2<Object, Object, ?> root) {
-        screenTree = new R.ScreenTree(root);
+        screenTree = new R.ScreenTree(root, this);
     }
 
     public R.ScreenTree getScreenTree() {
         return screenTree;
+    }
+
+    public void addBackCallback(BackCallback callback) {
+        backCallbacks.add(callback);
+    }
+
+    public void removeBackCallback(BackCallback callback) {
+        backCallbacks.remove(callback);
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            BackCallback callback = backCallbacks.get(i);
+            if (callback.enabled) {
+                callback.onBack.invoke();
+                if (screenTree != null) screenTree.recompose();
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     /** Starts the launcher's intent for a result; the result goes back to the launcher. */

@@ -1,5 +1,6 @@
-// Stand-in placeholder.
+// Stand-in for Compose runtime's Applier: the node being applied to.
 package app.nodes;
 
-public class NodeApplier {
+public interface NodeApplier {
+    Object getCurrent();
 }

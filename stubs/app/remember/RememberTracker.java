@@ -1,5 +1,5 @@
-// Stand-in placeholder.
+// Stand-in for Compose runtime's RememberManager.
 package app.remember;
 
-public class RememberTracker {
+public interface RememberTracker {
 }

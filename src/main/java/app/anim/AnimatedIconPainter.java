@@ -2,9 +2,9 @@ package app.anim;
 
 import canvas.CanvasTransform;
 import collections.ArrayFactory;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.render.result.Pair;
-import app.render.result.Unit;
+import kotlin.Unit;
 import drawing.DrawLayer;
 import drawscope.DrawScopeCanvas;
 import drawscope.Stroke;

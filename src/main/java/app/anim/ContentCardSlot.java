@@ -143,7 +143,7 @@ public final class ContentCardSlot implements o5.Function3 {
             if (this.starred) {
                 z.c_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, 4));
                 L0.I_2 starStyle = ((g4_2) composer.k(typographyLocal)).l;
-                long starColor = palette.highlight.color;
+                long starColor = palette.highlight;
                 composer.X(-1027414480);
                 // The semantics lambda is created on first composition and cached, so later
                 // recompositions reuse the same instance.
@@ -226,6 +226,6 @@ public final class ContentCardSlot implements o5.Function3 {
             I1_2.b(F2_2.a(), null, androidx.compose.foundation.layout.c_2.n(modifier, 22), palette.iconColor, composer, 432, 0);
             composer.p(true);
         }
-        return app.render.result.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class HeaderBar implements o5.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        app.render.result.Unit unit = app.render.result.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ActionCallbacks palette = this.palette;
         switch (this.mode) {
             case 0:

@@ -26,7 +26,7 @@ public final class IconCanvasLambda implements o5.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        app.render.result.Unit unit = app.render.result.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 A0.N_2 placementScope = (A0.N_2) obj;

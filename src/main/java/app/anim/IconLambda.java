@@ -18,6 +18,12 @@ public final class IconLambda implements Function2 {
         this.size = f;
     }
 
+    /** The indexed icon lambdas: 18 the select field's arrow, 19 the backup row, 28 the setup row. */
+    public IconLambda(int index, app.theme.ActionCallbacks palette) {
+        this(m4.Icons.get(index == 18 ? "Filled.ArrowDropDown" : index == 19 ? "Filled.Backup" : "Filled.Settings"),
+                index == 19 ? palette.green : palette.blue, 0.0f, 0);
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedBits) {
         R.p_2 composer = (R.p_2) composerArg;

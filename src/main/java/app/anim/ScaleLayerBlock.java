@@ -26,13 +26,13 @@ public final class ScaleLayerBlock implements o5.Function1 {
                 layerScope.i(((Number) this.scale.getValue()).floatValue());
                 // When not pressed, alpha is always 1.0 in both modes.
                 layerScope.a(((Boolean) this.pressed.getValue()).booleanValue() ? 0.82f : 1.0f);
-                return app.render.result.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 k0.S_2 layerScope2 = (k0.S_2) obj;
                 layerScope2.h(((Number) this.scale.getValue()).floatValue());
                 layerScope2.i(((Number) this.scale.getValue()).floatValue());
                 layerScope2.a(((Boolean) this.pressed.getValue()).booleanValue() ? 0.88f : 1.0f);
-                return app.render.result.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.anim;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import o5.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.screens.r4_2;

@@ -21,7 +21,7 @@ public final class StateSyncJob extends i5.j implements o5.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         StateSyncJob stateSyncJob = (StateSyncJob) i((g5.Continuation) obj2, obj);
-        app.render.result.Unit unit = app.render.result.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         stateSyncJob.k(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class StateSyncJob extends i5.j implements o5.Function2 {
         // state must hold a Boolean or null. Any other type throws ClassCastException here.
         Boolean value = (Boolean) this.state.getValue();
         this.owner.mutableState.setValue(value);
-        return app.render.result.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

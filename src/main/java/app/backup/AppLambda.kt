@@ -39,22 +39,22 @@ class AppLambda(@JvmField val id: Int) : Lambda<Any?>(1), (Any?) -> Any? {
         0 -> {
             val record = p1 as Record
             // Ids 0 to 3 filter records by an exact string value of one field.
-            record.matches("archived" to "true")
+            record.withFields("archived" to "true")
         }
 
         1 -> {
             val record = p1 as Record
-            record.matches("archived" to "false")
+            record.withFields("archived" to "false")
         }
 
         2 -> {
             val record = p1 as Record
-            record.matches("status" to "Upcoming")
+            record.withFields("status" to "Upcoming")
         }
 
         3 -> {
             val record = p1 as Record
-            record.matches("status" to "Completed")
+            record.withFields("status" to "Completed")
         }
 
         4 -> {
@@ -71,12 +71,12 @@ class AppLambda(@JvmField val id: Int) : Lambda<Any?>(1), (Any?) -> Any? {
 
         6 -> {
             val it = p1 as Pair<*, *>
-            (it.first as Record).field("date")
+            (it.first as Record).getString("date")
         }
 
         7 -> {
             val it = p1 as Pair<*, *>
-            val time = (it.first as Record).field("time")
+            val time = (it.first as Record).getString("time")
             // Missing times sort last.
             if (!time.isBlank()) time else "99:99"
         }
@@ -128,7 +128,7 @@ class AppLambda(@JvmField val id: Int) : Lambda<Any?>(1), (Any?) -> Any? {
 
         14 -> {
             val it = p1 as Pair<*, *>
-            HomeScreen.eventTitle(it.first as ClientEvent)
+            HomeScreen.entryKey(it.first as ClientEvent)
         }
 
         15 -> {
@@ -208,7 +208,7 @@ class AppLambda(@JvmField val id: Int) : Lambda<Any?>(1), (Any?) -> Any? {
             val stemColor = Color(0xFF3F4D47)
             // Multiplying by density turns 2.5 into pixels, so the stroke looks the same on every
             // screen.
-            scope.drawPath(stem, stemColor, style = Stroke(width = scope.density * 2.5f))
+            scope.drawPath(stem, stemColor, 1f, Stroke(scope.density * 2.5f))
             // Two leaves per step along the stem, shrinking towards the tip.
             for (index in 1 until 10) {
                 val step = index.toFloat()

@@ -32,6 +32,15 @@ public final class AppState {
         this.loaded = loaded;
     }
 
+    public AppState() {
+        this(new Workspace(), new Settings2(3, null, false), d5.w_2.n, d5.y_2.n, false, false);
+    }
+
+    public static AppState copy$default(AppState appState, Workspace data, Settings2 settings, List activity, Set dismissed,
+            int mask) {
+        return copy(appState, data, settings, activity, dismissed, mask);
+    }
+
     // Each set bit in mask keeps the current value instead of the given one.
     public static AppState copy(AppState appState, Workspace data, Settings2 settings, List activity, Set dismissed,
             int mask) {

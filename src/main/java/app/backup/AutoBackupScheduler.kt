@@ -4,6 +4,8 @@ import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
 import app.billing.CrmCatalog
+import app.billing.Feature
+import app.billing.FeaturePreset
 import app.billing.PersistedState
 import app.billing.Settings2
 import app.billing.SyncManager
@@ -28,32 +30,32 @@ class AutoBackupScheduler(private val viewModel: SalesViewModel) {
         // When the state was not restored, feature flags come from the first preset. The pass is
         // single and in catalog order: a dependency's own dependencies are added only if it comes
         // after the feature that enabled it.
-        val effective: Settings2 = if (persisted.restored) saved else {
+        val effective: Settings2 = if (persisted.onboarded) saved else {
             // Features of the first preset, plus everything an enabled feature depends on.
-            val enabled = (CrmCatalog.presets.firstOrNull()?.featureIds ?: emptySet()).toMutableSet()
-            for (feature in CrmCatalog.features) {
+            val enabled = ((CrmCatalog.presets.firstOrNull() as FeaturePreset?)?.modules ?: emptySet<String>()).toMutableSet()
+            for (feature in CrmCatalog.modules as List<Feature>) {
                 if (feature.id in enabled) enabled.addAll(feature.dependencies)
             }
             // Every catalog feature gets an explicit flag. Ids outside the catalog are dropped.
-            saved.copy(features = CrmCatalog.features.associate { it.id to (it.id in enabled) })
+            saved.copy(features = (CrmCatalog.modules as List<Feature>).associate { it.id to (it.id in enabled) })
         }
         viewModel.uiState.value = AppState(
-            persisted.user,
+            persisted.data,
             effective,
-            persisted.records,
-            persisted.profile,
+            persisted.activity,
+            persisted.dismissed,
             msg != null,
             true,
         )
         // A first sync runs only for fresh state that loaded without an error.
-        if (!persisted.restored && msg == null) viewModel.scheduleSync()
+        if (!persisted.onboarded && msg == null) viewModel.scheduleSync()
         if (msg != null) viewModel.showMessage(msg, false)
         // Shortcut failures are ignored so startup continues.
         runCatching { AppShortcuts.sync(viewModel.app(), saved.language) }
         // (Re)schedule the daily auto-backup per the saved backup settings.
         runCatching {
             val wm = WorkManager.getInstance(viewModel.app())
-            if (saved.autoBackup && saved.backupUri.isNotBlank())
+            if (saved.autoBackup && saved.backupFolder.isNotBlank())
                 // Both branches use the name "auto-backup", so turning the setting off cancels the
                 // same job. UPDATE changes an existing job instead of adding a second one.
                 wm.enqueueUniquePeriodicWork(

@@ -25,7 +25,7 @@ import java.util.Set;
  * Runs one action chosen by kind against target. Each kind casts target to its own type, so a
  * mismatched pair throws ClassCastException.
  */
-public final class CleanupAction implements o5.a_2 {
+public class CleanupAction implements o5.a_2 {
     public final int kind;
 
     public final Object target;
@@ -61,7 +61,7 @@ public final class CleanupAction implements o5.a_2 {
                 DispatchAction dispatchAction = (DispatchAction) obj;
                 // A null action is allowed and simply skipped.
                 if (dispatchAction != null) {
-                    dispatchAction.run();
+                    dispatchAction.invoke();
                 }
                 result = unit;
                 break;

@@ -7,10 +7,10 @@ import com.jash.tordevan.SalesWidget;
 
 import java.io.File;
 
-import app.render.result.Unit;
+import kotlin.Unit;
 import g5.Continuation;
 import i5.SuspendLambda;
-import m5.FilesKt;
+import kotlin.io.FilesKt;
 import app.screens.ResultKt;
 import o5.Function2;
 import z5.CoroutineScope;

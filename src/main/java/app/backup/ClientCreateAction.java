@@ -14,7 +14,7 @@ import java.util.List;
  * Variant 0 adds a record to a module, variant 1 adds a follow-up, and any other variant writes a
  * client's location.
  */
-public final class ClientCreateAction implements o5.c_2 {
+public class ClientCreateAction implements o5.c_2 {
     // Selects which of the merged callbacks this instance runs.
     public final int variant;
     public final SalesViewModel viewModel;

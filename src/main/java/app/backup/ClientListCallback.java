@@ -61,8 +61,8 @@ public final class ClientListCallback implements Function1 {
                 boolean matches;
                 // True only for a selection event whose id equals this client's id. Any other
                 // event type gives false.
-                if (it instanceof ClientSelectedEvent) {
-                    ClientSelectedEvent selected = (ClientSelectedEvent) it;
+                if (it instanceof Detail) {
+                    Detail selected = (Detail) it;
                     String id = this.client.getId();
                     if (Intrinsics.areEqual(selected.id, id)) {
                         matches = true;
@@ -110,8 +110,8 @@ public final class ClientListCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(it2, "it");
                 boolean matches2;
                 // This is the same test as case 1.
-                if (it2 instanceof ClientSelectedEvent) {
-                    ClientSelectedEvent selected2 = (ClientSelectedEvent) it2;
+                if (it2 instanceof Detail) {
+                    Detail selected2 = (Detail) it2;
                     String id2 = this.client.getId();
                     if (Intrinsics.areEqual(selected2.id, id2)) {
                         matches2 = true;

@@ -43,8 +43,8 @@ import java.util.List;
 import java.util.Map;
 
 import app.screens.DashboardHelper;
-import helpers.ErrorResult;
-import helpers.LocationMath;
+import app.screens.GeoUtils;
+import app.screens.ResultKt;
 import app.screens.RouteScreenKt;
 import app.screens.ScanCardScreens;
 
@@ -53,7 +53,7 @@ import app.screens.ScanCardScreens;
  * slots hold that branch's captured values, so each constructor must fill the slots in the order
  * its branch casts them.
  */
-public final class ClientScreenActions implements o5.c_2 {
+public class ClientScreenActions implements o5.c_2 {
     // Selects which of the merged callbacks this instance runs.
     public final int variant;
     public final Object second;
@@ -224,9 +224,9 @@ public final class ClientScreenActions implements o5.c_2 {
                     if (currentLocation != null) {
                         Record record5 = agencyRecord.record;
                         if (record5 != null) {
-                            c5.h_2 recordLocation = LocationMath.parseLocation(RouteScreenKt.latestLocation(workspace3, record5));
+                            c5.h_2 recordLocation = GeoUtils.parseLatLng(RouteScreenKt.latestLocation(workspace3, record5));
                             if (recordLocation != null) {
-                                distance = LocationMath.distanceBetween(currentLocation, recordLocation);
+                                distance = GeoUtils.distanceKm(currentLocation, recordLocation);
                             }
                         }
                     }
@@ -243,7 +243,7 @@ public final class ClientScreenActions implements o5.c_2 {
                             m5.j.a(file2, file);
                             file2.delete();
                         } catch (Throwable th) {
-                            ErrorResult.failure(th);
+                            ResultKt.createFailure(th);
                         }
                         // The counter and message run after the copy attempt. The counter state
                         // must hold a Number.
@@ -313,7 +313,7 @@ public final class ClientScreenActions implements o5.c_2 {
             case 9:
                 p5.i_2.e((ExportSettings) obj, "$this$GroupedSection");
 
-                for (Feature feature : CrmCatalog.modules) {
+                for (Feature feature : (java.util.List<Feature>) CrmCatalog.modules) {
                     if (!d5.G_2.d(new String[]{"dashboard", "b2b"}).contains(feature.id)) {
                         ((ExportSettings) obj).item(UiComponentsKt.ChipHeight, new Z.a_2(-396190473, new ActionContent(feature, (ActionCallbacks) second, (Settings2) third, (SalesViewModel) first, (X_2) fourth), true));
                     }
@@ -357,7 +357,7 @@ public final class ClientScreenActions implements o5.c_2 {
             default:
                 p5.i_2.e((ExportSettings) obj, "$this$GroupedSection");
 
-                for (String clientName : (List<String>) ((MonthlyReport) first).sections) {
+                for (String clientName : (List<String>) ((MonthlyReport) first).accountsOpened) {
                     Iterator it = ((Workspace) second).clients.iterator();
                     Object match;
                     do {

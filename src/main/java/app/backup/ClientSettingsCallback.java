@@ -31,7 +31,7 @@ import java.util.Set;
  * One callback object serving several settings actions. caseIndex picks the branch, and input must
  * be the type that branch casts to, or the cast throws ClassCastException.
  */
-public final class ClientSettingsCallback implements Function1 {
+public class ClientSettingsCallback implements Function1 {
     public final int caseIndex;
     public final SalesViewModel viewModel;
 
@@ -138,7 +138,7 @@ public final class ClientSettingsCallback implements Function1 {
                     // false.
                     do {
                         value3 = vm.uiState.getValue();
-                    } while (!vm.uiState.i(value3, AppState.copy((AppState) value3,
+                    } while (!vm.uiState.compareAndSet(value3, AppState.copy((AppState) value3,
                             null, updated, null, null, 125)));
                     vm.scheduleSync();
                 }
@@ -176,7 +176,7 @@ public final class ClientSettingsCallback implements Function1 {
                     dismissed = new LinkedHashSet<>(MapsKt.mapCapacity(current.size() + 1));
                     dismissed.addAll((Collection) current);
                     dismissed.add(id2);
-                } while (!vm.uiState.i(value4, AppState.copy(state,
+                } while (!vm.uiState.compareAndSet(value4, AppState.copy(state,
                         null, null, null, dismissed, 119)));
                 vm.scheduleSync();
                 vm.showMessage("Follow-up notification cleared.", false);

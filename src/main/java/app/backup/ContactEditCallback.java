@@ -50,7 +50,7 @@ public final class ContactEditCallback implements Function1 {
 
                 // Every record in the clientId list whose id equals the client's is dropped; the
                 // rest keep their order.
-                Iterable linked = workspace.getRecords(this.clientId);
+                Iterable linked = workspace.recordsFor(this.clientId);
                 ArrayList existing = new ArrayList();
                 Iterator iterator = linked.iterator();
                 while (iterator.hasNext()) {

@@ -2,7 +2,7 @@ package app.backup;
 
 import app.billing.FormField;
 import app.billing.Profile;
-import app.billing.Settings;
+import app.billing.Settings2;
 import app.billing.Workspace;
 
 import app.credit.SkyPalette;
@@ -46,7 +46,7 @@ import o5.c_2;
 import p5.i_2;
 
 /** Single-argument function whose behaviour is selected by {@code kind}. */
-public final class LambdaDispatcher implements c_2 {
+public class LambdaDispatcher implements c_2 {
     public final Object captured;
     public final int kind;
 
@@ -73,23 +73,23 @@ public final class LambdaDispatcher implements c_2 {
 			    return AppState.copy$default(s, null, null, null, plus, 119);
 
 		    case 1:
-			    Settings it = (Settings) obj;
+			    Settings2 it = (Settings2) obj;
 			    i_2.e(it, "it");
 			    // The captured Uri is kept as its string form.
 			    String uri = ((Uri) this.captured).toString();
 			    i_2.d(uri, "toString(...)");
-			    return Settings.copy$default(it, null, null, null, false, true, uri, 0, 0, 3711);
+			    return Settings2.copy$default(it, null, null, null, false, true, uri, 0, 0, 3711);
 
 		    case 2:
 			    AppState s13 = (AppState) obj;
 			    i_2.e(s13, "s");
 			    Workspace workspace = s13.data;
 			    Workspace workspace2 = new Workspace(workspace.templates, workspace.products, 127);
-			    Settings settings = s13.settings;
-			    Settings settings2 = (Settings) this.captured;
+			    Settings2 settings = s13.settings;
+			    Settings2 settings2 = (Settings2) this.captured;
 			    // Visit and account goals come from the captured Settings, while the profile is
 			    // replaced with a fresh Profile.
-			    return AppState.copy$default(s13, workspace2, Settings.copy$default(settings, null, null, new Profile(null, null, null, null, null, 63), false, false, null, settings2.visitGoal, settings2.accountGoal, 2527), w_2.n, y_2.n, 112);
+			    return AppState.copy$default(s13, workspace2, Settings2.copy$default(settings, null, null, new Profile(null, null, null, null, null, 63), false, false, null, settings2.visitGoal, settings2.accountGoal, 2527), w_2.n, y_2.n, 112);
 
 		    case 3:
 			    // The argument is not used; the captured callback always receives false.

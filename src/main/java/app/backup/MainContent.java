@@ -102,7 +102,7 @@ public final class MainContent implements o5.e_2 {
                         composer.p(false);
                         // The value held here picks which of the three branches below is drawn.
                         X_2 pendingCount = (X_2) g4_2.b(keys, null, initialValue, composer, 3072, 6);
-                        boolean syncEnabled = SyncManager.enabled;
+                        boolean syncEnabled = SyncManager.syncEnabled;
                         Q0_2 accountState = (X_2) argument1;
                         // The backup prompt needs all three conditions: sync on, no account, and a
                         // count below zero. With sync on, no account and a count of zero or more,
@@ -144,7 +144,7 @@ public final class MainContent implements o5.e_2 {
                             composer.p(false);
                             DialogsKt.backupPrompt(onRetry, onBackupNow, onContinueWithoutBackup, composer, 0);
                             composer.p(false);
-                        } else if (SyncManager.enabled && (Account) accountState.getValue() == null) {
+                        } else if (SyncManager.syncEnabled && (Account) accountState.getValue() == null) {
                             composer.X(-207434019);
                             composer.V(1101773158, ((Number) pendingCount.getValue()).intValue());
                             // The count is read once per pass and handed to the prompt as a plain
@@ -180,7 +180,7 @@ public final class MainContent implements o5.e_2 {
                             }
                             o5.a_2 onCleanup = (o5.a_2) cachedCleanup;
                             composer.p(false);
-                            HomeScreen.content(viewModel, onCleanup, composer, 0);
+                            HomeScreen.renderContent(viewModel, onCleanup, composer, 0);
                             composer.p(false);
                         }
                         // This runs after whichever branch was taken, in every pass that isn't
@@ -196,14 +196,14 @@ public final class MainContent implements o5.e_2 {
                         composer.R();
                     } else {
                         ActivityItem item = (ActivityItem) argument0;
-                        String title = item.title;
+                        String title = item.label;
                         String detail = item.detail;
                         // When x5.h_2.t reports true for detail, argument1 is shown in its place.
                         // For example, an item with an empty detail may take the caller's fallback
                         // text.
                         String subtitle = x5.h_2.t(detail) ? (String) argument1 : detail;
-                        DateTimeFormatter formatter = DateUtils.DISPLAY_FORMAT;
-                        UiComponentsKt.settingRow(title, null, subtitle, null, DateUtils.formatDate(item.timestamp), null,
+                        DateTimeFormatter formatter = DateUtils.longFormatter;
+                        UiComponentsKt.settingRow(title, null, subtitle, null, DateUtils.formatDate(item.createdAt), null,
                                 false, false, false, null, null, composer, 0, 0, 4074);
                     }
                     return unit;
@@ -315,7 +315,7 @@ public final class MainContent implements o5.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                         composer.R();
                     } else {
-                        String key = ((Feature) argument0).key;
+                        String key = ((Feature) argument0).id;
                         ActionCallbacks palette = (ActionCallbacks) argument1;
                         // A null key throws NullPointerException from the string switch. Any key
                         // other than the three below falls through to the default icon after the

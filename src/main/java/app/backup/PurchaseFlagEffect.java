@@ -38,7 +38,7 @@ public final class PurchaseFlagEffect implements o5.c_2 {
                 d.E_2 barStyle = this.flag ? new d.E_2(0, 0, 2, d.D_2.q) : new d.E_2(0, 0, 1, d.D_2.r);
                 MainActivity mainActivity = (MainActivity) this.payload;
                 d.n_2.a(mainActivity, barStyle, barStyle);
-                return new DisposableResult(0);
+                return new EmptyCallback(0);
             default:
                 Settings2 settings2 = (Settings2) obj;
                 p5.i_2.e(settings2, "cur");

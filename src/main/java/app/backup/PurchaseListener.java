@@ -21,7 +21,7 @@ public final class PurchaseListener implements m1.d_2 {
     @Override // m1.d_2
     public final boolean a() {
         int placeholder = MainActivity.placeholder;
-        return !((UiState) ((S_2) ((MainViewModel) this.activity.viewModel$delegate.getValue()).state.n).getValue()).loaded;
+        return !((AppState) ((SalesViewModel) this.activity.viewModel.getValue()).state.getValue()).loaded;
     }
 
     public final void handlePurchaseResult(S2.d_2 result, List list) {

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import app.render.result.Pair;
 import app.render.result.Result;
-import app.render.result.Unit;
+import kotlin.Unit;
 import g5.Continuation;
 import i5.SuspendLambda;
 import app.screens.ByteStreamsKt;

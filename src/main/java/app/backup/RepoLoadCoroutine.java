@@ -1,6 +1,6 @@
 package app.backup;
 
-import app.render.result.Unit;
+import kotlin.Unit;
 import g5.Continuation;
 import i5.SuspendLambda;
 import app.screens.ResultKt;

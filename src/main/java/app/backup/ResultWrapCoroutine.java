@@ -1,7 +1,7 @@
 package app.backup;
 
 import app.render.result.Result;
-import app.render.result.Unit;
+import kotlin.Unit;
 import g5.Continuation;
 import i5.SuspendLambda;
 import app.screens.ResultKt;
@@ -9,7 +9,7 @@ import o5.Function2;
 import z5.CoroutineScope;
 
 /**
- * Wraps the outcome of n4.q_2.a in a Result. A thrown error reaches the caller as a Failure value,
+ * Wraps the outcome of backupNow in a Result. A thrown error reaches the caller as a Failure value,
  * not as an exception.
  */
 public final class ResultWrapCoroutine extends SuspendLambda implements Function2 {
@@ -43,7 +43,7 @@ public final class ResultWrapCoroutine extends SuspendLambda implements Function
         SalesViewModel salesViewModel = viewModel;
         Object value;
         try {
-            value = n4.q_2.a(salesViewModel.getApplication());
+            value = salesViewModel.backupNow();
         } catch (Throwable th) {
             value = ResultKt.createFailure(th);
         }

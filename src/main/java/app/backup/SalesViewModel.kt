@@ -15,7 +15,8 @@ import app.billing.BillingManager
 import app.billing.CrmCatalog
 import app.billing.DateUtils
 import app.billing.Record
-import app.billing.Settings
+import app.billing.ProState
+import app.billing.Settings2
 import app.billing.SyncManager
 import app.billing.SyncState
 import app.billing.Workspace
@@ -35,27 +36,27 @@ import java.util.UUID
 import java.util.concurrent.TimeUnit
 
 class SalesViewModel(app: Application) : AndroidViewModel(app) {
-    private val repository = SalesRepository(app, 8)
-    private val uiState = MutableStateFlow(AppState())
-    val state = uiState.asStateFlow()
+    @JvmField val repository = SalesRepository(app, 8)
+    @JvmField val uiState = MutableStateFlow(AppState())
+    @JvmField val state = uiState.asStateFlow()
     /**
      * tryEmit never suspends, so messages beyond the 8-slot buffer are dropped.
      */
     private val events = MutableSharedFlow<UiMessage>(extraBufferCapacity = 8)
     val eventFlow = events.asSharedFlow()
-    private val navStack = mutableStateListOf<NavEntry>(Section("dashboard"))
-    val lastAutoBackup = mutableStateOf(app.getSharedPreferences("auto_backup", Context.MODE_PRIVATE).getString("last", null))
+    @JvmField val navStack = mutableStateListOf<ClientEvent>(Section("dashboard"))
+    @JvmField val lastBackupTime = mutableStateOf(app.getSharedPreferences("auto_backup", Context.MODE_PRIVATE).getString("last", null))
     // Current in-memory user / sync state.
     private var userId: String? = null
-    private var dataLoaded = false
-    private var syncReady = false
+    @JvmField var dataLoaded = false
+    @JvmField var syncReady = false
     /**
      * Keyed by "module/id". A map value is the last queued fields of a record, and null means its
      * deletion was already queued, so it is not sent again.
      */
     private val lastSyncedValues = mutableMapOf<String, Map<String, String>?>()
 
-    fun updateSettings(message: String?, transform: (Settings) -> Settings) {
+    fun applySettings(message: String?, transform: (Settings2) -> Settings2) {
         val before = uiState.value.settings
         uiState.update { it.copy(settings = transform(it.settings)) }
         scheduleSync()
@@ -75,7 +76,7 @@ class SalesViewModel(app: Application) : AndroidViewModel(app) {
                 } else workManager.cancelUniqueWork("auto-backup")
             }
         }
-        if (before.profile != after.profile || before.visitGoal != after.visitGoal || before.accountGoal != after.accountGoal) syncProfile(after)
+        if (before.profile != after.profile || before.visitGoal != after.visitGoal || before.accountGoal != after.accountGoal) pushSettings(after)
         if (message != null) showMessage(message, false)
         // leave any screen whose feature has just been switched off
         val settings = uiState.value.settings
@@ -83,8 +84,8 @@ class SalesViewModel(app: Application) : AndroidViewModel(app) {
         // dashboard.
         val blocked = navStack.any { entry ->
             val module = when (entry) { is Section -> entry.key; is Detail -> entry.module }
-            val feature = CrmCatalog.featureFor(module)
-            feature != null && !settings.isEnabled(feature)
+            val feature = CrmCatalog.sectionToModule(module)
+            feature != null && !settings.isFeatureEnabled(feature)
         }
         if (blocked) {
             setRootScreen("dashboard")
@@ -97,12 +98,12 @@ class SalesViewModel(app: Application) : AndroidViewModel(app) {
         // Nothing is synced or saved before loading, or while local data is unreadable. The save
         // writes the snapshot taken here.
         if (current.loaded && !current.readOnly) {
-            syncNow()
+            pushChanges()
             viewModelScope.launch(Dispatchers.IO) { repository.save(current) }
         }
     }
 
-    fun syncNow() {
+    fun pushChanges() {
         // Nothing is queued until a user is signed in and the first remote state has been applied,
         // so local records are never pushed ahead of the remote copy.
         if (userId == null || !dataLoaded) return
@@ -140,13 +141,13 @@ class SalesViewModel(app: Application) : AndroidViewModel(app) {
             for ((module, rec) in upserts) SyncManager.pendingChanges["$module/${rec.id}"] = JSONObject(rec.fields)
             // JSONObject.NULL under a record key marks a deletion in the pending queue.
             for ((module, id) in deletes) SyncManager.pendingChanges["$module/$id"] = JSONObject.NULL
-            SyncManager.persistPending()
+            SyncManager.saveOutbox()
         }
-        SyncManager.status.value = SyncState.Syncing
-        SyncManager.syncSignals.tryEmit(Unit)
+        SyncManager.sessionState.value = SyncState.Syncing
+        SyncManager.syncSignals.trySend(Unit)
     }
 
-    fun syncProfile(settings: Settings) {
+    fun pushSettings(settings: Settings2) {
         if (userId == null || !dataLoaded) return
         val profile = settings.profile
         val values = mapOf<String, Any?>(
@@ -163,9 +164,9 @@ class SalesViewModel(app: Application) : AndroidViewModel(app) {
             // Null profile values become JSONObject.NULL, so the key stays present with an
             // explicit null.
             SyncManager.pendingProfile = JSONObject(values.mapValues { it.value ?: JSONObject.NULL })
-            SyncManager.persistPending()
+            SyncManager.saveOutbox()
         }
-        SyncManager.syncSignals.tryEmit(Unit)
+        SyncManager.syncSignals.trySend(Unit)
     }
 
     companion object {
@@ -178,7 +179,7 @@ class SalesViewModel(app: Application) : AndroidViewModel(app) {
         )
     }
 
-    fun createRecord(moduleKey: String, values: Map<String, String>) {
+    fun saveRecord(moduleKey: String, values: Map<String, String>) {
         if (!isEditable()) return
         val timestamp = DateUtils.nowDateTime()
         // Empty values are dropped. The generated id, timestamps and archived flag are added
@@ -199,14 +200,14 @@ class SalesViewModel(app: Application) : AndroidViewModel(app) {
             // a location on the visit also qualifies the client for route planning
             if (record.text("location").isNotBlank() && client.isNotBlank()) {
                 // Clients are matched by exact name, and only the first match is updated.
-                val c = uiState.value.data.clients.firstOrNull { it.text("name") == client }
+                val c = uiState.value.data.records("clients").firstOrNull { it.text("name") == client }
                 // An existing client location is never overwritten.
-                if (c != null && c.text("location").isBlank()) { updateState { it.copy(data = it.data.update("clients") { list -> list.map { x -> if (x == c) x.copy(fields = x.fields + ("location" to record.text("location"))) else x } }) }; bits += "location saved for routes" }
+                if (c != null && c.text("location").isBlank()) { updateState { it.copy(data = it.data.update("clients") { list -> list.map { x -> if (x == c) Record(x.fields + ("location" to record.text("location"))) else x } }) }; bits += "location saved for routes" }
             }
             // the visit outcome moves the client along the pipeline
             val newStage = when (record.text("outcome")) { "Interested" -> "Interested"; "Documents collected" -> "Documents received"; "Application submitted" -> "Application submitted"; "Account opened" -> "Account approved"; "Not interested" -> "Not interested"; "Follow up later" -> "Follow up later"; else -> null }
             if (newStage != null && client.isNotBlank()) {
-                val c = uiState.value.data.clients.firstOrNull { it.text("name") == client }
+                val c = uiState.value.data.records("clients").firstOrNull { it.text("name") == client }
                 if (c != null && c.text("stage") != newStage) {
                     // Approval sets the client Active and "Not interested" sets it Inactive. Any
                     // other stage keeps the current status, or "Lead" if it is blank.
@@ -225,7 +226,7 @@ class SalesViewModel(app: Application) : AndroidViewModel(app) {
                 val fu = Record(mapOf("id" to UUID.randomUUID().toString(), "createdAt" to ts2, "updatedAt" to ts2,
                     "archived" to "false", "client" to client, "date" to followDate,
                     "time" to record.text("time").ifBlank { "10:00" }, "priority" to "Normal", "method" to "Office visit",
-                    "stage" to (newStage ?: uiState.value.data.clients.firstOrNull { it.text("name") == client }?.text("stage")?.ifBlank { null } ?: "Contacted"),
+                    "stage" to (newStage ?: uiState.value.data.records("clients").firstOrNull { it.text("name") == client }?.text("stage")?.ifBlank { null } ?: "Contacted"),
                     "status" to "Upcoming", "reminder" to "Due date",
                     "notes" to "After visit (${record.text("purpose")}): ${record.text("notes").ifBlank { record.text("outcome") }}"))
                 updateState { it.copy(data = it.data.add("followups", fu)) }
@@ -234,7 +235,7 @@ class SalesViewModel(app: Application) : AndroidViewModel(app) {
             showMessage(bits.joinToString(" · "), false)
         } else showMessage("${CrmCatalog.moduleLabel(moduleKey)} saved.", false)
     }
-    fun archiveRecord(rec: Record, fieldKey: String) {
+    fun toggleArchived(rec: Record, fieldKey: String) {
         if (!isEditable()) return
         val archived = rec.isArchived
         // The record is matched by equality, so a copy that changed since rec was read is left
@@ -244,7 +245,7 @@ class SalesViewModel(app: Application) : AndroidViewModel(app) {
     }
     var pendingFollowUp: Pair<Record, String>? = null
 
-    fun scheduleFollowUp(rec: Record, date: String, title: String, edit: Boolean, transform: (Record) -> Record): Boolean { if (!isEditable()) return false
+    fun saveFollowUp(rec: Record, date: String, title: String, edit: Boolean, transform: (Record) -> Record): Boolean { if (!isEditable()) return false
         val moduleKey = rec.id; val client = rec.text("client")
         val followUp = createFollowUp("followups", moduleKey, date, client.ifBlank { rec.text("notes") })
         // The record and follow-up id are kept only when the message offers undo.
@@ -256,11 +257,11 @@ class SalesViewModel(app: Application) : AndroidViewModel(app) {
         // and never queues the emptied workspace as deletions to the server.
         signIn(null)
         getApplication<Application>().applicationContext.getSharedPreferences("pro", Context.MODE_PRIVATE).edit().clear().apply()
-        BillingManager.proState.value = BillingManager.proState.value.copy(isPro = false, productId = "", purchaseToken = "")
+        BillingManager.proState.value = ProState.copy(BillingManager.proState.value as ProState, false, "", "", null, null, 56)
         val settings = uiState.value.settings
         uiState.update { current -> current.copy(
             data = Workspace(),
-            settings = Settings(theme = settings.theme, dynamicColor = settings.dynamicColor),
+            settings = Settings2(0, settings.theme, settings.dynamicColor),
             activity = emptyList(), dismissed = emptySet()) }
         scheduleSync()
         val application = getApplication<Application>()
@@ -268,6 +269,7 @@ class SalesViewModel(app: Application) : AndroidViewModel(app) {
         setRootScreen("dashboard")
     }
     init {
+        viewModelScope.launch { AutoBackupScheduler(this@SalesViewModel).run(this) }
         viewModelScope.launch { repository.state.collect { signIn(it) } }
     }
 
@@ -281,8 +283,8 @@ class SalesViewModel(app: Application) : AndroidViewModel(app) {
         // Any listener for the previous user is cancelled before the new one starts.
         SyncManager.syncJob?.cancel()
         SyncManager.syncJob = null
-        SyncManager.status.value = SyncState.Syncing
-        SyncManager.syncJob = SyncManager.syncScope.launch {
+        SyncManager.sessionState.value = SyncState.Syncing
+        SyncManager.syncJob = SyncManager.scope.launch {
             SyncManager.listen(
                 onState = { s -> viewModelScope.launch { uiState.update { it.copy(data = s.data, dismissed = s.dismissed) }; dataLoaded = true; scheduleSync() } },
                 onProfile = { profile, visitGoal, accountGoal -> viewModelScope.launch { updateState { state -> state.copy(settings = state.settings.copy(profile = profile, visitGoal = visitGoal, accountGoal = accountGoal)) } } },
@@ -292,23 +294,35 @@ class SalesViewModel(app: Application) : AndroidViewModel(app) {
     }
     // ---- Navigation ----
     fun navigateBack(): Boolean { if (navStack.size > 1) { navStack.removeAt(navStack.lastIndex); return true }; if (navStack.first() is Section && (navStack.first() as Section).key != "dashboard") { setRootScreen("dashboard"); return true }; return false }
-    fun recordScreen(rec: Record, module: String) { when (module) { "documents", "suppliers" -> openModule(module); else -> navStack.add(Detail(module, rec.id)) } }
+    fun pushRecordScreen(rec: Record, module: String) { when (module) { "documents", "suppliers" -> openModule(module); else -> navStack.add(Detail(module, rec.id)) } }
     /**
      * Page routes replace the whole stack. Other modules are pushed unless already on top.
      */
-    fun openModule(key: String) { if (key in NavRoutes.pages) setRootScreen(key) else if (navStack.lastOrNull() != Section(key)) navStack.add(Section(key)) }
+    fun openModule(key: String) { if (key in NavRoutes.routes) setRootScreen(key) else if (navStack.lastOrNull() != Section(key)) navStack.add(Section(key)) }
     fun setRootScreen(key: String) { navStack.clear(); navStack.add(Section(key)) }
     /**
      * Nothing is stored or synced when the photo is unchanged.
      */
-    fun updatePhoto(photo: String) { val d = state.value.settings; val p = d.copy(profile = d.profile.copy(photo = photo)); if (p != d) { updateState { it.copy(settings = p) }; syncProfile(p) } }
+    fun updatePhoto(photo: String) { val d = state.value.settings; val p = d.copy(profile = d.profile.copy(photo = photo)); if (p != d) { updateState { it.copy(settings = p) }; pushSettings(p) } }
 
     fun showMessage(text: String, undo: Boolean) { events.tryEmit(UiMessage(text, undo)) }
     fun startBackup() { if (state.value.readOnly) { showMessage("Local data is unreadable. Restore a valid backup before backing up.", false); return }
-        viewModelScope.launch { repository.backupNow() } }
-    suspend fun restoreBackupFile(uri: Uri): Result<Unit> { return withContext(Dispatchers.IO) { runCatching { repository.restore(uri) } } }
+        viewModelScope.launch { BackupStatusUpdater(this@SalesViewModel).run() } }
+    fun backupNow(): String = repository.backupNow()
+    fun app(): Application = getApplication()
+    fun getContext(): Context = getApplication()
+    /** Reads the backup (ReadBackupCoroutine), puts its workspace and settings in place and returns (records, modules with records). */
+    suspend fun restoreBackup(uri: Uri): Result<Pair<Int, Int>> = runCatching {
+        val read = withContext(Dispatchers.IO) { ReadBackupCoroutine(this@SalesViewModel, uri, null).invokeSuspend(Unit) as app.render.result.Result }
+        app.render.result.Result.exceptionOrNull(read)?.let { throw it }
+        val pair = read.value as c5.h_2
+        val data = pair.n as Workspace
+        val restored = pair.o as Settings2?
+        updateState { it.copy(data = data, settings = restored?.copy(autoBackup = it.settings.autoBackup, backupFolder = it.settings.backupFolder) ?: it.settings, readOnly = false) }
+        data.countAll() to SyncManager.syncedModules.count { data.records(it).isNotEmpty() }
+    }
     fun rescheduleFollowUp(rec: Record, date: String, time: String, reminder: String) {
-        scheduleFollowUp(rec, "Follow-up rescheduled", "Follow-up rescheduled", true) { it.withFields("date" to date, "time" to time, "reminder" to reminder) }
+        saveFollowUp(rec, "Follow-up rescheduled", "Follow-up rescheduled", true) { it.withFields("date" to date, "time" to time, "reminder" to reminder) }
         // Rescheduling clears any dismissal, so the follow-up shows again.
         uiState.update { it.copy(dismissed = it.dismissed - rec.id) }
         scheduleSync()

@@ -4,7 +4,7 @@ import app.billing.PersistedState;
 
 import com.jash.tordevan.SalesWidget;
 
-import app.render.result.Unit;
+import kotlin.Unit;
 import g5.Continuation;
 import i5.SuspendLambda;
 import app.screens.ResultKt;

@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
 /**
  * Parameterless actions on the view model; caseIndex picks the branch.
  */
-public final class SessionStartupAction implements Function0 {
+public class SessionStartupAction implements Function0 {
     public final int caseIndex;
     public final SalesViewModel viewModel;
 
@@ -46,7 +46,7 @@ public final class SessionStartupAction implements Function0 {
                         vm.pushSettings(((AppState) vm.uiState.getValue()).settings);
                     }
                 }
-                Account servedAccount = (Account) ((S_2) SyncManager.userFlow.n).getValue();
+                Account servedAccount = (Account) SyncManager.userFlow.getValue();
                 AppState copy3 = (AppState) vm.uiState.getValue();
                 Settings2 currentSettings = copy3.settings;
                 String localPendingName = SyncManager.signupName;
@@ -98,7 +98,7 @@ public final class SessionStartupAction implements Function0 {
                         value3 = vm.uiState.getValue();
                         copy = AppState.copy((AppState) value3,
                                 null, applied, null, null, 125);
-                    } while (!vm.uiState.i(value3, copy));
+                    } while (!vm.uiState.compareAndSet(value3, copy));
                     // The settings are stored in state and a sync is scheduled before the same
                     // settings are pushed.
                     vm.scheduleSync();

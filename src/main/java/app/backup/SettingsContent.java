@@ -53,12 +53,12 @@ public final class SettingsContent implements o5.e_2 {
                         MainActivity activity = (MainActivity) argument1;
                         Q0_2 appState = q4.a(((SalesViewModel) activity.viewModel.getValue()).state, composer);
                         String theme = ((AppState) appState.getValue()).settings.theme;
-                        ActionCallbacks lightPalette = ThemePalettes.light;
+                        ActionCallbacks lightPalette = ThemePalettes.lightColors;
                         p5.i_2.e(theme, "theme");
                         composer.X(-149467873);
                         // Only the normalized names "night" and "system" matter. Any other value,
                         // including unknown ones, gives the light look.
-                        String mode = ThemeNames.normalize(theme);
+                        String mode = ThemeNames.normalizeTheme(theme);
                         boolean night;
                         if (mode.equals("night")) {
                             night = true;
@@ -81,11 +81,11 @@ public final class SettingsContent implements o5.e_2 {
                         o5.c_2 effect = (o5.c_2) cachedEffect;
                         composer.p(false);
                         R.d_2.d(nightKey, effect, composer);
-                        X_2 accountState = q4.a(SyncManager.accountFlow, composer);
+                        X_2 accountState = q4.a(SyncManager.userFlow, composer);
                         // Theme and accent are read from the same state snapshot. The whole screen
                         // tree, built by MainContent selector 0, is passed in as its content.
-                        ThemePalettes.appTheme(((AppState) appState.getValue()).settings.theme,
-                                ((AppState) appState.getValue()).settings.accent,
+                        ThemePalettes.applyTheme(((AppState) appState.getValue()).settings.theme,
+                                ((AppState) appState.getValue()).settings.reduceTransparency,
                                 Z.f.b(1140043847, new MainContent(activity, 0, accountState), composer), composer, 384);
                     }
                     return unit;
@@ -97,13 +97,11 @@ public final class SettingsContent implements o5.e_2 {
                         composer.R();
                     } else {
                         PastPayment payment = (PastPayment) argument1;
-                        String amount = CurrencyFormatter.format(payment.amount, payment.currency);
-                        DateTimeFormatter formatter = DateUtils.DISPLAY_FORMAT;
-                        String given = DateUtils.formatDate(payment.givenOn);
-                        String due = DateUtils.formatDate(payment.dueOn);
-                        // The paid date goes through formatOptionalDate, while the given and due
-                        // dates use formatDate.
-                        String paid = DateUtils.formatOptionalDate(payment.paidOn);
+                        String amount = CurrencyFormatter.formatCurrency(payment.amount, payment.currency);
+                        DateTimeFormatter formatter = DateUtils.longFormatter;
+                        String given = DateUtils.formatDate(payment.given);
+                        String due = DateUtils.formatDate(payment.due);
+                        String paid = DateUtils.formatDate(payment.paid);
                         // The subtitle reads, for example, "Given <given> · due <due> · paid
                         // <paid>", with middle dots between the parts.
                         UiComponentsKt.settingRow(amount, null,

@@ -29,7 +29,7 @@ import java.util.List;
  * Shared callback type. The variant picks the branch, and the five slots hold that branch's
  * captured values.
  */
-public final class StageAndUserActions implements o5.c_2 {
+public class StageAndUserActions implements o5.c_2 {
     // Selects which of the merged callbacks this instance runs.
     public final int variant;
     public final Object first;

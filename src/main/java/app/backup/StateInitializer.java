@@ -20,7 +20,7 @@ import t.U_2;
  * Supplies the initial value for each kind. Kind numbers are positional, so renumbering a case
  * changes what every existing caller receives. Each call builds a fresh object.
  */
-public final class StateInitializer implements o5.a_2 {
+public class StateInitializer implements o5.a_2 {
     public final int kind;
 
     public StateInitializer(int kind) {

@@ -12,7 +12,7 @@ import t.U_2;
  * Each kind writes one fixed value into the shared state and returns unit. Kind numbers are
  * positional and must match their callers.
  */
-public final class StateResetter implements o5.a_2 {
+public class StateResetter implements o5.a_2 {
     public final int kind;
 
     public final X_2 state;

@@ -1,7 +1,7 @@
 package app.backup;
 
 import app.render.result.Result;
-import h5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import i5.ContinuationImpl;
 
 /**

@@ -31,7 +31,7 @@ import java.util.UUID;
 
 import app.render.result.Pair;
 import app.render.result.Result;
-import app.render.result.Unit;
+import kotlin.Unit;
 import g.ActivityResult;
 import app.screens.ByteStreamsKt;
 import app.screens.CloseableKt;
@@ -195,7 +195,7 @@ public final class UiCallback implements Function1 {
                 SettingsScreenLambda visits = new SettingsScreenLambda(
                         (Settings2) first,
                         (ActionCallbacks) second,
-                        (MutableState<Boolean>) third
+                        (runtime.MutableState<Boolean>) third
                 );
                 // This row uses a fixed height of 76 rather than ChipHeight.
                 section.item(76, new Z.a_2(1872304402, visits, true));

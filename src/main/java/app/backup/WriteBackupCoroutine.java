@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import java.io.OutputStream;
 
-import app.render.result.Unit;
+import kotlin.Unit;
 import g5.Continuation;
 import i5.SuspendLambda;
 import app.screens.CloseableKt;

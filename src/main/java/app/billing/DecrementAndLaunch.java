@@ -23,7 +23,7 @@ public final class DecrementAndLaunch implements o5.a_2 {
     public final Object a() {
         // Starts the sync once the last pending count is released.
         if (--remaining.n == 0) {
-            z5.v_2.s(AppScope.scope, null, null, new ProRestoreSync(repository, context, forceSync, null), 3);
+            z5.v_2.s(BillingManager.scope, null, null, new ProRestoreSync(repository, context, forceSync, null), 3);
         }
         return c5.o_2.a;
     }

@@ -9,7 +9,7 @@ import java.util.Set;
  */
 public final class PersistedState {
     public final Workspace data;
-    public final CrmSettings settings;
+    public final Settings2 settings;
     /**
      * The collections are kept as passed, so later changes to them show up in equals and hashCode.
      */
@@ -17,7 +17,7 @@ public final class PersistedState {
     public final Set dismissed;
     public final boolean onboarded;
 
-    public PersistedState(Workspace data, CrmSettings settings, List activity, Set dismissed, boolean onboarded) {
+    public PersistedState(Workspace data, Settings2 settings, List activity, Set dismissed, boolean onboarded) {
         this.data = data;
         this.settings = settings;
         this.activity = activity;

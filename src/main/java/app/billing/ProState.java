@@ -48,6 +48,10 @@ public final class ProState {
         return new ProState(isPro, source, plan, plans, ready, message);
     }
 
+    public static ProState copy$default(ProState proState, boolean isPro, String source, String plan, List plans, String message, int mask) {
+        return copy(proState, isPro, source, plan, plans, message, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -12,6 +12,10 @@ public final class Profile {
     public final String phone;
     public final String photo;
 
+    public Profile() {
+        this(null, null, null, null, null, 63);
+    }
+
     // Each set bit in i swaps the matching argument for its default; the photo is always empty.
     public Profile(String name, String role, String organization, String email, String phone,
                      int i) {

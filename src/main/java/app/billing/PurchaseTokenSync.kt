@@ -1,8 +1,12 @@
 package app.billing
 
 import com.android.billingclient.api.Purchase
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-object PurchaseTokenSync {
+class PurchaseTokenSync(private val productId: String, private val purchase: Purchase, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = registerPurchase(productId, purchase)
+
     private suspend fun registerPurchase(productId: String, purchase: Purchase) {
         runCatching {
             val token = purchase.purchaseToken

@@ -10,7 +10,7 @@ public final class Record {
     /**
      * Values are read back as String, so every entry is expected to hold text.
      */
-    public final java.util.Map fields;
+    public final java.util.Map<String, String> fields;
 
     public Record(java.util.Map map) {
         this.fields = map;
@@ -23,10 +23,22 @@ public final class Record {
         return str2 == null ? "" : str2;
     }
 
+    public final java.lang.String get(java.lang.String str) {
+        return getString(str);
+    }
+
+    public final java.lang.String text(java.lang.String str) {
+        return getString(str);
+    }
+
     public final boolean isArchived() {
         // The flag is stored as text and compared against "true". Any other value, or no value,
         // gives false.
         return Intrinsics.a(this.fields.get("archived"), "true");
+    }
+
+    public final boolean isInactive() {
+        return Intrinsics.a(this.fields.get("accountStatus"), "Inactive");
     }
 
     public final boolean isFavorite() {
@@ -79,6 +91,14 @@ public final class Record {
             java.util.Map linkedHashMap2 = new LinkedHashMap(map2);
             d5.C_2.g(linkedHashMap2, pairArr);
             map = linkedHashMap2;
+        }
+        return new Record(map);
+    }
+
+    public final Record withFields(kotlin.Pair... pairArr) {
+        LinkedHashMap map = new LinkedHashMap(this.fields);
+        for (kotlin.Pair pair : pairArr) {
+            map.put(pair.getFirst(), pair.getSecond());
         }
         return new Record(map);
     }

@@ -91,6 +91,15 @@ public final class Settings2 {
         return new Settings2(str3, z3, str4, map, map2, profile2, z4, z5, str5, i4, i5, z6);
     }
 
+    public static Settings2 copy$default(Settings2 settings2, String str, LinkedHashMap linkedHashMap, Profile profile, boolean z, boolean z2, String str2, int i, int i2, int i3) {
+        return copy(settings2, str, linkedHashMap, profile, z, z2, str2, i, i2, i3);
+    }
+
+    // No language is kept in settings; the device language is used.
+    public final String getLanguage() {
+        return java.util.Locale.getDefault().getLanguage();
+    }
+
     public final boolean isFeatureEnabled(java.lang.String str) {
         if (!CrmCatalog.moduleKeys.contains(str)) {
             Boolean bool = (Boolean) this.features.get(str);

@@ -421,7 +421,7 @@ public final class SwitchTask implements S2.i_2, f3.b_2, e3.f, c1.j {
             C5.S_2 proState = BillingManager.proState;
             BillingManager.handlePurchase((Context) this.source, (Purchase) purchase, false);
         }
-        ((DecrementAndLaunch) this.holder).complete();
+        ((DecrementAndLaunch) this.holder).a();
     }
 
     @Override // c1.j

@@ -11,8 +11,8 @@ import org.json.JSONException
 
 class SyncLoop(
     private val session: SessionHandler,
-    private val repository: ClientSettingsCallback,
-    private val policy: SessionStartupAction
+    private val repository: (Map<String, Any?>) -> Unit,
+    private val policy: () -> Unit
 ) {
     suspend operator fun invoke() {
         var cursor = 0L

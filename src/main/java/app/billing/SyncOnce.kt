@@ -5,7 +5,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 object SyncOnce {
-    private suspend operator fun invoke(loadCaller: DrawAction) {
+    suspend operator fun invoke(loadCaller: DrawAction) {
         val invokeDeferredCheckout = runCatching {
             SyncManager.lock.withLock {
                 SyncManager.flushOutbox()

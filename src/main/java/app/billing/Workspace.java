@@ -37,6 +37,10 @@ public final class Workspace {
         this.products = products;
     }
 
+    public Workspace() {
+        this(w_2.n, w_2.n, 384);
+    }
+
     // Bits 128 and 256 of i swap templates and products for the catalog defaults.
     public Workspace(List list, List list2, int i) {
         // The seven record lists always start from w_2.n. list and list2 are used only when their
@@ -209,6 +213,21 @@ public final class Workspace {
         }
         // An unknown module, including products, returns this same instance unchanged.
         return this;
+    }
+
+    public final Workspace add(java.lang.String str, Record record) {
+        ArrayList list = new ArrayList(recordsFor(str).size() + 1);
+        list.add(record);
+        list.addAll(recordsFor(str));
+        return withRecords(str, list);
+    }
+
+    public final List<Record> records(java.lang.String str) {
+        return recordsFor(str);
+    }
+
+    public final Workspace update(java.lang.String str, kotlin.jvm.functions.Function1<? super List<Record>, ? extends List<Record>> function1) {
+        return withRecords(str, new ArrayList(function1.invoke(records(str))));
     }
 
     public final int hashCode() {

@@ -18,7 +18,7 @@ class NodeReleaseEffect(
      * the cast throws.
      */
     override fun execute(arguments: OperationArguments, applier: NodeApplier, slots: B0_2, rememberTracker: RememberTracker) {
-        (applier.current as ComposeNodeLifecycleCallback).e()
+        (applier.current as ComposeNodeLifecycleCallback).onRelease()
     }
 
     companion object {

@@ -85,7 +85,7 @@ public final class AccountSection implements Function2 {
                         // The click action is created once and cached. It captures only the state
                         // in syncState, so it never needs rebuilding.
                         if (rememberedValue == R.l_2.a) {
-                            rememberedValue = new StateFlagAction(this.syncState, 19);
+                            rememberedValue = new StateResetAction(this.syncState, 19);
                             composer2.h0(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;

@@ -272,7 +272,7 @@ public final class ActionContent implements o5.e_2 {
                             composer.h0(frontClick);
                         }
                         composer.p(false);
-                        ScanCardScreens.sideChip("Front", frontSelected, (o5.a_2) frontClick, composer, 390);
+                        ScanCardScreens.showCardSideLabel("Front", frontSelected, (o5.a_2) frontClick, composer, 390);
                         boolean backSelected = ((Boolean) mutableState.getValue()).booleanValue();
                         composer.X(-1791001443);
                         Object backClick = composer.M();
@@ -281,7 +281,7 @@ public final class ActionContent implements o5.e_2 {
                             composer.h0(backClick);
                         }
                         composer.p(false);
-                        ScanCardScreens.sideChip("Back", backSelected, (o5.a_2) backClick, composer, 390);
+                        ScanCardScreens.showCardSideLabel("Back", backSelected, (o5.a_2) backClick, composer, 390);
                         // Closes the chips row.
                         composer.p(true);
                     }

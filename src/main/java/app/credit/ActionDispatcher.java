@@ -1,8 +1,8 @@
 package app.credit;
 
 import app.backup.AppState;
-import app.render.functions.Function2;
-import app.render.result.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.screens.AgencyScreens;
 import app.screens.AppScreens;
 import app.screens.DashboardKt;
@@ -12,8 +12,8 @@ import R.d_2;
 import R.p_2;
 
 /**
- * Picks the top-level screen by kind: 0 Dashboard, 1 AgencyScreen, 2 AgencyListScreen, 3
- * RouteScreen, 4 SettingsScreen, any other value MoreScreen. Each gets the same state, controller
+ * Picks the top-level screen by kind: 0 dashboardScreen, 1 FollowupsScreen, 2 AgenciesScreen, 3
+ * RouteScreen, 4 ReportsScreen, any other value VisitsScreen. Each gets the same state, controller
  * and composer.
  */
 public final class ActionDispatcher implements Function2 {
@@ -40,15 +40,15 @@ public final class ActionDispatcher implements Function2 {
         switch (kind) {
             case 0:
                 flags = d_2.Y(1);
-                DashboardKt.Dashboard(this.action, this.actions, composer, flags);
+                DashboardKt.dashboardScreen(this.action, this.actions, composer, flags);
                 return unit;
             case 1:
                 flags = d_2.Y(1);
-                AgencyScreens.AgencyScreen(this.action, this.actions, composer, flags);
+                AgencyScreens.FollowupsScreen(this.action, this.actions, composer, flags);
                 return unit;
             case 2:
                 flags = d_2.Y(1);
-                AgencyScreens.AgencyListScreen(this.action, this.actions, composer, flags);
+                AgencyScreens.AgenciesScreen(this.action, this.actions, composer, flags);
                 return unit;
             case 3:
                 flags = d_2.Y(1);
@@ -56,11 +56,11 @@ public final class ActionDispatcher implements Function2 {
                 return unit;
             case 4:
                 flags = d_2.Y(1);
-                AppScreens.SettingsScreen(this.action, this.actions, composer, flags);
+                AppScreens.ReportsScreen(this.action, this.actions, composer, flags);
                 return unit;
             default:
                 flags = d_2.Y(1);
-                AppScreens.MoreScreen(this.action, this.actions, composer, flags);
+                AppScreens.VisitsScreen(this.action, this.actions, composer, flags);
                 return unit;
         }
     }

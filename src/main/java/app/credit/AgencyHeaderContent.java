@@ -4,15 +4,15 @@ import java.util.ArrayList;
 
 import app.anim.UiComponentsKt;
 import app.billing.Record;
-import app.render.result.Unit;
+import kotlin.Unit;
 import app.theme.ActionCallbacks;
 import app.ui2.ReportAction;
 import collections.ArrayFactory;
 import collections.CollectionJoinKt;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.MutableState;

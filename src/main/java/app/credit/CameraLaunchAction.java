@@ -3,10 +3,10 @@ package app.credit;
 import android.content.ActivityNotFoundException;
 import android.net.Uri;
 
-import app.render.result.Unit;
+import kotlin.Unit;
 import app.ui2.AgencyScreenController;
-import functions.Function0;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import launcher.ActivityLauncher;
 import runtime.MutableState;
 
@@ -59,7 +59,7 @@ public final class CameraLaunchAction implements Function0 {
                 {
                     // Same hiding rule as kind 0, and the launch itself is left to DetailScreens.
                     this.visible.setValue(false);
-                    DetailScreens.tryLaunchCamera(this.shootPicker, this.uri, this.notifier);
+                    DetailScreens.launchCamera((e.h_2) this.shootPicker, this.uri, this.notifier);
                     return Unit.INSTANCE;
                 }
         }

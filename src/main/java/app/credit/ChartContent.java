@@ -4,9 +4,9 @@ import android.graphics.DashPathEffect;
 
 import app.anim.ExportSettings;
 import app.anim.UiComponentsKt;
-import app.render.functions.Function1;
-import app.render.intrinsics.Intrinsics;
-import app.render.result.Unit;
+import kotlin.jvm.functions.Function1;
+import p5.Intrinsics;
+import kotlin.Unit;
 import app.theme.ActionCallbacks;
 import k0.k_2;
 import m0.d_2;

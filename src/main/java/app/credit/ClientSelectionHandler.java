@@ -1,9 +1,9 @@
 package app.credit;
 
 import app.billing.Record;
-import app.render.functions.Function1;
-import app.render.intrinsics.Intrinsics;
-import app.render.result.Unit;
+import kotlin.jvm.functions.Function1;
+import p5.Intrinsics;
+import kotlin.Unit;
 import app.ui2.AgencyScreenController;
 
 /**

@@ -4,7 +4,7 @@ import app.backup.AppState;
 import app.billing.Record;
 import app.screens.CreditScreens;
 import app.ui2.AgencyScreenController;
-import app.render.result.Unit;
+import kotlin.Unit;
 import o5.Function2;
 import R.Composer;
 
@@ -50,11 +50,11 @@ public final class ComposableDispatcher implements Function2 {
                 break;
             case 3:
                 flags = R.d_2.Y(this.changed | 1);
-                DetailScreens.VisitDetailScreen(this.record, this.note, this.controller, composer, flags);
+                DetailScreens.VisitDetail(this.record, this.note, this.controller, composer, flags);
                 break;
             default:
                 flags = R.d_2.Y(this.changed | 1);
-                DetailScreens.FollowUpDetailScreen(this.record, this.note, this.controller, composer, flags);
+                DetailScreens.FollowUpDetail(this.record, this.note, this.controller, composer, flags);
         }
 
         return Unit.INSTANCE;

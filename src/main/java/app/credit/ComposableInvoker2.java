@@ -5,7 +5,7 @@ import app.backup.SalesViewModel;
 import app.screens.DashboardScreens;
 import app.screens.ProfileScreens;
 import app.ui2.AgencyScreenController;
-import app.render.result.Unit;
+import kotlin.Unit;
 import o5.Function2;
 import R.Composer;
 

@@ -1,7 +1,7 @@
 package app.credit;
 
 import app.screens.ProfileScreens;
-import app.render.result.Unit;
+import kotlin.Unit;
 import o5.Function1;
 import o5.Function2;
 import R.Composer;

@@ -1,9 +1,9 @@
 package app.credit;
 
 import app.billing.Record;
-import app.render.result.Unit;
+import kotlin.Unit;
 import o5.Function0;
-import o5.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ConsumerAction implements Function0 {
     public final int kind;

@@ -3,7 +3,7 @@ package app.credit;
 import app.anim.UiComponentsKt;
 import app.billing.Record;
 import app.theme.ThemeColors;
-import app.render.result.Unit;
+import kotlin.Unit;
 import o5.Function3;
 import R.Composer;
 
@@ -52,7 +52,7 @@ public final class ContentSlotRenderer implements Function3 {
                         label = stage;
                     }
 
-                    DetailScreens.ActionRow(label, ThemeColors.chipColor(), "chip-stage", null, composer, 384, 8);
+                    DetailScreens.ChipButton(label, ThemeColors.chipColor(), "chip-stage", null, composer, 384, 8);
                 }
 
                 return Unit.INSTANCE;

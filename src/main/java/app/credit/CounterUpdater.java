@@ -1,7 +1,7 @@
 package app.credit;
 
-import app.render.result.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import runtime.Counter;
 
 /**

@@ -7,7 +7,7 @@ import java.util.Map;
 import app.backup.SalesViewModel;
 import app.backup.ScreenAction;
 import app.render.result.Pair;
-import app.render.result.Unit;
+import kotlin.Unit;
 import o5.Function0;
 import o5.Function1;
 import R.MutableState;

@@ -73,23 +73,23 @@ public final class CreditSummaryContent implements Function1 {
             // stopping the section.
             long dueDays2 = ((Number) (dueDays instanceof Result.Failure ? valueOf : dueDays)).longValue();
             float f = UiComponentsKt.ChipHeight;
-            CreditDueItem creditDueItem = new CreditDueItem(this.data, dueDays2, actionCallbacks, 1);
+            CreditSummaryContent2 creditDueItem = new CreditSummaryContent2(this.data, dueDays2, actionCallbacks, 1);
             exportSettings.item(f, new a_2(738797565, creditDueItem, true));
             Context context = this.context;
             AppState appState = this.cardRepository;
             AgencyScreenController agencyScreenController = this.router;
-            CardListItem cardListItem = new CardListItem(record, agencyScreenController, context, appState, actionCallbacks);
+            ActionContent cardListItem = new ActionContent(record, agencyScreenController, context, appState, actionCallbacks);
             exportSettings.item(f, new a_2(613500020, cardListItem, true));
             X_2 mutableState2 = this.onPrimaryAction;
             // Variant 0 uses the primary state and variant 1 the secondary; the two buttons follow
             // the due chip and the card row.
-            ActionButtonItem actionButtonItem = new ActionButtonItem(actionCallbacks, mutableState2, 0);
+            CreditActions actionButtonItem = new CreditActions(actionCallbacks, mutableState2, 0);
             exportSettings.item(f, new a_2(-348125195, actionButtonItem, true));
-            ActionButtonItem actionButtonItem2 = new ActionButtonItem(actionCallbacks, mutableState, 1);
+            CreditActions actionButtonItem2 = new CreditActions(actionCallbacks, mutableState, 1);
             exportSettings.item(f, new a_2(-1309750410, actionButtonItem2, true));
         } else if (!record.isArchived()) {
             float f2 = UiComponentsKt.ChipHeight;
-            ActionButtonItem actionButtonItem3 = new ActionButtonItem(actionCallbacks, mutableState, 2);
+            CreditActions actionButtonItem3 = new CreditActions(actionCallbacks, mutableState, 2);
             exportSettings.item(f2, new a_2(2110250278, actionButtonItem3, true));
         }
         // Payment rows come after the branch above, so they appear whether or not the credit due

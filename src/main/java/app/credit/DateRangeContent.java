@@ -3,10 +3,10 @@ package app.credit;
 import java.time.YearMonth;
 import java.util.List;
 
-import app.render.functions.Function0;
-import app.render.functions.Function1;
-import app.render.functions.Function2;
-import app.render.result.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.screens.AgencyScreens;
 import app.screens.SheetComposables;
 import R.d_2;
@@ -54,13 +54,13 @@ public final class DateRangeContent implements Function2 {
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = d_2.Y(3073);
-                AgencyScreens.CalendarMonth((YearMonth) this.anchor, (String) this.label, this.items, this.onPick, this.onDismiss, composer, flags);
+                AgencyScreens.CalendarMonth((YearMonth) this.anchor, (String) this.label, this.items, (o5.c_2) this.onPick, (o5.c_2) this.onDismiss, composer, flags);
                 return unit;
             default:
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).getClass();
                 int flags2 = d_2.Y(49);
-                SheetComposables.ListSheet(this.items, (Function0) this.anchor, this.onPick, this.onDismiss, (Function0) this.label, composer2, flags2);
+                SheetComposables.NotificationsSheet(this.items, (o5.a_2) this.anchor, (o5.c_2) this.onPick, (o5.c_2) this.onDismiss, (o5.a_2) this.label, composer2, flags2);
                 return unit;
         }
     }

@@ -3,9 +3,9 @@ package app.credit;
 import java.time.LocalDate;
 
 import app.billing.Record;
-import app.render.functions.Function0;
-import app.render.intrinsics.Intrinsics;
-import app.render.result.Unit;
+import kotlin.jvm.functions.Function0;
+import p5.Intrinsics;
+import kotlin.Unit;
 import app.ui2.AgencyScreenController;
 
 /**

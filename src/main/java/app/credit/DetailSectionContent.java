@@ -1,9 +1,9 @@
 package app.credit;
 
-import app.render.result.Unit;
+import kotlin.Unit;
 import app.screens.ScanCardScreens;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 
@@ -29,7 +29,7 @@ public final class DetailSectionContent implements Function2 {
         // The lowest bit is ORed in before the flags are updated, which forces the restarted call
         // to run.
         int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-        ScanCardScreens.showCardSideLabel(this.title, this.enabled, this.onClick, composer, flags);
+        ScanCardScreens.showCardSideLabel(this.title, this.enabled, (o5.a_2) this.onClick, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -23,13 +23,13 @@ public final class DistanceComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         Workspace repository = this.repository;
-        c5.h_2 first = GeoUtils.coordinates(RouteScreenKt.locationOf(repository, (Record) obj));
+        c5.h_2 first = GeoUtils.coordinates(RouteScreenKt.latestLocation(repository, (Record) obj));
         R.X_2 location = this.location;
         // A record whose location gives no coordinates gets Double.MAX_VALUE as its distance, so
         // it ranks farther than any record that has coordinates.
         double secondDistance = Double.MAX_VALUE;
         double firstDistance = first != null ? GeoUtils.distance((c5.h_2) location.getValue(), first) : Double.MAX_VALUE;
-        c5.h_2 second = GeoUtils.coordinates(RouteScreenKt.locationOf(repository, (Record) obj2));
+        c5.h_2 second = GeoUtils.coordinates(RouteScreenKt.latestLocation(repository, (Record) obj2));
         if (second != null) {
             secondDistance = GeoUtils.distance((c5.h_2) location.getValue(), second);
         }

@@ -2,9 +2,9 @@ package app.credit;
 
 import app.billing.DateUtils;
 import app.billing.Record;
-import app.render.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.render.result.Pair;
-import app.render.result.Unit;
+import kotlin.Unit;
 import app.ui2.AgencyScreenController;
 import d5.C_2;
 import R.X_2;

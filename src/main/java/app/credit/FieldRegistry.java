@@ -93,7 +93,7 @@ public abstract class FieldRegistry {
         if ((((changed & 0x180) == 0 ? dirtyBase | (composer.h(state) ? 256 : 128) : dirtyBase) & 0x93) == 146 && composer.C()) {
             composer.R();
         } else {
-            String title = DashboardHelper.recordTitle(record, module);
+            String title = DashboardHelper.getDisplayTitle(record, module);
             Iterable activity = state.activity;
             ArrayList matching = new ArrayList<>();
             List items = matching;
@@ -428,8 +428,8 @@ public abstract class FieldRegistry {
             // This is null when there are no follow-ups or every one is "Completed". The status
             // match is exact, so any other spelling counts as open.
             Record nextFollowUp = (Record) openCandidate;
-            String savedLocation = RouteScreenKt.savedLocation(workspace, record);
-            VisitRecord location = RouteScreenKt.locationOf(workspace, record);
+            String savedLocation = RouteScreenKt.latestLocation(workspace, record);
+            VisitRecord location = RouteScreenKt.toVisitRecord(workspace, record);
             composer.X(127223299);
             int navBits = dirty & 0x380;
             // Every callback below uses the same rule. It is rebuilt when the nav slot reads 256,
@@ -446,7 +446,7 @@ public abstract class FieldRegistry {
             }
             o5.e_2 onSave = (o5.e_2) cachedSaver;
             composer.p(false);
-            c5.h_2 saver = RouteScreenKt.rememberLocationSaver(composer, onSave);
+            c5.h_2 saver = RouteScreenKt.rememberLocationPermission(composer, onSave);
             o5.a_2 saveLocation = (o5.a_2) saver.n;
             boolean saving = (Boolean) saver.o;
             String placeKey = record.getId();
@@ -695,7 +695,7 @@ public abstract class FieldRegistry {
                     | composer.h(visits) | recordBits == 4 | composer.f(status) | composer.h(photo) | composer.f(placeLookupDone);
             Object cachedChips = composer.M();
             if (chipsChanged || cachedChips == empty) {
-                AgencyChipsContent chips = new AgencyChipsContent(photo, distance, context, location, nav, visits, record, status, placeLookupDone);
+                LazyRowContent chips = new LazyRowContent(photo, distance, context, location, nav, visits, record, status, placeLookupDone);
                 composer.h0(chips);
                 cachedChips = chips;
             }
@@ -727,7 +727,7 @@ public abstract class FieldRegistry {
             boolean callChanged = composer.h(context) | recordBits == 4 | (navBits == 256 || (dirty & 0x200) != 0 && composer.h(nav));
             Object cachedCall = composer.M();
             if (callChanged || cachedCall == empty) {
-                cachedCall = new ContactAction(context, record, nav, 2);
+                cachedCall = new ContactAction2(context, record, nav, 2);
                 composer.h0(cachedCall);
             }
             o5.a_2 onCall = (o5.a_2) cachedCall;
@@ -745,7 +745,7 @@ public abstract class FieldRegistry {
             boolean whatsAppChanged = whatsAppInputs | whatsAppNavChanged;
             Object cachedWhatsApp = composer.M();
             if (whatsAppChanged || cachedWhatsApp == empty) {
-                cachedWhatsApp = new ContactAction(context, record, nav, 3);
+                cachedWhatsApp = new ContactAction2(context, record, nav, 3);
                 composer.h0(cachedWhatsApp);
             }
             o5.a_2 onWhatsApp = (o5.a_2) cachedWhatsApp;
@@ -756,7 +756,7 @@ public abstract class FieldRegistry {
             boolean emailChanged = composer.h(context) | recordBits == 4 | (navBits == 256 || (dirty & 0x200) != 0 && composer.h(nav));
             Object cachedEmail = composer.M();
             if (emailChanged || cachedEmail == empty) {
-                cachedEmail = new ContactAction(context, record, nav, 4);
+                cachedEmail = new ContactAction2(context, record, nav, 4);
                 composer.h0(cachedEmail);
             }
             o5.a_2 onEmail = (o5.a_2) cachedEmail;
@@ -767,7 +767,7 @@ public abstract class FieldRegistry {
             boolean directionsChanged = composer.h(context) | composer.f(location) | (navBits == 256 || (dirty & 0x200) != 0 && composer.h(nav));
             Object cachedDirections = composer.M();
             if (directionsChanged || cachedDirections == empty) {
-                cachedDirections = new DirectionsAction(context, location, nav, 1);
+                cachedDirections = new MapLauncher(context, location, nav, 1);
                 composer.h0(cachedDirections);
             }
             o5.a_2 onDirections = (o5.a_2) cachedDirections;
@@ -800,7 +800,7 @@ public abstract class FieldRegistry {
                 boolean cardChanged = composer.f(cardFront);
                 Object cachedCard = composer.M();
                 if (cardChanged || cachedCard == empty) {
-                    cachedCard = ScanCardScreens.loadBitmap(900, context, cardFront);
+                    cachedCard = ScanCardScreens.decodeSampledBitmap(900, context, cardFront);
                     composer.h0(cachedCard);
                 }
                 k0.h_2 cardBitmap = (k0.h_2) cachedCard;
@@ -843,13 +843,13 @@ public abstract class FieldRegistry {
                     }
                     o5.a_2 closeViewer = (o5.a_2) cachedClose;
                     composer.t();
-                    ScanCardScreens.CardViewer(cardFront, cardBack, closeViewer, composer, 384);
+                    ScanCardScreens.showCardImageDialog(cardFront, cardBack, closeViewer, composer, 384);
                 }
             }
             composer.t();
             // CreditSection takes (record, state, nav) in the same order as this screen, so dirty
             // & 0x3fe forwards all three slots unchanged and clears only bit 0.
-            CreditScreens.CreditSection(record, state, nav, composer, dirty & 0x3fe);
+            CreditScreens.CreditScreen(record, state, nav, composer, dirty & 0x3fe);
             Workspace currentWorkspace = state.currentWorkspace();
             // 0x38e is 0x380 | 0x0e. It keeps the record and nav slots and zeroes the middle one,
             // because these sections receive state.currentWorkspace() in that position, which is a
@@ -1170,7 +1170,7 @@ public abstract class FieldRegistry {
         if ((dirty & 0x93) != 146 || !composer.C()) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             ActionCallbacks palette = ThemePalettes.current(composer);
-            String followUpStatus = DashboardHelper.followUpStatus(record);
+            String followUpStatus = DashboardHelper.reminderStatus(record);
             // active client this follow-up belongs to
             Iterator clientIterator = state.workspace.clients.iterator();
             Object match;
@@ -1304,7 +1304,7 @@ public abstract class FieldRegistry {
                 boolean callChanged = composer.h(context) | composer.f(clientPhone) | (navBits == 256 || (dirty & 0x200) != 0 && composer.h(nav));
                 Object cachedCall = composer.M();
                 if (callChanged || cachedCall == empty) {
-                    cachedCall = new PhoneAction(context, clientPhone, nav, 0);
+                    cachedCall = new ContactLaunchAction(context, clientPhone, nav, 0);
                     composer.h0(cachedCall);
                 }
                 o5.a_2 onCall = (o5.a_2) cachedCall;
@@ -1315,7 +1315,7 @@ public abstract class FieldRegistry {
                 boolean whatsAppChanged = composer.h(context) | composer.f(clientPhone) | (navBits == 256 || (dirty & 0x200) != 0 && composer.h(nav));
                 Object cachedWhatsApp = composer.M();
                 if (whatsAppChanged || cachedWhatsApp == empty) {
-                    cachedWhatsApp = new PhoneAction(context, clientPhone, nav, 1);
+                    cachedWhatsApp = new ContactLaunchAction(context, clientPhone, nav, 1);
                     composer.h0(cachedWhatsApp);
                 }
                 o5.a_2 onWhatsApp = (o5.a_2) cachedWhatsApp;
@@ -1415,7 +1415,7 @@ public abstract class FieldRegistry {
                 // takes the later label.
                 labels.put(field.key, field.label);
             }
-            String title = DashboardHelper.recordTitle(record, module);
+            String title = DashboardHelper.getDisplayTitle(record, module);
             String moduleLabel = CrmCatalog.moduleLabel(module);
             Z.a_2 headerLambda = DetailLambdas.header;
             DetailHeader(title, moduleLabel, composer, 3456);
@@ -1693,7 +1693,7 @@ public abstract class FieldRegistry {
             Object cachedMap = composer.M();
             R.Q_2 empty = R.l_2.a;
             if (mapChanged || cachedMap == empty) {
-                cachedMap = new ContactAction(context, record, nav, 5);
+                cachedMap = new ContactAction2(context, record, nav, 5);
                 composer.h0(cachedMap);
             }
             o5.a_2 onMap = (o5.a_2) cachedMap;
@@ -1706,7 +1706,7 @@ public abstract class FieldRegistry {
             if (callChanged || cachedCall == empty) {
                 // CallClientAction receives client as found above, which is null when no active
                 // client matches.
-                cachedCall = new CallClientAction(0, client, context);
+                cachedCall = new ContactAction(0, client, context);
                 composer.h0(cachedCall);
             }
             o5.a_2 onCall = (o5.a_2) cachedCall;

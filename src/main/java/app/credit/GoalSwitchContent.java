@@ -4,9 +4,9 @@ import app.anim.UiComponentsKt;
 import app.backup.ClientSettingsCallback;
 import app.backup.SalesViewModel;
 import app.billing.Settings2;
-import app.render.functions.Function1;
-import app.render.functions.Function2;
-import app.render.result.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import R.l_2;
 import R.p_2;
 

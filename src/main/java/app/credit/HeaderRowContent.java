@@ -2,8 +2,8 @@ package app.credit;
 
 import app.anim.UiComponentsKt;
 import app.billing.Record;
-import app.render.result.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import strings.StringUtils;
 

@@ -1,8 +1,8 @@
 package app.credit;
 
-import app.render.result.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.IconSource;
 import runtime.Composer;
 import runtime.ComposerKt;

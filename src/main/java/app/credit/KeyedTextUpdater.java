@@ -2,7 +2,7 @@ package app.credit;
 
 import app.agency.ParsedField;
 import b0.s_2;
-import app.render.result.Unit;
+import kotlin.Unit;
 import o5.Function1;
 
 public final class KeyedTextUpdater implements Function1 {

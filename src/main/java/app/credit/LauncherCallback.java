@@ -2,8 +2,8 @@ package app.credit;
 
 import activity.ResultLauncher;
 import app.billing.DateUtils;
-import app.render.result.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import util.StringConcat;
 
 /**

@@ -180,7 +180,7 @@ public final class LeadDetailRow implements o5.e_2 {
                 } else {
                     // Cases 14 and 21 draw the same 36-sized swatch from the name's initials and
                     // the lead's status color.
-                    UiComponentsKt.HueSwatch(UiComponentsKt.initials(record.getString("name")), UiComponentsKt.statusColor(DashboardHelper.statusOf(this.lead), composer15), 36, composer15, 384);
+                    UiComponentsKt.HueSwatch(UiComponentsKt.initials(record.getString("name")), UiComponentsKt.statusColor(DashboardHelper.clientStatus(this.lead), composer15), 36, composer15, 384);
                 }
                 return result;
             case 15:
@@ -252,7 +252,7 @@ public final class LeadDetailRow implements o5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer22.C()) {
                     composer22.R();
                 } else {
-                    UiComponentsKt.HueSwatch(UiComponentsKt.initials(record.getString("name")), UiComponentsKt.statusColor(DashboardHelper.statusOf(this.lead), composer22), 36, composer22, 384);
+                    UiComponentsKt.HueSwatch(UiComponentsKt.initials(record.getString("name")), UiComponentsKt.statusColor(DashboardHelper.clientStatus(this.lead), composer22), 36, composer22, 384);
                 }
                 return result;
             default:

@@ -3,8 +3,8 @@ package app.credit;
 import android.content.Context;
 
 import app.agency.VisitRecord;
-import app.render.functions.Function0;
-import app.render.result.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.screens.DashboardKt;
 import app.screens.RouteLinks;
 import app.ui2.AgencyScreenController;

@@ -32,7 +32,7 @@ public final class PasswordFieldContent implements o5.e_2 {
         } else if (this.kind == 1) {
             R.p_2 composer = (R.p_2) composerArg;
             if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
-                RouteScreenKt.ToggleContent(0, composer, this.isCurrent);
+                RouteScreenKt.RouteCheckmark(0, composer, this.isCurrent);
             } else {
                 composer.R();
             }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.anim.UiComponentsKt;
 import app.billing.Record;
-import app.render.result.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import strings.StringUtils;

@@ -1,9 +1,9 @@
 package app.credit;
 
 import app.billing.Record;
-import app.render.functions.Function0;
-import app.render.functions.Function2;
-import app.render.result.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.screens.AgencyScreens;
 import app.ui2.AgencyScreenController;
 import R.d_2;
@@ -38,11 +38,11 @@ public final class RecordSheetContent implements Function2 {
         switch (kind) {
             case 0:
                 int flags = d_2.Y(385);
-                AgencyScreens.SnoozeSheet(this.record, this.actions, this.onDismiss, composer, flags);
+                AgencyScreens.SnoozeSheet(this.record, this.actions, (o5.a_2) this.onDismiss, composer, flags);
                 return unit;
             default:
                 int flags2 = d_2.Y(385);
-                AgencyScreens.RecordActionsSheet(this.record, this.actions, this.onDismiss, composer, flags2);
+                AgencyScreens.RecordActionsSheet(this.record, this.actions, (o5.a_2) this.onDismiss, composer, flags2);
                 return unit;
         }
     }

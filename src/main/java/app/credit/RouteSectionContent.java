@@ -5,9 +5,9 @@ import O.h4_2;
 import O.z3_2;
 
 import app.anim.UiComponentsKt;
-import app.render.functions.Function2;
-import app.render.intrinsics.Intrinsics;
-import app.render.result.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.theme.ActionCallbacks;
 import m4.N3;
 import m4.X2_2;

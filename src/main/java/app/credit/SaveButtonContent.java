@@ -2,9 +2,9 @@ package app.credit;
 
 import app.anim.ActionRunner;
 import app.anim.UiComponentsKt;
-import app.render.result.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import strings.StringUtils;

@@ -6,12 +6,12 @@ import android.net.Uri;
 import java.util.List;
 
 import app.render.result.Pair;
-import app.render.result.Unit;
+import kotlin.Unit;
 import app.screens.ResultWrapper;
 import app.screens.ScanCardScreens;
 import collections.CollectionJoinKt;
 import coroutines.Continuation;
-import functions.Function2;
+import o5.Function2;
 import scope.CoroutineScope;
 import suspending.SuspendLambda;
 

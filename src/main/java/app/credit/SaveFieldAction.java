@@ -1,9 +1,9 @@
 package app.credit;
 
-import app.render.result.Unit;
+import kotlin.Unit;
 import app.screens.ScanCardScreens;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.Modifier;
@@ -36,7 +36,7 @@ public final class SaveFieldAction implements Function2 {
         Composer composer = (Composer) obj;
         // The same constant is used on every restart, whatever the caller passed in.
         int changed = ComposerKt.updateChangedFlags(24631);
-        ScanCardScreens.showSelectableLabel(this.label, this.enabled, this.isError, this.modifier, this.contentDescription, this.onClick, composer, changed);
+        ScanCardScreens.showSelectableLabel(this.label, this.enabled, this.isError, this.modifier, this.contentDescription, (o5.a_2) this.onClick, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -9,13 +9,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import activityresult.ActivityResult;
-import app.render.result.Unit;
+import kotlin.Unit;
 import app.screens.ScanCardScreens;
 import app.ui2.AgencyScreenController;
 import collections.CollectionSizes;
-import collections.CollectionsKt;
-import collections.EmptyList;
-import functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 import scanner.ScanItem;
 import scanner.ScanResult;
@@ -52,7 +52,7 @@ public final class ScanResultHandler implements Function1 {
                     // A null Uri means nothing was picked, so no scan is started.
                     if (uri != null) {
                         List list = CollectionsKt.listOf(uri);
-                        ScanCardScreens.launchCardScan(this.scope, this.tempUri, this.uploader, this.context, this.file, this.busy, list);
+                        ScanCardScreens.launchCardScan((E5.c_2) this.scope, this.tempUri, this.uploader, this.context, this.file, this.busy, list);
                     }
                     return Unit.INSTANCE;
                 }
@@ -88,7 +88,7 @@ public final class ScanResultHandler implements Function1 {
                         List pages = uris == null ? EmptyList.INSTANCE : uris;
                         // An empty page list starts nothing, matching the cancel case.
                         if (!pages.isEmpty()) {
-                            ScanCardScreens.launchCardScan(this.scope, this.tempUri, this.uploader, this.context, this.file, this.busy, pages);
+                            ScanCardScreens.launchCardScan((E5.c_2) this.scope, this.tempUri, this.uploader, this.context, this.file, this.busy, pages);
                         }
                     }
                     return Unit.INSTANCE;

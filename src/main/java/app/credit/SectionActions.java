@@ -2,9 +2,9 @@ package app.credit;
 
 import app.anim.IconLambda;
 import app.anim.UiComponentsKt;
-import app.render.functions.Function0;
-import app.render.functions.Function2;
-import app.render.result.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.theme.ActionCallbacks;
 import app.ui2.AgencyScreenController;
 import app.ui2.NavigationClickHandler;
@@ -92,7 +92,7 @@ public final class SectionActions implements Function2 {
                     boolean changed3 = composer.h(this.actions);
                     remembered = composer.M();
                     if (changed3 || remembered == l_2.a) {
-                        remembered = new NavigateCallback(this.actions, 0);
+                        remembered = new ScreenHeaderRelay(this.actions, 0);
                         composer.h0(remembered);
                     }
                     Function0 onClick3 = (Function0) remembered;
@@ -110,7 +110,7 @@ public final class SectionActions implements Function2 {
                     boolean changed4 = composer.h(this.actions);
                     remembered = composer.M();
                     if (changed4 || remembered == l_2.a) {
-                        remembered = new NavigateCallback(this.actions, 1);
+                        remembered = new ScreenHeaderRelay(this.actions, 1);
                         composer.h0(remembered);
                     }
                     Function0 onClick4 = (Function0) remembered;

@@ -10,7 +10,7 @@ import java.util.List;
 import app.anim.ExportSettings;
 import app.anim.UiComponentsKt;
 import app.billing.Record;
-import app.screens.UriImport;
+import app.screens.ScanCardScreens;
 import app.settings.SettingsItemContent;
 import app.settings.SettingsState;
 import app.theme.ActionCallbacks;
@@ -85,7 +85,7 @@ public final class SectionListBuilder implements Function1 {
                     E5.c_2 coroutineScope = (E5.c_2) this.scope;
                     File file = (File) this.detail;
                     R.X_2 resultState = (R.X_2) this.state;
-                    UriImport.handlePicked(coroutineScope, (R.X_2) this.items, (AgencyScreenController) this.target, (Context) this.owner, file, resultState, list);
+                    ScanCardScreens.launchCardScan(coroutineScope, (R.X_2) this.items, (AgencyScreenController) this.target, (Context) this.owner, file, resultState, list);
                 }
                 return Unit.INSTANCE;
             case 1: {

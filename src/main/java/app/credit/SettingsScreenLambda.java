@@ -12,7 +12,7 @@ import app.billing.ProState;
 import app.billing.Profile;
 import app.billing.Record;
 import app.billing.Settings2;
-import app.render.result.Unit;
+import kotlin.Unit;
 import app.theme.ActionCallbacks;
 import app.ui2.AgencyScreenController;
 import app.ui2.ButtonLabel;
@@ -23,14 +23,14 @@ import collections.ArrayFactory;
 import collections.CollectionJoinKt;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import graphics.SolidColor;
 import icons.CheckIcon;
 import icons.CloseIcon;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.ButtonComposables;
 import material.ButtonKt;
 import material.DateRange;
@@ -187,7 +187,7 @@ public final class SettingsScreenLambda implements Function2 {
                     boolean changed = changedContext | composer.changed(record);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new ShareTextAction(3, record, context);
+                        remembered = new ContactAction(3, record, context);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

@@ -2,8 +2,9 @@ package app.credit;
 
 import android.content.Context;
 
-import app.render.functions.Function0;
-import app.render.result.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import app.screens.CurrencyFormatter;
 import app.ui2.AgencyScreenController;
 import e.h_2;
 

@@ -37,7 +37,7 @@ public final class StateTransitionLambda implements Function3 {
                     Intrinsics.checkNotNullParameter(function1, "done");
                     // The done callback is wrapped together with the state held in data. The
                     // trailing int is 2 here and 1 in the email branch.
-                    ClearOnChangeCallback clearOnChangeCallback = new ClearOnChangeCallback(function1, (R.X_2) this.data, 2);
+                    ClearOnChangeCallback clearOnChangeCallback = new ClearOnChangeCallback((o5.c_2) function1, (R.X_2) this.data, 2);
                     SalesViewModel salesViewModel = (SalesViewModel) this.target;
                     // getClass() acts as a null check on the view model before it is handed to the
                     // runner.
@@ -56,7 +56,7 @@ public final class StateTransitionLambda implements Function3 {
                     // The second argument must be non-null but is not used in this branch.
                     Intrinsics.checkNotNullParameter(str4, "<unused var>");
                     Intrinsics.checkNotNullParameter(function12, "done");
-                    ClearOnChangeCallback clearOnChangeCallback2 = new ClearOnChangeCallback(function12, (R.X_2) this.data, 1);
+                    ClearOnChangeCallback clearOnChangeCallback2 = new ClearOnChangeCallback((o5.c_2) function12, (R.X_2) this.data, 1);
                     SalesViewModel salesViewModel2 = (SalesViewModel) this.target;
                     salesViewModel2.getClass();
                     z5.v_2.s(androidx.lifecycle.T_2.h(salesViewModel2), null, null, new EmailChangeRunner(salesViewModel2, clearOnChangeCallback2, str3, null), 3);

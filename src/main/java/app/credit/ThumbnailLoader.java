@@ -9,7 +9,7 @@ import android.net.Uri;
 import java.io.InputStream;
 
 import app.render.result.Failure;
-import app.render.result.Unit;
+import kotlin.Unit;
 import app.screens.BitmapWrapper;
 import app.screens.Closeables;
 import app.screens.ResultWrapper;
@@ -17,7 +17,7 @@ import continuation.Continuation;
 import coroutine.ContinuationBase;
 import exif.ExifAttribute;
 import exif.ExifData;
-import functions.Function2;
+import o5.Function2;
 
 /**
  * Coroutine body that reads an image from a content Uri and downsamples it to a thumbnail. It also

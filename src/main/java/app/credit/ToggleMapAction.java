@@ -2,7 +2,7 @@ package app.credit;
 
 import java.util.LinkedHashMap;
 
-import app.render.result.Unit;
+import kotlin.Unit;
 import o5.Function0;
 import o5.Function2;
 

@@ -20,7 +20,7 @@ public final class ToolbarContent implements Function2 {
         R.p_2 composer = (R.p_2) obj;
         ((Integer) obj2).getClass();
         int flags = R.d_2.Y(7);
-        StarfieldAnimations.pulseOverlay(modifier, padding, composer, flags);
+        StarfieldAnimations.Starfield(modifier, padding, composer, flags);
         return Unit.INSTANCE;
     }
 }

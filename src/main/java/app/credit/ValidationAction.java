@@ -61,10 +61,9 @@ public final class ValidationAction implements Function0 {
                 File file = (File) obj4;
                 // An existing file sets the state to true instead of launching the camera again.
                 if (file.exists()) {
-                    Set set = DetailScreens.knownFieldKeys;
                     mutableState.setValue(Boolean.TRUE);
                 } else {
-                    DetailScreens.tryLaunchCamera((e.h_2) obj, (Uri) obj3, (AgencyScreenController) obj2);
+                    DetailScreens.launchCamera((e.h_2) obj, (Uri) obj3, (AgencyScreenController) obj2);
                 }
                 return unit;
             default:

@@ -29,7 +29,7 @@ import app.credit.HeaderRowContent;
 import app.credit.LocationStartEffect;
 import app.credit.RecordActionLambda;
 import app.credit.ResetFormAction;
-import app.credit.ScreenRestartScope;
+import app.credit.ActionDispatcher;
 import app.credit.SortKey;
 import app.credit.StateAction;
 import app.credit.StatusBadgeContent;
@@ -732,7 +732,7 @@ public abstract class AgencyScreens {
         }
         R.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new ScreenRestartScope(state, nav, changed, 2));
+            scope.f(new ActionDispatcher(state, nav, changed, 2));
         }
     }
 
@@ -1575,7 +1575,7 @@ public abstract class AgencyScreens {
         }
         R.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRestartScope(state, nav, changed, 1);
+            scope.d = new ActionDispatcher(state, nav, changed, 1);
         }
     }
 

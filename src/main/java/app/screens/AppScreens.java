@@ -43,7 +43,7 @@ import app.credit.ReportContentWrapper;
 import app.credit.ReportSummaryContent;
 import app.credit.ResetFormAction;
 import app.ui2.ScreenActionHandler;
-import app.credit.ScreenRestarter;
+import app.credit.ActionDispatcher;
 import app.backup.StageAndUserActions;
 import app.credit.StateResetAction;
 import app.credit.StateTransitionLambda;
@@ -779,7 +779,7 @@ public abstract class AppScreens {
                     if (selectedPeriod != 2) {
                         YearMonth selectedMonth = (YearMonth) month.getValue();
                         p5.i_2.d(selectedMonth, "ReportsScreen$lambda$47(...)");
-                        cached4 = ReportGenerator.forMonth(workspace, settings, selectedMonth);
+                        cached4 = ReportGenerator.buildMonthly(workspace, settings, selectedMonth);
                     } else {
                         Object first = ((c5.h_2) range.getValue()).n;
                         p5.i_2.d(first, "<get-first>(...)");
@@ -789,7 +789,7 @@ public abstract class AppScreens {
                         // The title is the start and end as "d MMM" joined by an en dash, followed
                         // by the end date's year only. A range that spans a year boundary shows
                         // only the later year.
-                        cached4 = ReportGenerator.forRange(workspace, settings, startRange, (LocalDate) second,
+                        cached4 = ReportGenerator.buildRange(workspace, settings, startRange, (LocalDate) second,
                                 ((LocalDate) ((c5.h_2) range.getValue()).n).format(ofPattern) + " \u2013 "
                                 + ((LocalDate) ((c5.h_2) range.getValue()).o).format(ofPattern) + " "
                                 + ((LocalDate) ((c5.h_2) range.getValue()).o).getYear());
@@ -798,7 +798,7 @@ public abstract class AppScreens {
                     // minusDays(6) through today inclusive is seven days.
                     LocalDate previous = today.minusDays(6L);
                     p5.i_2.d(previous, "minusDays(...)");
-                    cached4 = ReportGenerator.forRange(workspace, settings, previous, today,
+                    cached4 = ReportGenerator.buildRange(workspace, settings, previous, today,
                             c4.f.l("Last 7 days \u00b7 ", today.minusDays(6L).format(ofPattern), " \u2013 ",
                             today.format(ofPattern)));
                 }
@@ -1042,7 +1042,7 @@ public abstract class AppScreens {
         }
         R.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRestarter(state, nav, changed, 4);
+            scope.d = new ActionDispatcher(state, nav, changed, 4);
         }
     }
 
@@ -1511,7 +1511,7 @@ public abstract class AppScreens {
         }
         R.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRestarter(state, nav, changed, 5);
+            scope.d = new ActionDispatcher(state, nav, changed, 5);
         }
     }
 }

@@ -158,7 +158,7 @@ public abstract class CreditScreens {
                 if (x5.h_2.t(currency)) {
                     currency = "AED";
                 }
-                String str3 = "Mark " + CurrencyFormatter.format(amount, currency) + " as paid?";
+                String str3 = "Mark " + CurrencyFormatter.formatCurrency(amount, currency) + " as paid?";
                 composer.X(905200412);
                 Object dismiss = composer.M();
                 if (dismiss == empty) {

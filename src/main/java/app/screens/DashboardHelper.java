@@ -1,5 +1,6 @@
 package app.screens;
 
+import app.agency.MonthlyReport;
 import app.billing.CrmCatalog;
 import app.billing.DateUtils;
 import app.billing.Record;
@@ -55,6 +56,7 @@ public abstract class DashboardHelper {
                 .filter(i -> !((Record) i).getString("status").equals("Completed"))
                 .filter(i -> !((Record) i).getString("reminder").equals("None"))
                 .filter(i -> !dismissed.contains(((Record) i).getId()))
+                .filter(i -> !x5.h_2.t(((Record) i).getString("date")))
                 .toList();
 
         for (Record f : reminders) {
@@ -197,8 +199,8 @@ public abstract class DashboardHelper {
         // Counts this month's visits up to and including today. m.toString() is yyyy-MM and t is
         // yyyy-MM-dd.
         int todayVisits = (int) d.visits.stream().filter(i -> !((Record) i).isArchived() && x5.o_2.g(((Record) i).getString("date"), m.toString()) && ((Record) i).getString("date").compareTo(t) <= 0).count();
-        ReportData report = ReportGenerator.buildMonthly(d, s, m);
-        int monthlyTotal = report.e.size();
+        MonthlyReport report = ReportGenerator.buildMonthly(d, s, m);
+        int monthlyTotal = report.accountsOpened.size();
 
         // due and overdue follow-ups, paired with their overdue flag
         List<c5.h_2> due = d.followups.stream()

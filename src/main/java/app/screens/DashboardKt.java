@@ -1309,12 +1309,12 @@ public abstract class DashboardKt {
             List licenses = d5.n_2.G(expiring, new RecordSorter(4));
             // Credit reminders scan workspace.clients directly rather than the active agencies
             // list, so archived clients are also considered here. A client qualifies when
-            // CreditReminders.isOnCredit accepts it and daysLeft is three or fewer, negative
+            // CreditReminders.isCreditOutstanding accepts it and daysUntilCreditDue is three or fewer, negative
             // values included.
             ArrayList creditDue = new ArrayList<>();
             for (Object clientValue : workspace.clients) {
                 Record client = (Record) clientValue;
-                if (CreditReminders.isOnCredit(client) && CreditReminders.daysLeft(client) <= 3L) {
+                if (CreditReminders.isCreditOutstanding(client) && CreditReminders.daysUntilCreditDue(client) <= 3L) {
                     creditDue.add(clientValue);
                 }
             }
@@ -2541,9 +2541,9 @@ public abstract class DashboardKt {
         }
         // Entry counts come from ReportGenerator.build for this month and for the previous month,
         // both with the same workspace and settings.
-        int thisMonthEntries = ReportGenerator.build(workspace, settings, month).entries.size();
+        int thisMonthEntries = ReportGenerator.buildMonthly(workspace, settings, month).entries.size();
         YearMonth lastMonth = month.minusMonths(1L);
-        int lastMonthEntries = ReportGenerator.build(workspace, settings, lastMonth).entries.size();
+        int lastMonthEntries = ReportGenerator.buildMonthly(workspace, settings, lastMonth).entries.size();
         int openAccounts = 0;
         for (Object clientValue : clients) {
             if (!CrmCatalog.closedStages.contains(((Record) clientValue).getString("stage")) && ++openAccounts < 0) {

@@ -16,6 +16,8 @@ public class AppTheme {
     public ColorTriple blue, green, orange, red, indigo, teal, purple, gray;
     public ColorTriple onChart, onInfo, onPerson, onDocument, onSearch, onAssessment, onLogout, clientColor, visitColor, statusColor, overdueColor, warningColor, neutralColor, activeColor, dim, mid, bright, reportColors, followupColors, visitColors, defaultColors, tertiaryColors, danger, positive, successColor, errorColors;
     public StatusColors warning;
+    /** The accent hue (blue), read under its short name. */
+    public ColorTriple v;
     public List chartColors;
     public List tileColors;
 
@@ -135,6 +137,7 @@ public class AppTheme {
         successColor = green;
         errorColors = red;
         warning = new StatusColors(orange);
+        v = blue;
         chartColors = chart;
         tileColors = chart;
     }

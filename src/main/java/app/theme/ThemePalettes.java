@@ -18,7 +18,7 @@ import app.anim.ApplyThemeScope;
 import app.anim.CounterKt;
 
 import app.ui.IndexedContentLambda;
-import app.ui.IndexedLambda;
+import app.credit.IndexedLambda;
 
 import Z.a_2;
 import Z.f;
@@ -447,7 +447,7 @@ public abstract class ThemePalettes {
 
     public static final g4_2 typography = motionSpecs;
 
-    public static final AppColors current(p_2 composer) {
+    public static final ActionCallbacks current(p_2 composer) {
         return currentScheme(composer);
     }
 

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.screens.ClampUtils;
 
-import app.render.result.Unit;
+import kotlin.Unit;
 
 public final class AnimationApplier implements o5.Function1 {
     public final int kind;

@@ -30,7 +30,7 @@ import app.screens.ScanCardScreens;
 
 import app.render.result.Pair;
 import app.render.result.Result;
-import app.render.result.Unit;
+import kotlin.Unit;
 
 import d5.m_2;
 import d5.n_2;

@@ -1,12 +1,12 @@
 package app.ui2;
 
-import app.render.result.Unit;
+import kotlin.Unit;
 
 public final class DefaultAction implements o5.Function0 {
     public final int kind;
-    public final o5.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public DefaultAction(o5.Function1 callback, int i) {
+    public DefaultAction(kotlin.jvm.functions.Function1 callback, int i) {
         this.kind = i;
         this.callback = callback;
     }

@@ -9,7 +9,8 @@ import app.anim.refreshCoroutine
 import app.backup.ClientListCallback
 import app.backup.LambdaDispatcher
 import app.backup.SalesViewModel
-import app.billing.AccountRepository
+import app.backup.copy
+import app.billing.SyncManager
 import app.billing.BillingManager
 import app.billing.PlanOption
 import app.billing.Profile
@@ -45,16 +46,16 @@ class DispatchAction(val first: Any?, val mode: Int, val second: Any?) : () -> A
                 // Collects the id of every Record paired in second.
                 val ids = (second as List<Pair<Record, *>>).map { it.first.id }
                 val y = first as SalesViewModel
-                y.updateState(LambdaDispatcher(ids, 0))
+                y.updateState(LambdaDispatcher(ids, 0) as (app.backup.AppState) -> app.backup.AppState)
                 y.showMessage("Notifications marked as read.", false)
             }
             1 -> {
                 val y = first as SalesViewModel
                 val w = second as Record
                 // Nothing happens, not even a message, unless the view model is editable.
-                if (y.isEditable) {
-                    y.updateState(ClientListCallback(w, 2))
-                    y.navStack.removeAll(ClientListCallback(w, 3))
+                if (y.isEditable()) {
+                    y.updateState(ClientListCallback(w, 2) as (app.backup.AppState) -> app.backup.AppState)
+                    y.navStack.removeAll(ClientListCallback(w, 3) as (app.backup.ClientEvent) -> Boolean)
                     y.showMessage("Follow-up deleted", false)
                 }
             }
@@ -116,7 +117,7 @@ class DispatchAction(val first: Any?, val mode: Int, val second: Any?) : () -> A
             }
             11 -> {
                 // Falls back to the clients tab when reports is not enabled.
-                val tab = if (!(second as Settings2).isEnabled("reports")) "clients" else "reports"
+                val tab = if (!(second as Settings2).isFeatureEnabled("reports")) "clients" else "reports"
                 (first as AgencyScreenController).appState.selectTab(tab)
             }
             12 -> {
@@ -142,7 +143,7 @@ class DispatchAction(val first: Any?, val mode: Int, val second: Any?) : () -> A
                             .setProductDetailsParamsList(listOf(productParams))
                         // When an account exists, its uid, cut to the first 64 characters, is
                         // attached. Otherwise the flow goes without it.
-                        val accountIdentifiers = AccountRepository.shared.account.value?.uid?.take(64)
+                        val accountIdentifiers = SyncManager.userFlow.value?.uid?.take(64)
                         if (accountIdentifiers != null) {
                             flowBuilder.setObfuscatedAccountId(accountIdentifiers)
                         }
@@ -155,14 +156,14 @@ class DispatchAction(val first: Any?, val mode: Int, val second: Any?) : () -> A
                 // Coordinates are passed as "latitude,longitude" text, e.g. "52.1,4.3".
                 MapsLauncher.openMap(
                     first as Context, "${stop.latitude},${stop.longitude}",
-                    stop.label,
+                    stop.name,
                 )
             }
             16 -> {
                 // Ids of the records whose name is in the given set
                 val names = second as Set<String?>
                 val ids = (first as ArrayList<Record>)
-                    .filter { names.contains(it.stringValue("name")) }
+                    .filter { names.contains(it.getString("name")) }
                     .map { it.id }
                 // The only mode whose result is not Unit.
                 return mutableStateOf(ids, R.Q_2.s)
@@ -172,7 +173,7 @@ class DispatchAction(val first: Any?, val mode: Int, val second: Any?) : () -> A
                 (second as MutableState<String>).value = ""
             }
             18 -> {
-                (first as (Any?) -> Unit)((second as Swatch).value)
+                (first as (Any?) -> Unit)((second as Swatch).key)
             }
             19 -> {
                 val y = first as SalesViewModel
@@ -193,7 +194,7 @@ class DispatchAction(val first: Any?, val mode: Int, val second: Any?) : () -> A
                         current.settings
                     }
                     // One update, so the workspace and settings change together.
-                    current.copy(active = w, settings = settings)
+                    current.copy(data = w, settings = settings)
                 }
                 // Backup starts only after the restored state is in place.
                 y.startBackup()
@@ -212,7 +213,7 @@ class DispatchAction(val first: Any?, val mode: Int, val second: Any?) : () -> A
                 (first as (String) -> Unit)((second as LocalDate).toString())
             }
             22 -> {
-                (first as (Any?) -> Unit)((second as EntryItem).item)
+                (first as (Any?) -> Unit)((second as EntryItem).entry)
             }
             23 -> {
                 (second as MutableState<Boolean>).value = false

@@ -16,7 +16,6 @@ import R.h0_2;
 import R.l0_2;
 import R.m0_2;
 
-import app.actions.FollowUpAction;
 
 import app.backup.AppLambda;
 import app.backup.AppState;
@@ -819,7 +818,7 @@ public abstract class HomeScreen {
                 boolean openChanged = composer.h(vm);
                 Object openValue = composer.M();
                 if (openChanged || openValue == empty) {
-                    openValue = new FollowUpAction(vm, 4, followUpsOpenState);
+                    openValue = new app.ui.DispatchFunction(vm, 4, followUpsOpenState);
                     composer.h0(openValue);
                 }
                 o5.c_2 onOpenFollowUp = (o5.c_2) openValue;
@@ -920,7 +919,7 @@ public abstract class HomeScreen {
                 boolean saveChanged = composer.h(vm) | composer.f(scanned);
                 Object saveValue = composer.M();
                 if (saveChanged || saveValue == empty) {
-                    saveValue = new ScanResultHandler(vm, scanned, pendingScanState);
+                    saveValue = new ReminderSaver(vm, scanned, pendingScanState);
                     composer.h0(saveValue);
                 }
                 o5.f onSaveScan = (o5.f) saveValue;
@@ -997,7 +996,7 @@ public abstract class HomeScreen {
                 boolean confirmChanged = composer.h(vm) | composer.f(kind) | composer.f(record);
                 Object confirmValue = composer.M();
                 if (confirmChanged || confirmValue == empty) {
-                    DeleteAction action = new DeleteAction(vm, kind, record, pendingDeleteState, 0);
+                    BackgroundTask action = new BackgroundTask(vm, kind, record, pendingDeleteState, 0);
                     composer.h0(action);
                     confirmValue = action;
                 }
@@ -1054,7 +1053,7 @@ public abstract class HomeScreen {
                 boolean confirmChanged = composer.h(vm) | composer.f(kind) | composer.f(record);
                 Object confirmValue = composer.M();
                 if (confirmChanged || confirmValue == empty) {
-                    confirmValue = new ArchiveAction(vm, kind, record, 0);
+                    confirmValue = new ReportAction(vm, kind, record, 0);
                     composer.h0(confirmValue);
                 }
                 o5.a_2 onConfirmArchive = (o5.a_2) confirmValue;
@@ -1186,7 +1185,7 @@ public abstract class HomeScreen {
                     break screen;
                 }
                 composer.X(1736587944);
-                Z.a_2 content = Z.f.b(-527570801, new SectionContent(entry, state, controller, vm), composer);
+                Z.a_2 content = Z.f.b(-527570801, new ScreenContent(entry, state, controller, vm), composer);
                 page(section.key, content, composer, 48);
                 composer.p(false);
             }
@@ -1371,7 +1370,7 @@ public abstract class HomeScreen {
                 composer.X(1849542506);
                 Object backValue = composer.M();
                 if (backValue == empty) {
-                    backValue = new DialBackHandler(onToggle, 0);
+                    backValue = new DefaultAction(onToggle, 0);
                     composer.h0(backValue);
                 }
                 o5.a_2 onBack = (o5.a_2) backValue;
@@ -1413,7 +1412,7 @@ public abstract class HomeScreen {
                 boolean alphaChanged = composer.f(scrimAlpha);
                 Object layerValue = composer.M();
                 if (alphaChanged || layerValue == empty) {
-                    layerValue = new ScrimAlpha(scrimAlpha, 0);
+                    layerValue = new LayerAlphaApplier(scrimAlpha, 0);
                     composer.h0(layerValue);
                 }
                 o5.c_2 scrimLayer = (o5.c_2) layerValue;
@@ -1526,7 +1525,7 @@ public abstract class HomeScreen {
                 boolean clickChanged = composer.h(coroutineScope) | composer.g(reduceMotion) | composer.f(action);
                 Object clickValue = composer.M();
                 if (clickChanged || clickValue == empty) {
-                    ToggleHandler handler = new ToggleHandler(coroutineScope, pressCount, reduceMotion, onToggle, action);
+                    SyncLauncher handler = new SyncLauncher(coroutineScope, pressCount, reduceMotion, onToggle, action);
                     composer.h0(handler);
                     clickValue = handler;
                 }
@@ -1638,7 +1637,7 @@ public abstract class HomeScreen {
             boolean fabOpenChanged = openBits == 4;
             Object fabClickValue = composer.M();
             if (fabOpenChanged || fabClickValue == empty) {
-                fabClickValue = new FabAction(onToggle, open);
+                fabClickValue = new NegatedSender(onToggle, open);
                 composer.h0(fabClickValue);
             }
             o5.a_2 onFab = (o5.a_2) fabClickValue;
@@ -1655,7 +1654,7 @@ public abstract class HomeScreen {
             boolean semanticsChanged = openBits == 4;
             Object semanticsValue = composer.M();
             if (semanticsChanged || semanticsValue == empty) {
-                semanticsValue = new FabMenuClick(0, open);
+                semanticsValue = new SemanticsApplier(0, open);
                 composer.h0(semanticsValue);
             }
             o5.c_2 fabSemantics = (o5.c_2) semanticsValue;
@@ -1686,7 +1685,7 @@ public abstract class HomeScreen {
             boolean rotationChanged = composer.f(rotation);
             Object rotationValue = composer.M();
             if (rotationChanged || rotationValue == empty) {
-                rotationValue = new ScrimAlpha(rotation, 1);
+                rotationValue = new LayerAlphaApplier(rotation, 1);
                 composer.h0(rotationValue);
             }
             o5.c_2 rotationLayer = (o5.c_2) rotationValue;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import R.Q0_2;
 
-import app.render.result.Unit;
+import kotlin.Unit;
 
 public final class LayerAlphaApplier implements o5.Function1 {
     public final int kind;

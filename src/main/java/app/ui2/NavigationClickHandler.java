@@ -2,7 +2,7 @@ package app.ui2;
 
 import R.MutableState;
 
-import app.render.result.Unit;
+import kotlin.Unit;
 
 import d5.x_2;
 

@@ -1,12 +1,12 @@
 package app.ui2;
 
-import app.render.result.Unit;
+import kotlin.Unit;
 
 public final class NegatedSender implements o5.Function0 {
-    public final o5.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final boolean value;
 
-    public NegatedSender(o5.Function1 callback, boolean value) {
+    public NegatedSender(kotlin.jvm.functions.Function1 callback, boolean value) {
         this.callback = callback;
         this.value = value;
     }

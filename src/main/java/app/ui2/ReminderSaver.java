@@ -6,7 +6,7 @@ import app.backup.SalesViewModel;
 
 import app.billing.Record;
 
-import app.render.result.Unit;
+import kotlin.Unit;
 
 import o5.Function3;
 

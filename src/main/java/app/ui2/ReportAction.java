@@ -35,7 +35,7 @@ import app.screens.ScanCardScreens;
 import app.ui.DispatchFunction;
 
 import app.render.result.Pair;
-import app.render.result.Unit;
+import kotlin.Unit;
 
 import app.screens.r4_2;
 

@@ -26,7 +26,7 @@ import app.screens.ReportScreen;
 import b0.v_2;
 
 import app.render.result.Pair;
-import app.render.result.Unit;
+import kotlin.Unit;
 
 import d0.Modifier;
 

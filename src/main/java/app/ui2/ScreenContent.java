@@ -37,7 +37,7 @@ import app.screens.RouteScreenKt;
 
 import app.theme.ActionCallbacks;
 
-import app.render.result.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
@@ -51,11 +51,11 @@ import collections.CollectionJoinKt;
 
 import activity.ActivityLauncher;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sequences.NullSafe;
 
@@ -311,7 +311,7 @@ public final class ScreenContent implements Function2 {
                     }
                     Function1 onChange = (Function1) remembered;
                     composer.end(false);
-                    FormFieldsKt.formField(field, value, focused, onChange, composer, 0);
+                    FormFieldsKt.formField(field, value, focused, (o5.c_2) onChange, composer, 0);
                 }
                 return unit;
             }

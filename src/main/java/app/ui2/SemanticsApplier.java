@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.billing.Settings2;
 
-import app.render.result.Unit;
+import kotlin.Unit;
 
 public final class SemanticsApplier implements o5.Function1 {
     public final int kind;

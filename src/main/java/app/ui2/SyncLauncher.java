@@ -2,16 +2,16 @@ package app.ui2;
 
 import R.b0_2;
 
-import app.render.result.Unit;
+import kotlin.Unit;
 
 public final class SyncLauncher implements o5.Function0 {
     public final z5.CoroutineScope scope;
     public final b0_2 counter;
     public final boolean animate;
-    public final o5.Function1 onDone;
+    public final kotlin.jvm.functions.Function1 onDone;
     public final SyncState syncState;
 
-    public SyncLauncher(z5.CoroutineScope coroutineScope, b0_2 counter, boolean animate, o5.Function1 onDone, SyncState syncState) {
+    public SyncLauncher(z5.CoroutineScope coroutineScope, b0_2 counter, boolean animate, kotlin.jvm.functions.Function1 onDone, SyncState syncState) {
         this.scope = coroutineScope;
         this.counter = counter;
         this.animate = animate;
@@ -25,7 +25,7 @@ public final class SyncLauncher implements o5.Function0 {
         // The counter is raised before the dismiss job is launched, so it has already changed when
         // the job starts.
         counter.j(counter.h() + 1);
-        o5.Function1 onDone = this.onDone;
+        kotlin.jvm.functions.Function1 onDone = this.onDone;
         SyncState syncState = this.syncState;
         boolean animate = this.animate;
         DelayedDismissJob dismssjob = new DelayedDismissJob(animate, onDone, syncState, null);

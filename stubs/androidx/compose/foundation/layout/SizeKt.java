@@ -1,5 +1,12 @@
-// Stand-in for Compose UI.
+// Stand-in for Compose's SizeKt under its real name.
 package androidx.compose.foundation.layout;
 
-public class SizeKt {
+public final class SizeKt {
+    public static ui.Modifier size(d0.q_2 m, float size) {
+        return c_2.n(m, size);
+    }
+
+    public static ui.Modifier height(d0.q_2 m, float height) {
+        return c_2.g(m, height);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI.
+// Stand-in for Compose's LazyItemScope.
 package androidx.compose.foundation.lazy;
 
-public class LazyItemScope {
+public interface LazyItemScope {
 }

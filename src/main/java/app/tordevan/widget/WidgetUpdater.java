@@ -2,7 +2,8 @@ package app.tordevan.widget;
 
 import C.u_2;
 
-import I.v_2;
+import app.data.SalesRepository;
+import app.screens.DashboardHelper;
 
 import Q0.w_2;
 import Q0.z_2;
@@ -448,9 +449,9 @@ public final class WidgetUpdater implements x4.b_2, t4.d_2, N7, z_2, Y3.c_2, a2.
             Intrinsics.b(ids);
             // With no widget placed, stored state is never loaded.
             if (ids.length == 0) return;
-            v_2 dataHelper = new v_2(context, 8);
-            PersistedState state = (PersistedState) dataHelper.e().n;
-            WidgetSummary summary = n4.u_2.g(state.data, state.settings);
+            SalesRepository dataHelper = new SalesRepository(context, 8);
+            PersistedState state = dataHelper.load().getFirst();
+            WidgetSummary summary = DashboardHelper.buildDashboard(state.data, state.settings);
             RemoteViews views = buildViews(this, context, summary);
             manager.updateAppWidget(ids, views);
         } catch (Throwable t) {

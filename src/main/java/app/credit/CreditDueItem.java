@@ -1,0 +1,11 @@
+package app.credit;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * Holds the main-thread handler whose delayed runnable a dispose callback cancels.
+ */
+public final class CreditDueItem {
+    public final Handler handler = new Handler(Looper.getMainLooper());
+}

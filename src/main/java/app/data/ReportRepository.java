@@ -1,0 +1,7 @@
+package app.data;
+
+/**
+ * The name the report rows give a route stop (app.agency.VisitRecord, which implements it).
+ */
+public interface ReportRepository {
+}

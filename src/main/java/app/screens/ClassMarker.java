@@ -1,0 +1,7 @@
+package app.screens;
+
+/**
+ * The annotation type under which encoder field tags are kept.
+ */
+public interface ClassMarker extends m_2 {
+}

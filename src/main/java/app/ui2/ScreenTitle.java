@@ -1,0 +1,22 @@
+package app.ui2;
+
+import kotlin.Unit;
+
+/** The toolbar of the current page with its title (HeaderBar mode 0); a tap on the title scrolls to the top. */
+public final class ScreenTitle implements o5.Function2 {
+    private final String title;
+
+    public ScreenTitle(String title, int kind) {
+        this.title = title;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        R.p_2 composer = (R.p_2) composerArg;
+        app.anim.ToolbarState toolbar = (app.anim.ToolbarState) composer.k(app.anim.UiComponentsKt.LocalHomeLayout);
+        app.anim.JobHolder jobs = (app.anim.JobHolder) composer.k(app.anim.UiComponentsKt.LocalJobHolder);
+        DispatchAction scrollToTop = jobs.action instanceof DispatchAction ? (DispatchAction) jobs.action : null;
+        new app.anim.HeaderBar(toolbar, true, app.theme.ThemePalettes.currentScheme(composer), title, scrollToTop).invoke(composer, 0);
+        return Unit.INSTANCE;
+    }
+}

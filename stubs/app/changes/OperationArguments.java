@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's changelist OperationArgContainer.
+package app.changes;
+
+public interface OperationArguments {
+}

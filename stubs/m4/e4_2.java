@@ -1,0 +1,9 @@
+// Stand-in for the cache field of a material icon that its caller builds on first use.
+package m4;
+
+public final class e4_2 {
+    private e4_2() {
+    }
+
+    public static q0.f a;
+}

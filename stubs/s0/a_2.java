@@ -1,0 +1,5 @@
+// Stand-in for Compose's FocusManager.
+package s0;
+
+public interface a_2 {
+}

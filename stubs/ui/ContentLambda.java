@@ -1,5 +1,0 @@
-// Stand-in for Compose UI.
-package ui;
-
-public class ContentLambda {
-}

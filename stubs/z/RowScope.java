@@ -1,0 +1,6 @@
+// Stand-in for Compose's RowScopeInstance (the receiver of Row content lambdas).
+package z;
+
+public final class RowScope {
+    public static final RowScope a = new RowScope();
+}
