@@ -9,6 +9,7 @@ public final class ScreenTree {
     private final kotlin.jvm.functions.Function2<Object, Object, ?> content;
     private final p_2 composer = new runtime.Composer();
     private ScreenNode root;
+    private boolean written;
 
     public ScreenTree(kotlin.jvm.functions.Function2<Object, Object, ?> root) {
         this(root, null);
@@ -21,8 +22,22 @@ public final class ScreenTree {
         recompose();
     }
 
+    /** Composes again; again while the effects of a composition write states (at most 5 times). */
     public void recompose() {
-        root = composer.compose(content);
+        androidx.compose.runtime.snapshots.ObserverHandle handle =
+                androidx.compose.runtime.snapshots.Snapshot.Companion.registerGlobalWriteObserver(state -> {
+                    if (p_2.composing() == null) written = true;
+                    return kotlin.Unit.INSTANCE;
+                });
+        try {
+            int rounds = 0;
+            do {
+                written = false;
+                root = composer.compose(content);
+            } while (written && ++rounds < 5);
+        } finally {
+            handle.dispose();
+        }
     }
 
     public ScreenNode root() {

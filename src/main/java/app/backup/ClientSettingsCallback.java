@@ -138,7 +138,7 @@ public class ClientSettingsCallback implements Function1 {
                     // false.
                     do {
                         value3 = vm.uiState.getValue();
-                    } while (!vm.uiState.compareAndSet(value3, AppState.copy((AppState) value3,
+                    } while (!vm.uiState.compareAndSet((AppState) value3, AppState.copy((AppState) value3,
                             null, updated, null, null, 125)));
                     vm.scheduleSync();
                 }
@@ -176,7 +176,7 @@ public class ClientSettingsCallback implements Function1 {
                     dismissed = new LinkedHashSet<>(MapsKt.mapCapacity(current.size() + 1));
                     dismissed.addAll((Collection) current);
                     dismissed.add(id2);
-                } while (!vm.uiState.compareAndSet(value4, AppState.copy(state,
+                } while (!vm.uiState.compareAndSet((AppState) value4, AppState.copy(state,
                         null, null, null, dismissed, 119)));
                 vm.scheduleSync();
                 vm.showMessage("Follow-up notification cleared.", false);

@@ -55,10 +55,12 @@ class SalesViewModel(app: Application) : AndroidViewModel(app) {
      * deletion was already queued, so it is not sent again.
      */
     private val lastSyncedValues = mutableMapOf<String, Map<String, String>?>()
+    /** One save at a time, in the order asked, so an older snapshot never overwrites a newer one. */
+    private val saves = Dispatchers.IO.limitedParallelism(1)
 
-    fun applySettings(message: String?, transform: (Settings2) -> Settings2) {
+    fun applySettings(message: String?, transform: (Settings2) -> Any?) {
         val before = uiState.value.settings
-        uiState.update { it.copy(settings = transform(it.settings)) }
+        uiState.update { it.copy(settings = transform(it.settings) as Settings2) }
         scheduleSync()
         val after = uiState.value.settings
         if (before.reminders != after.reminders) {
@@ -99,7 +101,7 @@ class SalesViewModel(app: Application) : AndroidViewModel(app) {
         // writes the snapshot taken here.
         if (current.loaded && !current.readOnly) {
             pushChanges()
-            viewModelScope.launch(Dispatchers.IO) { repository.save(current) }
+            viewModelScope.launch(saves) { repository.save(current) }
         }
     }
 
@@ -327,8 +329,8 @@ class SalesViewModel(app: Application) : AndroidViewModel(app) {
         uiState.update { it.copy(dismissed = it.dismissed - rec.id) }
         scheduleSync()
     }
-    fun updateState(transform: (AppState) -> AppState) {
-        uiState.update(transform)
+    fun updateState(transform: (AppState) -> Any?) {
+        uiState.update { transform(it) as AppState }
         scheduleSync()
     }
 

@@ -98,7 +98,7 @@ public class SessionStartupAction implements Function0 {
                         value3 = vm.uiState.getValue();
                         copy = AppState.copy((AppState) value3,
                                 null, applied, null, null, 125);
-                    } while (!vm.uiState.compareAndSet(value3, copy));
+                    } while (!vm.uiState.compareAndSet((AppState) value3, copy));
                     // The settings are stored in state and a sync is scheduled before the same
                     // settings are pushed.
                     vm.scheduleSync();

@@ -46,6 +46,8 @@ object SyncManager {
     @JvmField var pendingProfile: JSONObject? = null
     @JvmField val syncedModules = listOf("sales", "clients", "expenses", "followups", "suppliers", "documents", "visits", "templates")
     private var context: Context? = null
+    /** The application context, once the local store exists. */
+    val appContext: Context? get() = context
     private var repository: Loader? = null
 
     /** What [loadPersisted] reads through: the app's local store. */

@@ -438,7 +438,7 @@ public final class ActionContent implements o5.e_2 {
                     if (x5.h_2.t(client)) {
                         client = "Agency follow-up";
                     }
-                    DateTimeFormatter dateFormatter = DateUtils.formatter;
+                    DateTimeFormatter dateFormatter = DateUtils.longFormatter;
                     // The time suffix, with its own separator, is appended only when x5.h_2.t does
                     // not flag the time field. Otherwise when is the formatted date alone.
                     String when = C.u_2.e(DateUtils.formatDate(record.get("date")), !x5.h_2.t(record.get("time")) ? c4.f.k(" \u00b7 ", DashboardKt.formatTime(record.get("time"))) : "");

@@ -47,7 +47,7 @@ public final class ContactAction implements Function0 {
                 // The client name plus " follow-up" is used both as the mail subject and as the
                 // chooser title.
                 String string3 = record.getString("client").concat(" follow-up");
-                String singleLine = FileShare.buildShareText(record);
+                String singleLine = FileShare.buildFollowUpText(record);
                 Context context2 = this.context;
 
                 Intrinsics.checkNotNullParameter(context2, "ctx");

@@ -59,7 +59,7 @@ public final class ContactAction2 implements o5.a_2 {
                 return c5.o_2.a;
             case 2:
                 String phone = this.extras.getString("phone");
-                if (!FileShare.canDial(this.context, phone)) {
+                if (!FileShare.dial(this.context, phone)) {
                     this.reporter.report("No phone app available");
                 }
                 return c5.o_2.a;
@@ -72,7 +72,7 @@ public final class ContactAction2 implements o5.a_2 {
                 return c5.o_2.a;
             case 4:
                 String email = this.extras.getString("email");
-                if (!FileShare.canEmail(this.context, email)) {
+                if (!FileShare.sendEmail(this.context, email)) {
                     this.reporter.report("No email app available");
                 }
                 return c5.o_2.a;

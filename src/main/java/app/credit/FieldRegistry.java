@@ -60,7 +60,7 @@ import app.billing.DateUtils;
 import app.billing.FormField;
 import app.billing.Record;
 import app.billing.Settings2;
-import app.billing.SyncStatus;
+import app.billing.SyncManager;
 import app.billing.Workspace;
 import app.screens.CreditScreens;
 import app.screens.DashboardHelper;
@@ -122,8 +122,8 @@ public abstract class FieldRegistry {
                 items = d5.o_2.f(new ActivityItem("created-".concat(record.getId()), module, record.getId(),
                         CrmCatalog.moduleLabel(module).concat(" created"), title, record.get("createdAt")));
             }
-            // The caption follows SyncStatus.signedIn as read during this pass.
-            String caption = SyncStatus.signedIn ? "Changes saved to your account." : "Changes recorded on this phone.";
+            // The caption follows whether an account is signed in as read during this pass.
+            String caption = SyncManager.userFlow.getValue() != null ? "Changes saved to your account." : "Changes recorded on this phone.";
             composer.X(-670143109);
             boolean inputsChanged = composer.h(items) | composer.f(title);
             Object cached = composer.M();
@@ -673,7 +673,7 @@ public abstract class FieldRegistry {
             Double distance;
             // A distance needs both a current fix and saved coordinates. Otherwise it is null and
             // the chips are built without one.
-            if (here != null && location.hasCoordinates()) {
+            if (here != null && location.hasLocation()) {
                 Double latitude = location.latitude;
                 p5.i_2.b(latitude);
                 Double longitude = location.longitude;
@@ -772,7 +772,7 @@ public abstract class FieldRegistry {
             }
             o5.a_2 onDirections = (o5.a_2) cachedDirections;
             composer.t();
-            UiComponentsKt.ActionButton("Directions", directionsIcon, onDirections, z.T_2.a(1.0F), location.hasCoordinates() || x5.h_2.k(location.address, ","), "detail-directions", composer,
+            UiComponentsKt.ActionButton("Directions", directionsIcon, onDirections, z.T_2.a(1.0F), location.hasLocation() || x5.h_2.k(location.address, ","), "detail-directions", composer,
                     196614, 0);
             composer.s();
             UiComponentsKt.Card(null, null, null, null, 0.0F, 0L, Z.f.b(-81749141, new VisitSummaryContent(visits, 1, nextFollowUp), composer), composer, 1572864, 63);
@@ -907,7 +907,7 @@ public abstract class FieldRegistry {
             }
             composer.t();
             composer.X(127607510);
-            if (settings.isModuleEnabled("visits")) {
+            if (settings.isFeatureEnabled("visits")) {
                 // Archived clients get no action label. The visit list itself is still shown.
                 String logVisitLabel = !record.isArchived() ? "Log visit" : null;
                 composer.X(127610818);
@@ -933,7 +933,7 @@ public abstract class FieldRegistry {
             }
             composer.t();
             composer.X(127642198);
-            if (settings.isModuleEnabled("followups")) {
+            if (settings.isFeatureEnabled("followups")) {
                 // As with visits, archived clients get no "New" label, but their follow-ups stay
                 // listed.
                 String newFollowUpLabel = !record.isArchived() ? "New" : null;
@@ -1198,7 +1198,7 @@ public abstract class FieldRegistry {
             if (x5.h_2.t(title)) {
                 title = "Follow-up";
             }
-            DateTimeFormatter displayFormat = DateUtils.displayFormat;
+            DateTimeFormatter displayFormat = DateUtils.longFormatter;
             // Date, time and method are joined with " · ". Parts the filter rejects are dropped,
             // so no stray separators appear. Example: with only date and method set, the subtitle
             // is "<date> · <method>".
@@ -1640,7 +1640,7 @@ public abstract class FieldRegistry {
                 title = "Visit";
             }
             String purpose = record.get("purpose");
-            DateTimeFormatter displayFormat = DateUtils.displayFormat;
+            DateTimeFormatter displayFormat = DateUtils.longFormatter;
             // The time is formatted only when present. Otherwise it is an empty string, which the
             // filter below drops like any other rejected part.
             Iterable parts = d5.m_2.a(new String[]{purpose, DateUtils.formatDate(record.get("date")),

@@ -77,7 +77,7 @@ public final class GoalSwitchContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.C()) {
                     composer3.R();
                 } else {
-                    boolean z = this.state.remindersEnabled;
+                    boolean z = this.state.reminders;
                     composer3.X(-1209589611);
                     boolean changed3 = composer3.h(this.onToggle);
                     Object remembered3 = composer3.M();

@@ -25,7 +25,7 @@ public final class KeyedTextUpdater implements Function1 {
         String text = field.text;
         // ParsedField is rebuilt rather than changed. text and tag are kept, the new value fills
         // the key slot, and the copy replaces the entry at index.
-        ParsedField updated = new ParsedField(text, key, field.tag);
+        ParsedField updated = new ParsedField(text, key, field.isBack);
         this.list.set(this.index, updated);
         return Unit.INSTANCE;
     }

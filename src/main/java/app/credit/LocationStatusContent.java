@@ -98,7 +98,7 @@ public final class LocationStatusContent implements Function2 {
                         Shape circle = ShapeDefaults.CIRCLE;
                         Modifier clipped = ModifierUtilsKt.clip(sized, circle);
                         ActionCallbacks colors = this.nothingColor;
-                        Modifier bordered = BorderModifiers.border(BackgroundKt.background(clipped, colors.surfaceColor, GraphicsShapes.RECTANGLE), (float) 1.5, colors.accentColor,
+                        Modifier bordered = (Modifier) BorderModifiers.addBorder(BackgroundKt.background(clipped, colors.surfaceColor, GraphicsShapes.RECTANGLE), (float) 1.5, colors.accentColor,
                                 circle);
                         // Box node wrapping the route icon
                         MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.CENTER, false);

@@ -230,7 +230,7 @@ public final class MapOverlayUpdater implements Function1 {
             canvas.drawText(labelText, f3, f3 - ((paint2.ascent() + paint2.descent()) / 2), paint2);
 
             markerOverlay.d = new BitmapDrawable(context.getResources(), createBitmap);
-            markerOverlay.b = record.title;
+            markerOverlay.b = record.name;
 
             final R.X_2 selectionState = selection;
             // Tapping a marker passes this record and the selection state to VisitSelectAction.

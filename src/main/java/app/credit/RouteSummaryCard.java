@@ -6,7 +6,7 @@ import O.z3_2;
 
 import android.content.Context;
 
-import app.agency.Agency;
+import app.agency.VisitRecord;
 import app.anim.InvokeAction;
 import app.anim.UiComponentsKt;
 import app.screens.ChainLink;
@@ -147,7 +147,7 @@ public final class RouteSummaryCard implements o5.f {
                     index++;
                     // The negative test can only trip if the count overflows int, and that path
                     // ends in a throw.
-                    if (!((Agency) item).hasLocation() && ++missingCount < 0) {
+                    if (!((VisitRecord) item).hasLocation() && ++missingCount < 0) {
                         d5.o_2.j();
                         throw null;
                     }

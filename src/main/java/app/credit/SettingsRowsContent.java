@@ -82,7 +82,7 @@ public final class SettingsRowsContent implements o5.e_2 {
                     final app.billing.Settings2 settingsSummary2 = this.settings;
                     // The subtitle is built from visitsPerMonth, e.g. 4 gives "4 a month". The
                     // trailing switch uses switch variant 0.
-                    app.anim.UiComponentsKt.SettingsRow("Visits", null, settingsSummary2.visitsPerMonth + " a month", Z.f.b(-2072699569, new components.RowIcon(25, this.colors), $composer2), null, Z.f.b(618808845, new SettingsSwitchContent(settingsSummary2, this.viewModel, 0), $composer2), false, false, false, null, null, $composer2, 199686, 0, 4050);
+                    app.anim.UiComponentsKt.SettingsRow("Visits", null, settingsSummary2.visitGoal + " a month", Z.f.b(-2072699569, new components.RowIcon(25, this.colors), $composer2), null, Z.f.b(618808845, new SettingsSwitchContent(settingsSummary2, this.viewModel, 0), $composer2), false, false, false, null, null, $composer2, 199686, 0, 4050);
                 }
                 return c5.o_2.a;
             case 2:
@@ -93,7 +93,7 @@ public final class SettingsRowsContent implements o5.e_2 {
                 } else {
                     final app.billing.Settings2 settingsSummary3 = this.settings;
                     // Same layout as the visits row, fed by accountsPerMonth and switch variant 1.
-                    app.anim.UiComponentsKt.SettingsRow("Accounts opened", null, settingsSummary3.accountsPerMonth + " a month", Z.f.b(1580304902, new components.RowIcon(26, this.colors), $composer3), null, Z.f.b(-1745388732, new SettingsSwitchContent(settingsSummary3, this.viewModel, 1), $composer3), false, false, false, null, null, $composer3, 199686, 0, 4050);
+                    app.anim.UiComponentsKt.SettingsRow("Accounts opened", null, settingsSummary3.accountGoal + " a month", Z.f.b(1580304902, new components.RowIcon(26, this.colors), $composer3), null, Z.f.b(-1745388732, new SettingsSwitchContent(settingsSummary3, this.viewModel, 1), $composer3), false, false, false, null, null, $composer3, 199686, 0, 4050);
                 }
                 return c5.o_2.a;
             default:

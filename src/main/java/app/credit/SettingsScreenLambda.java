@@ -137,7 +137,7 @@ public final class SettingsScreenLambda implements Function2 {
                     String labelFor = ContactClassifier.labelFor(value);
                     // Only the entry equal to the parsed field's current value gets the Selected
                     // style.
-                    TextUnitType textUnitType = value.equals(((ParsedField) this.secondArg).value) ? TextUnitType.Selected : TextUnitType.Default;
+                    TextUnitType textUnitType = value.equals(((ParsedField) this.secondArg).field) ? TextUnitType.Selected : TextUnitType.Default;
                     TextKt.Text(labelFor, null, ((ActionCallbacks) this.thirdArg).color, 0L, null, textUnitType, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131034);
                 }
                 return unit;
@@ -303,7 +303,7 @@ public final class SettingsScreenLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(settings2, "s");
                     // "Daily" needs both the auto-backup flag and a non-blank location. Either one
                     // missing shows "Off".
-                    String backupLabel = settings2.autoBackup && !StringUtils.isBlank(settings2.backupLocation) ? "Daily" : "Off";
+                    String backupLabel = settings2.autoBackup && !StringUtils.isBlank(settings2.backupFolder) ? "Daily" : "Off";
                     ActionCallbacks colors = (ActionCallbacks) this.thirdArg;
                     ComposableLambda composableLambda = ComposableLambdas.composableLambda(1825296492, new ScreenContentLambda(0, colors), composer);
                     composer.startReplaceGroup(1704079496);
@@ -380,7 +380,7 @@ public final class SettingsScreenLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    DateTimeFormatter formatter = DateUtils.DISPLAY_FORMAT;
+                    DateTimeFormatter formatter = DateUtils.longFormatter;
                     LocalDate localDate = (LocalDate) this.secondArg;
                     // toString gives the ISO form yyyy-MM-dd, which is the input formatShortDate
                     // expects here.

@@ -59,7 +59,7 @@ public final class AgencyScreenController {
         }
 
         public boolean isSignedIn() {
-            return app.billing.SyncManager.accountFlow.getValue() != null;
+            return app.billing.SyncManager.userFlow.getValue() != null;
         }
     }
 

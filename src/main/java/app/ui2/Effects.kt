@@ -61,8 +61,8 @@ class MissingRecordEffect(val vm: SalesViewModel, c: Any?) : EffectBlock() {
 }
 
 /** A tap on the dim behind the open dial closes it. */
-class DimTapHandler(val onToggle: (Any?) -> Unit, c: Any?) : EffectBlock() {
-    override suspend fun run(receiver: Any?) = stateCollectJob(receiver as w0.B_2, onToggle)
+class DimTapHandler(val onToggle: (Any?) -> Any?, c: Any?) : EffectBlock() {
+    override suspend fun run(receiver: Any?) = stateCollectJob(receiver as w0.B_2) { onToggle(it) }
 }
 
 /** Staggers the dial's chips in and out. */

@@ -39,7 +39,7 @@ import app.anim.MarkerKind;
 import app.components.MotionLocals;
 import app.anim.UiComponentsKt;
 
-import app.data.AccountStore;
+import app.billing.SyncManager;
 import app.billing.CrmCatalog;
 import app.billing.Record;
 import app.billing.Settings2;
@@ -76,7 +76,7 @@ import m4.q4;
 
 import app.screens.B6;
 import app.screens.DashboardHelper;
-import app.screens.RequestHandlers;
+import app.screens.ScanCardScreens;
 import app.screens.S4_2;
 import app.screens.SettingsScreens;
 import app.screens.SetupScreens;
@@ -309,7 +309,7 @@ public abstract class HomeScreen {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
             // ReadyEffect is run with the ready flag and rebuilt when uiState, context, vm or the
             // launcher changes.
-            Boolean ready = appState(uiState).ready;
+            Boolean ready = appState(uiState).loaded;
             composer.X(1300181872);
             boolean readyChanged = composer.f(uiState) | composer.h(context) | composer.h(vm) | composer.h(launcher);
             Object readyEffect = composer.M();
@@ -349,7 +349,7 @@ public abstract class HomeScreen {
             composer.t();
             // current is the entry being rendered, and depth is the full stack size used for the
             // tab bar and back rules.
-            b0.s_2 backStack = vm.backStack;
+            List backStack = vm.navStack;
             NavEntry current = (NavEntry) d5.n_2.B(backStack);
             int depth = backStack.size();
             Object last = d5.n_2.v(backStack);
@@ -366,9 +366,9 @@ public abstract class HomeScreen {
                 tab = "dashboard";
             }
             // The tab bar shows only on a root page: exactly one back-stack entry, and that
-            // entry's tab is in NavRoutes.tabRoutes(). Any pushed detail or section hides it, and
+            // entry's tab is in NavRoutes.getRoutes(). Any pushed detail or section hides it, and
             // so does a lone root section outside the tab routes.
-            boolean showNavBar = depth == 1 && NavRoutes.tabRoutes().contains(tab);
+            boolean showNavBar = depth == 1 && NavRoutes.getRoutes().contains(tab);
             // canGoBack is false only when the stack has one entry and its tab is the dashboard. A
             // lone root on any other tab still counts as having somewhere to go back to.
             boolean canGoBack = depth > 1 || !p5.i_2.a(tab, "dashboard");
@@ -384,9 +384,9 @@ public abstract class HomeScreen {
             o5.a_2 onBack = (o5.a_2) backValue;
             composer.t();
             T4_2.a(0, 0, composer, onBack, canGoBack);
-            Workspace workspace = appState(uiState).currentWorkspace();
-            Set doneFollowUps = appState(uiState).doneFollowUps;
-            Settings2 settings = appState(uiState).settings();
+            Workspace workspace = appState(uiState).data;
+            Set doneFollowUps = appState(uiState).dismissed;
+            Settings2 settings = appState(uiState).settings;
             composer.X(1300278284);
             boolean followUpsChanged = composer.f(workspace) | composer.f(doneFollowUps) | composer.f(settings);
             Object followUpsValue = composer.M();
@@ -394,8 +394,8 @@ public abstract class HomeScreen {
                 // Rows are computed only while the "followups" module is enabled; otherwise
                 // d5.w_2.n is used. The list is recomputed only when the workspace, the done set
                 // or the settings change.
-                followUpsValue = appState(uiState).settings().isEnabled("followups")
-                        ? DashboardHelper.followUpRows(appState(uiState).currentWorkspace(), appState(uiState).doneFollowUps)
+                followUpsValue = appState(uiState).settings.isFeatureEnabled("followups")
+                        ? DashboardHelper.getDueReminders(appState(uiState).data, appState(uiState).dismissed)
                         : d5.w_2.n;
                 composer.h0(followUpsValue);
             }
@@ -427,7 +427,7 @@ public abstract class HomeScreen {
                 // no module, or when that module is enabled in settings, so switching a module off
                 // removes its tab.
                 if (p5.i_2.a(item.route, "dashboard") || (module = CrmCatalog.sectionToModule(item.route)) == null
-                        || appState(uiState).settings().isEnabled(module)) {
+                        || appState(uiState).settings.isFeatureEnabled(module)) {
                     visibleTabs.add(element);
                 }
             }
@@ -458,14 +458,14 @@ public abstract class HomeScreen {
             // while the bar shows, plus 28 otherwise. With a 24 inset that is 128 or 52.
             z.M contentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, none, 0.0F,
                     bottomInset + (showNavBar ? 104 : 28), 5);
-            String photo = appState(uiState).settings().profile.photo;
+            String photo = appState(uiState).settings.profile.photo;
             composer.X(1300319938);
             boolean photoChanged = composer.f(photo);
             Object photoValue = composer.M();
             // The decode and its k0.h_2 wrapper are rebuilt only when photoChanged is set or
             // nothing is cached yet, not on every recomposition.
             if (photoChanged || photoValue == empty) {
-                String base64 = appState(uiState).settings().profile.photo;
+                String base64 = appState(uiState).settings.profile.photo;
                 p5.i_2.e(base64, "base64");
                 Bitmap bitmap;
                 decode: {
@@ -520,7 +520,7 @@ public abstract class HomeScreen {
             o5.a_2 openFollowUps;
             // With follow-ups disabled, openFollowUps is null and HomeLayout receives no handler
             // for it.
-            if (appState(uiState).settings().isEnabled("followups")) {
+            if (appState(uiState).settings.isFeatureEnabled("followups")) {
                 composer.X(1300329690);
                 Object openFollowUpsValue = composer.M();
                 if (openFollowUpsValue == empty) {
@@ -533,7 +533,7 @@ public abstract class HomeScreen {
                 openFollowUps = null;
             }
             composer.t();
-            String name = appState(uiState).settings().profile.name;
+            String name = appState(uiState).settings.profile.name;
             // The placeholder profile name counts as no name, so initials are built from an empty
             // string rather than from the placeholder.
             if (p5.i_2.a(name, "TordeVan User")) {
@@ -561,11 +561,11 @@ public abstract class HomeScreen {
             JobHolder jobHolder = (JobHolder) jobValue;
             composer.t();
             if (current instanceof Detail) {
-                Workspace detailWorkspace = appState(uiState).currentWorkspace();
+                Workspace detailWorkspace = appState(uiState).data;
                 Detail detail = (Detail) current;
                 // A detail whose record no longer exists in the current workspace keeps the empty
                 // title.
-                Record record = detailWorkspace.find(detail.kind, detail.id);
+                Record record = detailWorkspace.findRecord(detail.module, detail.id);
                 String recordName;
                 if (record != null) {
                     recordName = record.get("name");
@@ -689,7 +689,7 @@ public abstract class HomeScreen {
                 composer.X(-60351570);
                 e5.b_2 dialActions = d5.o_2.c();
                 composer.X(-60351216);
-                if (appState(uiState).settings().isEnabled("visits")) {
+                if (appState(uiState).settings.isFeatureEnabled("visits")) {
                     MarkerKind pin = MarkerKind.PIN;
                     composer.X(875148434);
                     Object logVisitValue = composer.M();
@@ -707,7 +707,7 @@ public abstract class HomeScreen {
                 }
                 composer.t();
                 composer.X(-60345058);
-                if (appState(uiState).settings().isEnabled("followups")) {
+                if (appState(uiState).settings.isFeatureEnabled("followups")) {
                     MarkerKind calendar = MarkerKind.CALENDAR;
                     composer.X(875154933);
                     Object followUpValue = composer.M();
@@ -759,7 +759,7 @@ public abstract class HomeScreen {
                             showNavBar ? (float) 86 : 12, 7),
                     Z.f.b(1349168825, new SnackbarContent(0, colors), composer), composer, 390);
             composer.s();
-            o5.a_2 onRequest = RequestHandlers.rememberHandler(controller, appState(uiState).currentWorkspace().requests(),
+            o5.a_2 onRequest = ScanCardScreens.rememberScanAction(controller, appState(uiState).data.getClients(),
                     composer);
             Integer quickAddKey = ((Number) pendingQuickAdd.getValue()).intValue();
             composer.X(1300513190);
@@ -778,7 +778,7 @@ public abstract class HomeScreen {
             composer.X(1300515325);
             if (request != null) {
                 composer.V(-60265665, request);
-                Workspace formWorkspace = appState(uiState).currentWorkspace();
+                Workspace formWorkspace = appState(uiState).data;
                 composer.X(-60262736);
                 Object dismissValue = composer.M();
                 if (dismissValue == empty) {
@@ -799,7 +799,7 @@ public abstract class HomeScreen {
                 }
                 o5.c_2 onSubmit = (o5.c_2) submitValue;
                 composer.t();
-                FormFieldsKt.formSheet(request, formWorkspace, onDismissForm, onSubmit, composer, 384);
+                FormFieldsKt.entryDialog(request, formWorkspace, onDismissForm, onSubmit, composer, 384);
                 composer.r();
             }
             composer.t();
@@ -843,12 +843,12 @@ public abstract class HomeScreen {
                 }
                 o5.a_2 onAll = (o5.a_2) allValue;
                 composer.t();
-                SheetComposables.followUpsSheet(followUps, onDismissFollowUps, onOpenFollowUp, onDone, onAll, composer, 48);
+                SheetComposables.NotificationsSheet(followUps, onDismissFollowUps, onOpenFollowUp, onDone, onAll, composer, 48);
             }
             composer.t();
             composer.X(1300547283);
             if (isSheetOpen(sheetOpenState)) {
-                Workspace sheetWorkspace = appState(uiState).currentWorkspace();
+                Workspace sheetWorkspace = appState(uiState).data;
                 composer.X(1300549012);
                 Object dismissValue = composer.M();
                 if (dismissValue == empty) {
@@ -866,7 +866,7 @@ public abstract class HomeScreen {
                 }
                 o5.e_2 onPick = (o5.e_2) pickValue;
                 composer.t();
-                SheetComposables.quickSheet(sheetWorkspace, onDismissSheet, onPick, composer, 48);
+                SheetComposables.SelectionSheet(sheetWorkspace, onDismissSheet, onPick, composer, 48);
             }
             composer.t();
             composer.X(1300555332);
@@ -877,7 +877,7 @@ public abstract class HomeScreen {
             }
             X_2 setupPromptState = (X_2) promptValue;
             composer.t();
-            Boolean readyKey = appState(uiState).ready;
+            Boolean readyKey = appState(uiState).loaded;
             composer.X(1300557996);
             // The setup prompt effect is rebuilt when uiState, the current entry or the context
             // changes, and is run with the current entry and the ready flag.
@@ -924,7 +924,7 @@ public abstract class HomeScreen {
                 }
                 o5.f onSaveScan = (o5.f) saveValue;
                 composer.t();
-                SheetComposables.scanSheet(scanned, onDismissScan, onSaveScan, composer, 48);
+                SheetComposables.RescheduleSheet(scanned, onDismissScan, onSaveScan, composer, 48);
             }
             composer.t();
             c5.h_2 toDelete = deleteTarget(pendingDeleteState);
@@ -937,7 +937,7 @@ public abstract class HomeScreen {
                 // is linked when its "client" equals the record's "name". Every other kind reports
                 // 0 for both counts, so its message never has the "kept" sentence.
                 if (p5.i_2.a(kind, "clients")) {
-                    List visits = appState(uiState).currentWorkspace().visits();
+                    List visits = appState(uiState).data.getVisits();
                     if (visits == null || !visits.isEmpty()) {
                         Iterator iterator = visits.iterator();
                         visitCount = 0;
@@ -955,7 +955,7 @@ public abstract class HomeScreen {
                 }
                 int followUpCount;
                 if (p5.i_2.a(kind, "clients")) {
-                    List clientFollowUps = appState(uiState).currentWorkspace().followUps();
+                    List clientFollowUps = appState(uiState).data.getFollowups();
                     if (clientFollowUps == null || !clientFollowUps.isEmpty()) {
                         Iterator iterator = clientFollowUps.iterator();
                         followUpCount = 0;
@@ -971,10 +971,10 @@ public abstract class HomeScreen {
                 } else {
                     followUpCount = 0;
                 }
-                String kindLabel = CrmCatalog.kindLabel(kind).toLowerCase(Locale.ROOT);
+                String kindLabel = CrmCatalog.moduleLabel(kind).toLowerCase(Locale.ROOT);
                 p5.i_2.d(kindLabel, "toLowerCase(...)");
                 String dialogTitle = "Delete " + kindLabel + "?";
-                String recordTitle = DashboardHelper.recordTitle(record, kind);
+                String recordTitle = DashboardHelper.getDisplayTitle(record, kind);
                 // When x5.h_2.t accepts the record title, the dialog names it "This record".
                 String subject = x5.h_2.t(recordTitle) ? "This record" : recordTitle;
                 // For example, 2 visits and 1 follow-up give "This record will be permanently
@@ -1038,7 +1038,7 @@ public abstract class HomeScreen {
             if (toArchive != null) {
                 String kind = (String) toArchive.a();
                 Record record = (Record) toArchive.b();
-                String kindLabel = CrmCatalog.kindLabel(kind).toLowerCase(Locale.ROOT);
+                String kindLabel = CrmCatalog.moduleLabel(kind).toLowerCase(Locale.ROOT);
                 p5.i_2.d(kindLabel, "toLowerCase(...)");
                 String dialogTitle = "Archive this " + kindLabel + "?";
                 composer.X(-60161254);
@@ -1117,9 +1117,9 @@ public abstract class HomeScreen {
             composer.R();
         } else if (entry instanceof Detail) {
             composer.X(-2000803073);
-            Workspace workspace = state.workspace;
+            Workspace workspace = state.data;
             Detail detail = (Detail) entry;
-            Record record = workspace.find(detail.kind, detail.id);
+            Record record = workspace.findRecord(detail.module, detail.id);
             // Nothing is drawn for a detail whose record is missing from state.workspace;
             // MissingRecordEffect is built with vm instead.
             if (record == null) {
@@ -1140,7 +1140,7 @@ public abstract class HomeScreen {
                 // controller's bits 10–12 in place, and dirty << 3 & 0x380 moves state's bits 4–6
                 // up to 7–9. Those are the third and fourth parameter slots of
                 // DetailScreens.detail(kind, record, state, controller).
-                DetailScreens.detail(detail.kind, record, state, controller, composer, dirty & 0x1c00 | dirty << 3 & 0x380);
+                DetailScreens.DetailScreen(detail.module, record, state, controller, composer, dirty & 0x1c00 | dirty << 3 & 0x380);
             }
             composer.p(false);
             composer.p(false);
@@ -1332,7 +1332,7 @@ public abstract class HomeScreen {
             content.d(composer, 6);
             // The note follows AccountStore.account: any non-null value means the data is
             // described as saved to the account.
-            String storageNote = R.d_2.v(AccountStore.account, composer).getValue() != null
+            String storageNote = R.d_2.v(SyncManager.userFlow, composer).getValue() != null
                     ? "Your data is saved to your account"
                     : "Your data is stored only on this phone";
             L0.I_2 style = ((g4_2) composer.k(h4_2.a)).n;
@@ -1718,6 +1718,6 @@ public abstract class HomeScreen {
             throw new H0.e_2(0);
         }
         Detail detail = (Detail) entry;
-        return "detail:" + detail.kind + ":" + detail.id;
+        return "detail:" + detail.module + ":" + detail.id;
     }
 }

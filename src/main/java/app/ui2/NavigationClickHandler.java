@@ -31,13 +31,13 @@ public final class NavigationClickHandler implements Function0 {
             case 0:
                 AgencyScreenController controller = this.host;
                 // Leave the screen only when the view model has no inner screen to pop.
-                if (!controller.viewModel.popScreen()) {
+                if (!controller.viewModel.navigateBack()) {
                     controller.onBack.invoke();
                 }
                 return Unit.INSTANCE;
             case 1:
                 AgencyScreenController controller2 = this.host;
-                if (!controller2.viewModel.popScreen()) {
+                if (!controller2.viewModel.navigateBack()) {
                     controller2.onBack.invoke();
                 }
                 return Unit.INSTANCE;

@@ -165,7 +165,7 @@ public final class ReportAction implements o5.Function0 {
                 ((MutableState) this.third).setValue(null);
                 return unit;
             case 4:
-                ScanCardScreens.startScan((Context) this.first, (MutableState) this.second, (e.h_2) this.third);
+                ScanCardScreens.requestCameraPermission((Context) this.first, (MutableState) this.second, (e.h_2) this.third);
                 return unit;
             case 5:
                 ((MutableState) this.third).setValue(Boolean.FALSE);
@@ -242,7 +242,7 @@ public final class ReportAction implements o5.Function0 {
                 ((AgencyScreenController) this.first).addRecord("visits", visit2);
                 return unit;
             case 14:
-                ((SalesViewModel) this.first).update(null, new DispatchFunction((Feature) this.second, 16, (List) this.third));
+                ((SalesViewModel) this.first).applySettings(null, new DispatchFunction((Feature) this.second, 16, (List) this.third));
                 return unit;
             case 15:
                 ((o5.Function2) this.first).invoke((String) this.second, (Record) this.third);

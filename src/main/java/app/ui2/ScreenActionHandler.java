@@ -146,7 +146,7 @@ public final class ScreenActionHandler implements Function2 {
                 String str3 = (String) this.first;
                 String str4 = (String) this.second;
                 a_2 composableLambda = SheetComposables.sheetLambdaFirst;
-                DetailScreens.SectionHeader(str3, str4, composer3, updateChangedFlags3);
+                DetailScreens.DetailHeader(str3, str4, composer3, updateChangedFlags3);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer4 = (Composer) obj;

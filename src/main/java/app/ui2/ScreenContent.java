@@ -11,9 +11,9 @@ import app.anim.UiComponentsKt;
 
 import app.backup.AppState;
 import app.backup.ClientScreenActions;
-import backup.Route;
+import app.backup.NavEntry;
 import app.backup.SalesViewModel;
-import backup.TabRoute;
+import app.backup.Section;
 
 import app.billing.DateUtils;
 import app.billing.Feature;
@@ -42,7 +42,6 @@ import kotlin.Unit;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
-import snapshot.FormState;
 
 import modifier.ModifierCompanion;
 
@@ -88,7 +87,7 @@ public final class ScreenContent implements Function2 {
      * Each case reads its own fields, so every constructor must store its arguments where that
      * case looks. Here the form state goes to fourth and the focus holder to second.
      */
-    public ScreenContent(FormField field, FormState state, MutableState focusedField, MutableState touchedFields) {
+    public ScreenContent(FormField field, b0.v_2 state, MutableState focusedField, MutableState touchedFields) {
         this.caseIndex = 3;
         this.first = field;
         this.fourth = state;
@@ -116,7 +115,7 @@ public final class ScreenContent implements Function2 {
         this.second = second;
     }
 
-    public ScreenContent(Route route, AppState appState, AgencyScreenController screen, SalesViewModel actions) {
+    public ScreenContent(NavEntry route, AppState appState, AgencyScreenController screen, SalesViewModel actions) {
         this.caseIndex = 1;
         this.first = route;
         this.second = appState;
@@ -148,11 +147,11 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipCurrentGroup();
                 } else {
-                    List navItems = HomeScreen.navItems;
+                    List navItems = HomeScreen.tabs;
                     // Case 0 expects second to be a MutableState holding the AppState and reads
                     // its current value. Case 1 expects a plain AppState in that slot.
                     AppState appState = (AppState) ((MutableState) second).getValue();
-                    HomeScreen.renderRoute((Route) first, appState, (SalesViewModel) fourth, (AgencyScreenController) third, composer, 0);
+                    HomeScreen.entryScreen((NavEntry) first, appState, (SalesViewModel) fourth, (AgencyScreenController) third, composer, 0);
                 }
                 return unit;
             }
@@ -164,7 +163,7 @@ public final class ScreenContent implements Function2 {
                     // The hash switch is only a quick pre-filter, and each label still checks
                     // equals. A key that collides without matching breaks out to the dashboard
                     // fallback. For example, "pro".hashCode() is 112*961 + 114*31 + 111 = 111277.
-                    String key = ((TabRoute) first).key;
+                    String key = ((Section) first).key;
                     int hashCode = key.hashCode();
                     AgencyScreenController controller = (AgencyScreenController) third;
                     AppState appState = (AppState) second;
@@ -206,7 +205,7 @@ public final class ScreenContent implements Function2 {
                                 break;
                             }
                             composer.startReplaceGroup(1927811429);
-                            AppScreens.MoreScreen(appState, (SalesViewModel) fourth, controller, composer, 0);
+                            AppScreens.AccountScreen(appState, (SalesViewModel) fourth, controller, composer, 0);
                             composer.end(false);
                             return unit;
                         case 108704329:
@@ -222,7 +221,7 @@ public final class ScreenContent implements Function2 {
                                 break;
                             }
                             composer.startReplaceGroup(-367709933);
-                            AgencyScreens.FollowUpsScreen(appState, controller, composer, 0);
+                            AgencyScreens.FollowupsScreen(appState, controller, composer, 0);
                             BottomBarKt.BottomBar(null, composer, 0);
                             composer.end(false);
                             return unit;
@@ -289,7 +288,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     FormField field = (FormField) first;
                     String name = field.name;
-                    FormState state = (FormState) fourth;
+                    b0.v_2 state = (b0.v_2) fourth;
                     String stored = (String) state.get(name);
                     // A field with no stored value shows an empty string rather than null.
                     String value = stored == null ? "" : stored;
@@ -403,7 +402,7 @@ public final class ScreenContent implements Function2 {
                         }
                         subtitle = CollectionJoinKt.joinToString$default(nonBlank, " \u00b7 ", null, null, null, 62);
                     } else if (type.equals("visits")) {
-                        DateTimeFormatter formatter = DateUtils.shortDateFormatter;
+                        DateTimeFormatter formatter = DateUtils.shortFormatter;
                         // Visits list the short-format date, the purpose and the outcome, skipping
                         // any part that is blank.
                         Iterable parts = ArrayFactory.asList(new String[]{DateUtils.formatShortDate(record.getString("date")), record.getString("purpose"),
@@ -416,7 +415,7 @@ public final class ScreenContent implements Function2 {
                         }
                         subtitle = CollectionJoinKt.joinToString$default(nonBlank, " \u00b7 ", null, null, null, 62);
                     } else {
-                        DateTimeFormatter formatter = DateUtils.shortDateFormatter;
+                        DateTimeFormatter formatter = DateUtils.shortFormatter;
                         String date = DateUtils.formatShortDate(record.getString("date"));
                         String method = record.getString("method");
                         // Blank notes are trimmed to null and then replaced by an empty part,

@@ -1,0 +1,49 @@
+package app.screens;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.anim.UiComponentsKt;
+import app.backup.AppState;
+import app.backup.SalesViewModel;
+import app.credit.SetupAction;
+import app.ui2.AgencyScreenController;
+import app.ui2.DispatchAction;
+import app.ui2.HomeScreen;
+
+/** The Setup section (permissions, then finish) and the prompt that offers it on first start. */
+public final class SetupScreens {
+    private SetupScreens() {
+    }
+
+    public static void setupScreen(AppState state, SalesViewModel vm, AgencyScreenController controller, R.p_2 composer, int changed) {
+        composer.Z(-1532209011);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
+        e.h_2 launcher = S4_2.a(new M1.y_2(5), (o5.c_2) granted -> kotlin.Unit.INSTANCE, composer, 0);
+        o5.e_2 content = (c, flags) -> {
+            R.p_2 composer2 = (R.p_2) c;
+            UiComponentsKt.ScreenTitle("Setup", "Location for routes and visits, the camera for business cards, notifications for follow-up reminders.",
+                    null, null, composer2, 54, 28);
+            UiComponentsKt.actionButton("Allow permissions", new SetupAction(context, controller, launcher, 0), null, null, true, true,
+                    "setup-permissions", UiComponentsKt.ButtonHeight, composer2, 0, 0);
+            UiComponentsKt.actionButton("Done", new DispatchAction(context, 20, controller), null, null, false, true, "setup-done",
+                    UiComponentsKt.ButtonHeight, composer2, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        HomeScreen.page("setup", Z.f.b(-1532209012, content, composer), composer, 48);
+        composer.u();
+    }
+
+    public static void setupPrompt(AppState state, o5.a_2 onDismiss, R.p_2 composer, int changed) {
+        composer.Z(-1532209013);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
+        o5.a_2 onLater = () -> {
+            context.getSharedPreferences("st_ui", Context.MODE_PRIVATE).edit().putBoolean("setupDone", true).apply();
+            return onDismiss.a();
+        };
+        UiComponentsKt.confirmDialog("Set up the app", "Allow location, camera and reminders under Account → Permissions & setup.",
+                "OK", false, onDismiss, onLater, null, composer, 0, 0);
+        composer.u();
+    }
+}
