@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.contract.ActivityResultContracts (R8-merged, kind: 4 PickVisualMedia, 5 RequestMultiplePermissions, 6 RequestPermission, 8 StartIntentSenderForResult, 9 TakePicture).
+// Stand-in for androidx.activity.result.contract.ActivityResultContracts (R8-merged, kind: 1 CreateDocument("application/json"), 2 OpenDocument, 3 OpenDocumentTree, 4 PickVisualMedia, 5 RequestMultiplePermissions, 6 RequestPermission, 8 StartIntentSenderForResult, 9 TakePicture).
 package M1;
 
 import android.app.Activity;
@@ -36,6 +36,17 @@ public final class y_2 {
 
     public void start(ComponentActivity activity, e.h_2 launcher, Object input) {
         switch (kind) {
+            case 1:
+                activity.startForResult(launcher, new Intent(Intent.ACTION_CREATE_DOCUMENT).setType("application/json")
+                        .putExtra(Intent.EXTRA_TITLE, (String) input));
+                break;
+            case 2:
+                activity.startForResult(launcher, new Intent(Intent.ACTION_OPEN_DOCUMENT).setType("*/*")
+                        .putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input));
+                break;
+            case 3:
+                activity.startForResult(launcher, new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE));
+                break;
             case 4: {
                 Intent intent = new Intent(MediaStore.ACTION_PICK_IMAGES);
                 g.j request = (g.j) input;
@@ -60,6 +71,9 @@ public final class y_2 {
 
     public Object parseResult(int resultCode, Intent data) {
         switch (kind) {
+            case 1:
+            case 2:
+            case 3:
             case 4:
                 return resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
             case 5:

@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined helpers: k = an encoder field tag, n = the composite-key-hash step (nothing to do here), e/f = data-class hash steps.
+// Stand-in for R8-outlined helpers: k = an encoder field tag, n = the composite-key-hash step (Updater.set), e/f = data-class hash steps.
 package app.screens;
 
 public class i0_2 {
@@ -7,6 +7,7 @@ public class i0_2 {
     }
 
     public static void n(int hash, R.p_2 composer, int key, Object setter) {
+        R.d_2.U(composer, hash, setter);
     }
 
     public static int e(int hash, int multiplier, Object value) {

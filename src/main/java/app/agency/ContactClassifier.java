@@ -29,19 +29,26 @@ public abstract class ContactClassifier {
     public static final f phonePattern;
     public static final f separatorPattern;
     public static final f phonePrefixPattern;
-    public static final List travelKeywords;
-    public static final List jobTitleKeywords;
-    public static final List cityNames;
-    public static final List areaNames;
-    public static final Set emptyStrings;
+    public static final List<String> travelKeywords;
+    public static final List<String> jobTitleKeywords;
+    public static final List<String> cityNames;
+    public static final List<String> areaNames;
+    public static final Set<String> emptyStrings;
     public static final List countries;
-    public static final Object cityCountries;
-    public static final List serviceKeywords;
-    public static final List roleKeywords;
-    public static final Set freeEmailDomains;
+    public static final Map<String, String> cityCountries;
+    public static final List<String> serviceKeywords;
+    public static final List<String> roleKeywords;
+    public static final Set<String> freeEmailDomains;
     public static final f licenseNumberPattern;
-    public static final Set ampersandSet;
-    public static final List fieldNames;
+    public static final Set<String> ampersandSet;
+    public static final List<String> fieldNames;
+    public static final strings.TextPattern Companion = new strings.TextPattern();
+    /** An e-mail address in a line. */
+    public static final f emailRegex = new f("[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}");
+    /** A 15-digit tax registration number (group 1). */
+    public static final f trnRegex = new f("\\b(\\d{15})\\b");
+    /** The home country's cities: the first block of cityNames. */
+    public static final Set<String> uaeCities;
 
     static {
         nonWebsitePattern = new f("");
@@ -74,6 +81,9 @@ public abstract class ContactClassifier {
         licenseNumberPattern = new f("(?i)\\b(iata|registered|reg\\.?\\s?no|licen[cs]e|p\\.?\\s?o\\.?\\s?box|box|cr\\s?no|trn|vat)\\b");
         ampersandSet = G_2.d(new String[]{"", "", "", "", "", "", "", "", "", "", "", "&", "", "", "", ""});
         fieldNames = m_2.a(new String[]{"name", "contact", "title", "phone", "phone2", "whatsapp", "email", "website", "address", "", "notes", "skip"});
+        java.util.LinkedHashSet<String> homeCities = new java.util.LinkedHashSet<>(cityNames.subList(0, 8));
+        homeCities.remove("");
+        uaeCities = homeCities;
     }
 
     public static final String normalizePhone(String str) {
@@ -420,7 +430,7 @@ public abstract class ContactClassifier {
         return false;
     }
 
-    public static ArrayList splitCleanTokens(String str) {
+    public static ArrayList<String> splitCleanTokens(String str) {
         ArrayList result;
         ArrayList filtered;
         String cleanedItem;

@@ -1,5 +1,8 @@
 package app.agency;
 
+import app.billing.Record;
+import app.render.result.Pair;
+
 import java.time.YearMonth;
 import java.util.List;
 
@@ -19,15 +22,16 @@ public final class MonthlyReport {
     public final int followUpsOverdue;
     public final int accountsInProgress;
     public final int activeAccounts;
-    public final List visitOutcomes;
-    public final List visitPurposes;
-    public final List accountPipeline;
-    public final List visits;
+    public final List<Pair<String, Integer>> visitOutcomes;
+    public final List<Pair<String, Integer>> visitPurposes;
+    public final List<Pair<String, Integer>> accountPipeline;
+    public final List<Record> visits;
     public final String label;
 
     public MonthlyReport(YearMonth month, int agencyVisits, int agenciesVisited, int newAgencies, List<String> accountsOpened,
             int applicationsSubmitted, int documentsCollected, int followUpsDone, int followUpsOverdue, int accountsInProgress,
-            int activeAccounts, List visitOutcomes, List visitPurposes, List accountPipeline, List visits, String label) {
+            int activeAccounts, List<Pair<String, Integer>> visitOutcomes, List<Pair<String, Integer>> visitPurposes,
+            List<Pair<String, Integer>> accountPipeline, List<Record> visits, String label) {
         this.month = month;
         this.agencyVisits = agencyVisits;
         this.agenciesVisited = agenciesVisited;

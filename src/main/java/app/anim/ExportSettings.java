@@ -1,5 +1,5 @@
 package app.anim;
 
 /** The GroupedSection builder's receiver under the name most builders use. */
-public class ExportSettings extends GroupedSectionScope {
+public class ExportSettings extends GroupedSectionScope implements AgencyListState {
 }

@@ -15,6 +15,10 @@ public class GroupedSectionScope {
         item(height, content);
     }
 
+    public void addItem(float height, Object content) {
+        item(height, content);
+    }
+
     public void a(float height, Object content) {
         item(height, content);
     }

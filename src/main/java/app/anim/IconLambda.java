@@ -18,10 +18,10 @@ public final class IconLambda implements Function2 {
         this.size = f;
     }
 
-    /** The indexed icon lambdas: 18 the select field's arrow, 19 the backup row, 28 the setup row. */
+    /** The indexed icon lambdas: 18 the select field's arrow, 19 the backup row, 28 the setup row, 29 the widget row. */
     public IconLambda(int index, app.theme.ActionCallbacks palette) {
-        this(m4.Icons.get(index == 18 ? "Filled.ArrowDropDown" : index == 19 ? "Filled.Backup" : "Filled.Settings"),
-                index == 19 ? palette.green : palette.blue, 0.0f, 0);
+        this(m4.Icons.get(index == 18 ? "Filled.ArrowDropDown" : index == 19 ? "Filled.Backup" : index == 29 ? "Filled.Widgets"
+                : "Filled.Settings"), index == 19 ? palette.green : index == 29 ? palette.teal : palette.blue, 0.0f, 0);
     }
 
     @Override

@@ -28,7 +28,7 @@ import java.time.LocalDate
 import kotlin.jvm.internal.Lambda
 
 /** One-argument app lambdas, selected by [id]. */
-class AppLambda(@JvmField val id: Int) : Lambda<Any?>(1), (Any?) -> Any? {
+class AppLambda(@JvmField val id: Int) : Lambda<Any?>(1), o5.Function1 {
 
     /**
      * Ids 0 to 28 have their own branch. Every other id takes the else branch, which treats the

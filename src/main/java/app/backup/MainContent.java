@@ -232,7 +232,7 @@ public final class MainContent implements o5.e_2 {
                         }
                         o5.e_2 onChange = (o5.e_2) cachedHandler;
                         composer.p(false);
-                        FormFieldsKt.locationField(location, onChange, composer, 48);
+                        FormFieldsKt.gpsCheckIn(location, onChange, composer, 48);
                     }
                     return unit;
                 }

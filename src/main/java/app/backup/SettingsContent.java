@@ -106,7 +106,7 @@ public final class SettingsContent implements o5.e_2 {
                         // <paid>", with middle dots between the parts.
                         UiComponentsKt.settingRow(amount, null,
                                 c4.f.q("Given ", given, " \u00b7 due ", due, " \u00b7 paid ").append(paid).toString(),
-                                EmptyStates.leadingIcon, null, null, false, false, false, null, null, composer, 3072, 0,
+                                EmptyStates.completed, null, null, false, false, false, null, null, composer, 3072, 0,
                                 4082);
                     }
                     return unit;

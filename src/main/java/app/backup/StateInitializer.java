@@ -58,7 +58,7 @@ public class StateInitializer implements o5.a_2 {
             case 7: {
                 // Reading the static field forces CounterKt to initialize before the method
                 // returns.
-                R0_2 local = CounterKt.local;
+                R0_2 local = CounterKt.counterTextStyle;
                 return Boolean.FALSE;
             }
             case 8:

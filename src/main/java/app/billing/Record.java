@@ -37,6 +37,16 @@ public final class Record {
         return Intrinsics.a(this.fields.get("archived"), "true");
     }
 
+    /** True when no field holds a non-blank value. */
+    public final boolean isEmpty() {
+        for (String value : this.fields.values()) {
+            if (value != null && !value.trim().isEmpty()) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     public final boolean isInactive() {
         return Intrinsics.a(this.fields.get("accountStatus"), "Inactive");
     }

@@ -44,6 +44,8 @@ object SyncManager {
     /** Keyed by "module/id": the record's fields as JSONObject, or JSONObject.NULL for a deletion. */
     @JvmField val pendingChanges = LinkedHashMap<String, Any>()
     @JvmField var pendingProfile: JSONObject? = null
+    /** Changes the server has taken but a pull has not brought back yet; guarded by pendingChanges. */
+    private val inFlight = LinkedHashMap<String, Any>()
     @JvmField val syncedModules = listOf("sales", "clients", "expenses", "followups", "suppliers", "documents", "visits", "templates")
     private var context: Context? = null
     /** The application context, once the local store exists. */
@@ -56,8 +58,10 @@ object SyncManager {
     /** Called once the local store exists: reads the setting, the saved session and the outbox. */
     @JvmStatic
     fun init(context: Context, loader: Loader) {
-        this.context = context.applicationContext
         repository = loader
+        // Already set up for this app (a second store, e.g. the widget's): nothing to read again.
+        if (this.context === context.applicationContext) return
+        this.context = context.applicationContext
         val prefs = prefs()
         server = prefs.getString("server", "").orEmpty().trimEnd('/')
         syncEnabled = server.isNotBlank()
@@ -144,6 +148,7 @@ object SyncManager {
         context?.let { prefs().edit().remove("token").remove("account").apply() }
         synchronized(pendingChanges) {
             pendingChanges.clear()
+            inFlight.clear()
             pendingProfile = null
             saveOutbox()
         }
@@ -166,6 +171,9 @@ object SyncManager {
         is IOException -> "No connection right now. Try again when you're online."
         else -> t.message ?: "Something went wrong."
     }
+
+    /** The local changes not yet brought back by a pull ("module/id" to fields, or JSONObject.NULL), oldest first. */
+    fun localChanges(): Map<String, Any> = synchronized(pendingChanges) { LinkedHashMap(inFlight).apply { putAll(pendingChanges) } }
 
     @JvmStatic
     fun hasPendingChanges(): Boolean = synchronized(pendingChanges) { pendingChanges.isNotEmpty() || pendingProfile != null }
@@ -207,7 +215,10 @@ object SyncManager {
         }
         call("POST", "/changes", JSONObject().put("records", records).put("profile", profile ?: JSONObject.NULL))
         synchronized(pendingChanges) {
-            for ((key, fields) in changes) if (pendingChanges[key] === fields) pendingChanges.remove(key)
+            for ((key, fields) in changes) {
+                if (pendingChanges[key] === fields) pendingChanges.remove(key)
+                inFlight[key] = fields
+            }
             if (pendingProfile === profile) pendingProfile = null
         }
     }
@@ -223,6 +234,7 @@ object SyncManager {
                 item.getString("module"), item.getString("id"))
         }
         session.apply(docs, cursor == 0L)
+        synchronized(pendingChanges) { inFlight.clear() }
         answer.optJSONObject("profile")?.let { p -> profileCallback(p.keys().asSequence().associateWith { p.opt(it) }) }
         return answer.optLong("cursor", cursor)
     }
@@ -244,25 +256,38 @@ object SyncManager {
     }
 }
 
-/** The account's records as pulled from the server; [onState] gets it after each pass that changed it. */
+/**
+ * The account's records as pulled from the server; [onState] gets it after each pass that brought
+ * changes. Its [data] also shows the local changes the server has not sent back yet, so a pull
+ * never takes away a record saved meanwhile.
+ */
 class SessionHandler(private val onState: (SessionHandler) -> Unit) {
     private val modules = LinkedHashMap<String, LinkedHashMap<String, Record>>()
-    var data = Workspace()
-        private set
     val dismissed: Set<String> = emptySet()
 
+    val data: Workspace
+        get() {
+            val merged = synchronized(modules) { modules.mapValues { LinkedHashMap(it.value) }.toMutableMap() }
+            for ((key, fields) in SyncManager.localChanges()) {
+                val slash = key.indexOf('/')
+                val records = merged.getOrPut(key.substring(0, slash)) { LinkedHashMap() }
+                records.remove(key.substring(slash + 1))
+                if (fields is JSONObject) records[key.substring(slash + 1)] = Record(fields.keys().asSequence().associateWith { fields.optString(it) })
+            }
+            var workspace = Workspace()
+            // The newest record comes first, as in the app's lists.
+            for ((module, records) in merged) if (module in SyncManager.syncedModules) workspace = workspace.withRecords(module, ArrayList(records.values.reversed()))
+            return workspace
+        }
+
     fun apply(docs: List<RemoteDoc>, first: Boolean) {
-        for (doc in docs) {
-            val records = modules.getOrPut(doc.module) { LinkedHashMap() }
-            records.remove(doc.id)
-            if (doc.rec != null) records[doc.id] = doc.rec
+        synchronized(modules) {
+            for (doc in docs) {
+                val records = modules.getOrPut(doc.module) { LinkedHashMap() }
+                records.remove(doc.id)
+                if (doc.rec != null) records[doc.id] = doc.rec
+            }
         }
-        var next = Workspace()
-        // The newest record comes first, as in the app's lists.
-        for ((module, records) in modules) if (module in SyncManager.syncedModules) next = next.withRecords(module, ArrayList(records.values.reversed()))
-        if (first || next != data) {
-            data = next
-            onState(this)
-        }
+        if (first || docs.isNotEmpty()) onState(this)
     }
 }

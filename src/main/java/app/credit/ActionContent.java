@@ -38,7 +38,7 @@ import app.backup.MainContent;
 import app.backup.SalesViewModel;
 
 import app.theme.ActionCallbacks;
-import theme.AppFonts;
+import app.theme.AppFonts;
 
 import ui.ContentLambda;
 import app.anim.ExportSettings;
@@ -419,10 +419,10 @@ public final class ActionContent implements o5.e_2 {
                     break;
                 } else {
                     Feature feature = (Feature) argument;
-                    String title = feature.title;
+                    String title = feature.label;
                     // Null is passed in the click handler and tag positions that the other rows
                     // fill.
-                    UiComponentsKt.listRow(title, null, feature.subtitle, Z.f.b(181168812, new MainContent(feature, 5, (ActionCallbacks) captured), composer), null, Z.f.b(1701437290, new ScreenContent((Settings2) data, feature, (SalesViewModel) extra, (R.X_2) state), composer), false, false, false, null, null, composer, 199680, 0, 4050);
+                    UiComponentsKt.listRow(title, null, feature.description, Z.f.b(181168812, new MainContent(feature, 5, (ActionCallbacks) captured), composer), null, Z.f.b(1701437290, new ScreenContent((Settings2) data, feature, (SalesViewModel) extra, (R.X_2) state), composer), false, false, false, null, null, composer, 199680, 0, 4050);
                     break;
                 }
             }

@@ -4,8 +4,13 @@ import java.time.format.DateTimeFormatter;
 
 import app.anim.CallbackLambda;
 import app.anim.UiComponentsKt;
+import app.backup.SalesAccount;
+import app.backup.SalesViewModel;
 import app.billing.DateUtils;
 import app.billing.Record;
+import app.billing.SalesCase;
+import app.shared.IconLabelKt;
+import app.shared.SalesCaseKt;
 import app.screens.CreditReminders;
 import app.text.Templates;
 import app.theme.ActionCallbacks;
@@ -16,8 +21,12 @@ import app.ui2.AgencyScreenController;
  * 2 agency with no recent activity, 3 edit agency, 4 favorite toggle, 5 archive or restore agency,
  * 6 delete agency, 7 edit follow-up, 8 archive or restore, 9 delete follow-up, and any other value
  * archive or restore visit.
+ * Built by the restart constructors, it instead relays one composable call chosen by variant: 0
+ * titled row, 1 detail card, 2 account row, 3 editable field, 4 icon label, and any other value the
+ * sales case section. The object fields hold different types per variant, so constructor and
+ * branch casts must agree.
  */
-public final class AgencyDetailContent implements o5.e_2 {
+public class AgencyDetailContent implements o5.e_2 {
     public final int caseId;
     public final Record agency;
     public final AgencyScreenController actions;
@@ -41,8 +50,48 @@ public final class AgencyDetailContent implements o5.e_2 {
         this.palette = actionCallbacks;
     }
 
+    public boolean restart;
+    public int variant;
+    public int flags;
+    public Object first;
+    public Object second;
+    public Object third;
+
+    /**
+     * Variant is fixed at 4 and the second int is ignored. Here flags holds the first argument,
+     * which case 4 passes to IconLabel as a value rather than as change flags.
+     */
+    public AgencyDetailContent(int i, int i2, String str, String str2, String str3) {
+        this(4, str, str2, str3, i);
+    }
+
+    public AgencyDetailContent(Record record, AgencyScreenController agencyScreenController, d0.q_2 modifier, int i) {
+        this(1, modifier, record, agencyScreenController, i);
+    }
+
+    /**
+     * This generic constructor serves variants 0, 2, 3 and 5 or above. Its last argument is the
+     * variant and the one before it is the flags.
+     */
+    public AgencyDetailContent(Object obj, Object obj2, Object obj3, int i, int i2) {
+        this(i2, obj, obj2, obj3, i);
+    }
+
+    private AgencyDetailContent(int variant, Object first, Object second, Object third, int flags) {
+        this((Record) null, (AgencyScreenController) null, (ActionCallbacks) null, -1);
+        this.restart = true;
+        this.variant = variant;
+        this.flags = flags;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
     @Override
     public final Object d(Object obj, Object obj2) {
+        if (this.restart) {
+            return relay((R.p_2) obj);
+        }
         // Stays 0, so the credit row always uses the due-date badge of CreditBadgeContent.
         int i = 0;
         // When composer.M() returns this marker, nothing is remembered yet, and each case builds
@@ -96,7 +145,7 @@ public final class AgencyDetailContent implements o5.e_2 {
                     if (x5.h_2.t(string2)) {
                         string2 = "Follow-up";
                     }
-                    DateTimeFormatter shortDateFormatter = DateUtils.SHORT_DATE_FORMATTER;
+                    DateTimeFormatter shortDateFormatter = DateUtils.shortFormatter;
                     String strFormatShortDate = DateUtils.formatShortDate(r.getString("date"));
                     String string3 = r.getString("notes");
                     // With notes "Call back" this gives "Overdue since <short date> · Call back".
@@ -337,5 +386,32 @@ public final class AgencyDetailContent implements o5.e_2 {
                 }
         }
         return unit;
+    }
+
+    private Object relay(R.p_2 composer) {
+        switch (this.variant) {
+            case 0:
+                // The lowest bit is set before conversion, for example flags 0 becomes 1.
+                AgencyDetailScreenKt.AgencyTitledRow((String) this.first, (Record) this.second, (AgencyScreenController) this.third, composer, R.d_2.Y(this.flags | 1));
+                break;
+            case 1:
+                AgencyDetailScreenKt.AgencyDetailCard((Record) this.second, (AgencyScreenController) this.third, (d0.q_2) this.first, composer, R.d_2.Y(this.flags | 1));
+                break;
+            case 2:
+                AgencyDetailScreenKt.AgencyAccountRow((String) this.first, (Record) this.second, (SalesAccount) this.third, composer, R.d_2.Y(this.flags | 1));
+                break;
+            case 3:
+                EditableFieldKt.EditableField((String) this.first, (String) this.second, (kotlin.jvm.functions.Function1) this.third, composer, R.d_2.Y(this.flags | 1));
+                break;
+            case 4:
+                // This branch uses the fixed value 3121, because flags is passed to IconLabel
+                // as its first argument.
+                IconLabelKt.IconLabel(this.flags, (String) this.first, (String) this.second, (String) this.third, composer, R.d_2.Y(3121));
+                break;
+            default:
+                SalesCaseKt.SalesCaseSection((SalesCase) this.first, (SalesViewModel) this.second, (kotlin.jvm.functions.Function0) this.third, composer, R.d_2.Y(this.flags | 1));
+                break;
+        }
+        return c5.o_2.a;
     }
 }

@@ -10,7 +10,7 @@ import app.billing.Settings2;
 import app.screens.ChainLink;
 import app.screens.SizeUtils;
 import app.theme.AppFonts;
-import app.theme.ThemePalettes;
+import app.theme.ActionCallbacks;
 import app.util.StringFormat;
 
 import java.util.Locale;
@@ -20,7 +20,7 @@ import java.util.Locale;
  * With kind 0, data is the location, source a Record and callback goes to the save button. With
  * kind 1, source is the clear handler and callback the dialog state. With kind 2, data is
  * Settings2, source the launcher and callback the view model. Any other kind treats data as a
- * label, source as its value and callback as ThemePalettes. A mismatched constructor fails with
+ * label, source as its value and callback as the palette. A mismatched constructor fails with
  * ClassCastException in d().
  */
 public final class EditLocationContent implements o5.e_2 {
@@ -111,7 +111,7 @@ public final class EditLocationContent implements o5.e_2 {
                 // Enabled text is drawn heavier and in the primary color. Disabled text is lighter
                 // and uses the secondary color.
                 Q0.u_2 fontWeight = enabled ? Q0.u_2.u : Q0.u_2.s;
-                ThemePalettes palettes = (ThemePalettes) this.callback;
+                ActionCallbacks palettes = (ActionCallbacks) this.callback;
                 z3_2.b(value, null, enabled ? palettes.textPrimary : palettes.textSecondary, fontSize, null, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, style, composer2, 1575936, 1572864, 65426);
                 String lowerCase = label.toLowerCase(Locale.ROOT);
                 // This compare ignores case, so "TIME" is shown as "time" while its value still

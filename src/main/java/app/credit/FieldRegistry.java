@@ -109,7 +109,7 @@ public abstract class FieldRegistry {
                     // The label is compared with the client's current name. Items recorded under
                     // an earlier name appear only through their recordId.
                     String name = record.get("name");
-                    if (!item.recordLabel.equals(name)) {
+                    if (!item.detail.equals(name)) {
                         continue;
                     }
                 }
@@ -385,7 +385,7 @@ public abstract class FieldRegistry {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             ActionCallbacks palette = ThemePalettes.current(composer);
             Settings2 settings = state.settings;
-            Workspace workspace = state.workspace;
+            Workspace workspace = state.data;
             String status;
             // Archived takes precedence over whatever clientStatus would return. That status also
             // feeds the chips and the Account section.
@@ -408,7 +408,7 @@ public abstract class FieldRegistry {
             }
             List visits = d5.n_2.G(clientVisits, new RecordComparator(7));
             ArrayList clientFollowUps = new ArrayList<>();
-            for (Object element : workspace.followUps) {
+            for (Object element : workspace.followups) {
                 Record followUp = (Record) element;
                 if (!followUp.isArchived() && followUp.get("client").equals(record.get("name"))) {
                     clientFollowUps.add(element);
@@ -850,9 +850,9 @@ public abstract class FieldRegistry {
             // CreditSection takes (record, state, nav) in the same order as this screen, so dirty
             // & 0x3fe forwards all three slots unchanged and clears only bit 0.
             CreditScreens.CreditScreen(record, state, nav, composer, dirty & 0x3fe);
-            Workspace currentWorkspace = state.currentWorkspace();
+            Workspace currentWorkspace = state.data;
             // 0x38e is 0x380 | 0x0e. It keeps the record and nav slots and zeroes the middle one,
-            // because these sections receive state.currentWorkspace() in that position, which is a
+            // because these sections receive state.data in that position, which is a
             // different value from state.
             int sectionFlags = dirty & 0x38e;
             ClientSections.ContactsSection(record, currentWorkspace, nav, composer, sectionFlags);
@@ -959,7 +959,7 @@ public abstract class FieldRegistry {
                 UiComponentsKt.Section(null, null, null, followUpsContent, composer, 0, 7);
             }
             composer.t();
-            ClientSections.ShareSection(record, state.currentWorkspace(), nav, composer, sectionFlags);
+            ClientSections.ShareSection(record, state.data, nav, composer, sectionFlags);
             composer.X(127675228);
             if (!x5.h_2.t(record.get("notes"))) {
                 UiComponentsKt.SectionHeader("Notes", null, null, null, null, composer, 6, 30);
@@ -1172,7 +1172,7 @@ public abstract class FieldRegistry {
             ActionCallbacks palette = ThemePalettes.current(composer);
             String followUpStatus = DashboardHelper.reminderStatus(record);
             // active client this follow-up belongs to
-            Iterator clientIterator = state.workspace.clients.iterator();
+            Iterator clientIterator = state.data.clients.iterator();
             Object match;
             Record candidate;
             do {
@@ -1212,7 +1212,7 @@ public abstract class FieldRegistry {
             String subtitle = d5.n_2.A(filledParts, " \u00b7 ", null, null, null, 62);
             // This second lookup ignores the archived flag. The header photo can come from an
             // archived client with the same name even when client above is null.
-            Iterator nameIterator = state.workspace.clients.iterator();
+            Iterator nameIterator = state.data.clients.iterator();
             Object named;
             do {
                 if (!nameIterator.hasNext()) {
@@ -1399,9 +1399,9 @@ public abstract class FieldRegistry {
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.R();
         } else {
-            Iterable fields = (List) ((Map) CrmCatalog.fieldsByModule).get(module);
+            Iterable fields = (List) ((Map) CrmCatalog.schemas).get(module);
             Iterable noFields = d5.w_2.n;
-            // Modules missing from fieldsByModule fall back to an empty field list, which gives an
+            // Modules missing from schemas fall back to an empty field list, which gives an
             // empty labels map and an empty Details section.
             if (fields == null) {
                 fields = noFields;
@@ -1413,7 +1413,7 @@ public abstract class FieldRegistry {
             for (FormField field : (Iterable<FormField>) fields) {
                 // LinkedHashMap keeps the field order. A repeated key keeps its first position but
                 // takes the later label.
-                labels.put(field.key, field.label);
+                labels.put(field.name, field.label);
             }
             String title = DashboardHelper.getDisplayTitle(record, module);
             String moduleLabel = CrmCatalog.moduleLabel(module);
@@ -1617,7 +1617,7 @@ public abstract class FieldRegistry {
                 outcome = "Visited";
             }
             // active client this visit belongs to
-            Iterator clientIterator = state.workspace.clients.iterator();
+            Iterator clientIterator = state.data.clients.iterator();
             String clientPhone;
             Object match;
             Record candidate;
@@ -1652,7 +1652,7 @@ public abstract class FieldRegistry {
                 }
             }
             String subtitle = d5.n_2.A(filledParts, " \u00b7 ", null, null, null, 62);
-            Iterator nameIterator = state.workspace.clients.iterator();
+            Iterator nameIterator = state.data.clients.iterator();
             Object named;
             do {
                 if (!nameIterator.hasNext()) {

@@ -52,6 +52,8 @@ public abstract class FormFieldsKt {
 
     public static final Object previewHints = d5.C_2.d(new c5.h_2("Next step", "A date here creates a follow-up for this agency automatically."), new c5.h_2("Account opening", "Visits move the stage forward on their own when the outcome changes."));
     public static final q0.f placeholderPainter;
+    // Read (and not used) by the form callbacks: the preview hints under the name they use.
+    public static final Object DEFAULT = previewHints;
 
     public static final void dateField(final String label, final String value, final boolean required, boolean isError, final o5.c_2 onChange, R.p_2 composer, final int changed, final int defaults) {
         p5.i_2.e(label, "label");
@@ -319,7 +321,7 @@ public abstract class FormFieldsKt {
         } else {
             ActionCallbacks colors = ThemePalettes.current(composer);
             composer.X(-305570582);
-            String collection = request.collection;
+            String collection = request.module;
             // The field map is rebuilt when data or the collection changes. The non-short-circuit
             // | makes the collection check run even when data already differs.
             boolean invalid = (dirty & 0x70) == 32 | composer.f(collection);
@@ -328,7 +330,7 @@ public abstract class FormFieldsKt {
             if (invalid || remembered == empty) {
                 // Field order follows the catalog list for this collection, and the LinkedHashMap
                 // below keeps that order.
-                Iterable fields = (Iterable) d5.C_2.a(collection, (Map) CrmCatalog.fieldsByCollection);
+                Iterable fields = (Iterable) d5.C_2.a(collection, (Map) CrmCatalog.schemas);
                 ArrayList resolved = new ArrayList<>(d5.p_2.l(fields));
                 for (FormField formField : (Iterable<FormField>) fields) {
                     // The client picker offers the names of all clients that are still active
@@ -337,7 +339,7 @@ public abstract class FormFieldsKt {
                         Iterator iterator = data.clients.iterator();
                         while (iterator.hasNext()) {
                             Object client = iterator.next();
-                            if (!((Record) client).isDeleted()) {
+                            if (!((Record) client).isArchived()) {
                                 activeClients.add(client);
                             }
                         }
@@ -406,7 +408,7 @@ public abstract class FormFieldsKt {
                     // carries over to the next key. After the loop it is still "", and the
                     // location step relies on that.
                     defaultValue = "";
-                    prefill = request.prefill;
+                    prefill = request.initial;
                     if (!hasNext) {
                         break;
                     }
@@ -518,7 +520,7 @@ public abstract class FormFieldsKt {
             // Whether this is an edit depends on request.record alone. The title reads "Edit " or
             // "New " followed by the lowercased singular label.
             final boolean editing = record != null;
-            String lowerCase = CrmCatalog.singularLabel(collection).toLowerCase(Locale.ROOT);
+            String lowerCase = CrmCatalog.moduleLabel(collection).toLowerCase(Locale.ROOT);
             p5.i_2.d(lowerCase, "toLowerCase(...)");
             final String title = (editing ? "Edit " : "New ").concat(lowerCase);
             UiComponentsKt.dialogSurface(onDismiss, Z.f.b(464644802, new EntryDialogContent(colors, collection, onDismiss, title, editing, fieldsByName, onSave, values, dialogState, highlightState), composer), composer, 54);

@@ -55,7 +55,7 @@ public final class PasswordToggleContent implements Function2 {
                     // The handler is created only when M() returns R.l_2.a, then stored with h0,
                     // so it is built once and reused.
                     if (onToggle == R.l_2.a) {
-                        onToggle = new StateAction((MutableState) palette, 26);
+                        onToggle = new StateAction((R.X_2) palette, 26);
                         composer2.h0(onToggle);
                     }
                     composer2.p(false);

@@ -12,7 +12,7 @@ import app.anim.UiComponentsKt;
 import app.screens.ChainLink;
 import app.screens.RouteLinks;
 import app.text.TextJoin;
-import app.theme.ThemePalettes;
+import app.theme.ActionCallbacks;
 import app.ui2.AgencyScreenController;
 import app.ui2.OpenRouteAction;
 import app.util.StringFormat;
@@ -40,10 +40,10 @@ public final class RouteSummaryCard implements o5.f {
     public final boolean nearestFirst;
     public final o5.a_2 onSortClick;
     public final ArrayList stops;
-    public final ThemePalettes theme;
+    public final ActionCallbacks theme;
     public final ArrayList waypoints;
 
-    public RouteSummaryCard(ArrayList agencies, ThemePalettes theme, ArrayList stops, ArrayList waypoints, double distanceKm, boolean nearestFirst, boolean locating, o5.a_2 onSortClick, Context context, AgencyScreenController mapsLauncher) {
+    public RouteSummaryCard(ArrayList agencies, ActionCallbacks theme, ArrayList stops, ArrayList waypoints, double distanceKm, boolean nearestFirst, boolean locating, o5.a_2 onSortClick, Context context, AgencyScreenController mapsLauncher) {
         this.agencies = agencies;
         this.theme = theme;
         this.stops = stops;
@@ -87,7 +87,7 @@ public final class RouteSummaryCard implements o5.f {
             C0.h_2 setModifier = C0.i_2.c;
             R.d_2.U(composer, materialized, setModifier);
             q0.f routeIcon = Q3_2.a();
-            ThemePalettes theme = this.theme;
+            ActionCallbacks theme = this.theme;
             UiComponentsKt.IconBadge(routeIcon, theme.accent, 46, composer, 384, 0);
             // The same 14 is used for the gap after the icon and the gap above the buttons.
             float spacing = 14;
@@ -162,7 +162,7 @@ public final class RouteSummaryCard implements o5.f {
                         : missingCount + " agencies have no location yet, so they go last.";
                 L0.I_2 noticeStyle = ((g4_2) composer.k(h4_2.a)).k;
                 Q0.u_2 noticeWeight = Q0.u_2.t;
-                z3_2.b(notice, null, theme.warningTone.content, 0L, null, noticeWeight, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 196608, 0, 65498);
+                z3_2.b(notice, null, theme.warning.text, 0L, null, noticeWeight, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 196608, 0, 65498);
             }
             composer.p(false);
             if (!stops.isEmpty()) {

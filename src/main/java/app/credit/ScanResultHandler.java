@@ -52,7 +52,7 @@ public final class ScanResultHandler implements Function1 {
                     // A null Uri means nothing was picked, so no scan is started.
                     if (uri != null) {
                         List list = CollectionsKt.listOf(uri);
-                        ScanCardScreens.launchCardScan((E5.c_2) this.scope, this.tempUri, this.uploader, this.context, this.file, this.busy, list);
+                        ScanCardScreens.launchCardScan((E5.c_2) this.scope, (R.X_2) this.tempUri, this.uploader, this.context, this.file, (R.X_2) this.busy, list);
                     }
                     return Unit.INSTANCE;
                 }
@@ -88,7 +88,7 @@ public final class ScanResultHandler implements Function1 {
                         List pages = uris == null ? EmptyList.INSTANCE : uris;
                         // An empty page list starts nothing, matching the cancel case.
                         if (!pages.isEmpty()) {
-                            ScanCardScreens.launchCardScan((E5.c_2) this.scope, this.tempUri, this.uploader, this.context, this.file, this.busy, pages);
+                            ScanCardScreens.launchCardScan((E5.c_2) this.scope, (R.X_2) this.tempUri, this.uploader, this.context, this.file, (R.X_2) this.busy, pages);
                         }
                     }
                     return Unit.INSTANCE;

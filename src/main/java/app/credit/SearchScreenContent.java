@@ -19,7 +19,7 @@ import app.screens.i5_2;
  */
 public final class SearchScreenContent implements o5.f {
     public final int variant;
-    public final theme.AppColors colors;
+    public final app.theme.AppColors colors;
     public final Object titleOrOnCancel;
     public final Object subtitleOrQuery;
     public final List items;
@@ -29,7 +29,7 @@ public final class SearchScreenContent implements o5.f {
      * Search layer: onCancel, query, results and onOpen land in the shared fields and are read
      * back by the default branch of c.
      */
-    public SearchScreenContent(theme.AppColors colors, o5.a_2 onCancel, R.X_2 query, List results, o5.e_2 onOpen) {
+    public SearchScreenContent(app.theme.AppColors colors, o5.a_2 onCancel, R.X_2 query, List results, o5.e_2 onOpen) {
         this.variant = 1;
         this.colors = colors;
         this.titleOrOnCancel = onCancel;
@@ -41,7 +41,7 @@ public final class SearchScreenContent implements o5.f {
     /**
      * Brand header: str and str2 become the title and subtitle, and list supplies the chip labels.
      */
-    public SearchScreenContent(String str, String str2, k0.h_2 icon, theme.AppColors colors, List list) {
+    public SearchScreenContent(String str, String str2, k0.h_2 icon, app.theme.AppColors colors, List list) {
         this.variant = 0;
         this.titleOrOnCancel = str;
         this.subtitleOrQuery = str2;
@@ -64,7 +64,7 @@ public final class SearchScreenContent implements o5.f {
                 if ((intValue & 17) == 16 && composerState.C()) {
                     composerState.R();
                 } else {
-                    theme.AppColors palette = this.colors;
+                    app.theme.AppColors palette = this.colors;
                     long headerContent = palette.headerContent;
                     HeaderTitleKt.HeaderTitle((String) this.titleOrOnCancel, (String) this.subtitleOrQuery, (k0.h_2) this.iconOrOnOpen, headerContent, palette.background, null, null, composerState, 0, 96);
                     Collection list = this.items;
@@ -149,7 +149,7 @@ public final class SearchScreenContent implements o5.f {
                 } else {
                     d0.n_2 modifier2 = d0.n_2.a;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                    theme.AppColors palette2 = this.colors;
+                    app.theme.AppColors palette2 = this.colors;
                     // The root fills the screen on the palette background and is tagged
                     // "search-screen" for lookup.
                     d0.q_2 rootMod = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, palette2.background, k0.O_2.a), "search-screen");

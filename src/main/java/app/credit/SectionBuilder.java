@@ -36,7 +36,7 @@ public final class SectionBuilder implements Function1 {
                     // An empty list adds one placeholder of height 16. The loop below then adds
                     // nothing, so the placeholder is the only entry.
                     if (list.isEmpty()) {
-                        exportSettings.add(16, SheetComposables.emptyPrimaryContent);
+                        exportSettings.add(16, SheetComposables.sheetLambdaFirst);
                     }
                     // only the first six records are listed
                     for (Record record : (List<Record>) d5.n_2.H(list, 6)) {
@@ -53,7 +53,7 @@ public final class SectionBuilder implements Function1 {
                     Intrinsics.checkNotNullParameter(exportSettings, "$this$GroupedSection");
                     List list2 = this.reports;
                     if (list2.isEmpty()) {
-                        exportSettings.add(16, SheetComposables.emptySecondaryContent);
+                        exportSettings.add(16, SheetComposables.sheetLambdaSecond);
                     }
                     for (Record record : (List<Record>) d5.n_2.H(list2, 6)) {
                         float buttonHeight = UiComponentsKt.buttonHeight;

@@ -70,8 +70,8 @@ public final class SettingsContent implements o5.e_2 {
             o5.c_2 headerSection = (o5.c_2) remembered;
             composer.p(false);
             UiComponentsKt.Section(null, null, null, headerSection, composer, 0, 7);
-            List themeNames = ThemeNames.names;
-            String themeKey = ThemeNames.resolve(settings.theme);
+            List themeNames = ThemeNames.themeNames;
+            String themeKey = ThemeNames.normalizeTheme(settings.theme);
             // The subtitle depends only on whether the resolved theme key is "system".
             String subtitle = themeKey.equals("system") ? "Automatic uses Cream & Ink by day and Black & Yellow when your phone is in dark mode." : "Automatic uses Sage by day and Night when your phone is in dark mode.";
             composer.X(-2091674816);

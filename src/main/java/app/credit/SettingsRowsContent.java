@@ -9,23 +9,23 @@ public final class SettingsRowsContent implements o5.e_2 {
     public final int variant;
     public final app.billing.Settings2 settings;
     public final app.backup.SalesViewModel viewModel;
-    public final theme.AppColors colors;
+    public final app.theme.AppColors colors;
 
-    public SettingsRowsContent(app.billing.Settings2 settings2, app.backup.SalesViewModel salesViewModel, theme.AppColors appColors) {
+    public SettingsRowsContent(app.billing.Settings2 settings2, app.backup.SalesViewModel salesViewModel, app.theme.AppColors appColors) {
         this.variant = 0;
         this.settings = settings2;
         this.viewModel = salesViewModel;
         this.colors = appColors;
     }
 
-    public SettingsRowsContent(app.billing.Settings2 settings2, theme.AppColors appColors, app.backup.SalesViewModel salesViewModel, int i) {
+    public SettingsRowsContent(app.billing.Settings2 settings2, app.theme.AppColors appColors, app.backup.SalesViewModel salesViewModel, int i) {
         this.variant = i;
         this.settings = settings2;
         this.colors = appColors;
         this.viewModel = salesViewModel;
     }
 
-    public SettingsRowsContent(theme.AppColors appColors, app.billing.Settings2 settings2, app.backup.SalesViewModel salesViewModel) {
+    public SettingsRowsContent(app.theme.AppColors appColors, app.billing.Settings2 settings2, app.backup.SalesViewModel salesViewModel) {
         this.variant = 3;
         this.colors = appColors;
         this.settings = settings2;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.agency.LocationHelper;
 import app.screens.r4_2;
 
-public final class StartupCoroutine extends i5.j implements o5.e_2 {
+public class StartupCoroutine extends i5.j implements o5.e_2 {
     public final Context appContext;
 
     /**

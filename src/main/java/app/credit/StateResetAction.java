@@ -6,7 +6,7 @@ import kotlin.Unit;
 import o5.Function0;
 import R.MutableState;
 
-public final class StateResetAction implements Function0 {
+public class StateResetAction implements Function0 {
     public final int kind;
 
     public final MutableState state;

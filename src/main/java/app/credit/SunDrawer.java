@@ -31,7 +31,7 @@ public final class SunDrawer implements o5.c_2 {
         ActionCallbacks palette = this.palette;
         long baseColor = palette.accent;
         long dotColor = palette.surface;
-        HashMap pathCache = UiCache.cache;
+        HashMap pathCache = UiCache.fontCache;
         // Maps design units onto the canvas. A 716-pixel-wide canvas gives scaleX 2. The two axes
         // scale separately, so the scene stretches to any aspect ratio.
         float scaleX = j0.f.d(drawScope.e()) / 358.0f;
@@ -50,8 +50,8 @@ public final class SunDrawer implements o5.c_2 {
             // both edges of the 358-wide space.
             m0.d_2.e0(drawScope, k0.x_2.c(0.16f, baseColor), n4.q5_2.a((440.0f * fraction) - 60.0f, 32.0f), n4.t5_2.a(44.0f, 16.0f), null, 120);
             m0.d_2.e0(drawScope, k0.x_2.c(0.16f, baseColor), n4.q5_2.a(((440.0f * fraction) - 60.0f) + 22.0f, 24.0f), n4.t5_2.a(28.0f, 18.0f), null, 120);
-            m0.d_2.s0(drawScope, UiCache.parse("M0 190V150Q90 120 180 150T358 128V190z"), k0.x_2.c(0.08f, baseColor), null, 60);
-            k0.M path = UiCache.parse("M-10 168C80 140 140 182 220 156S330 118 400 132");
+            m0.d_2.s0(drawScope, UiCache.fontFamily("M0 190V150Q90 120 180 150T358 128V190z"), k0.x_2.c(0.08f, baseColor), null, 60);
+            k0.M path = UiCache.fontFamily("M-10 168C80 140 140 182 220 156S330 118 400 132");
             long dashColor = k0.x_2.c(0.5f, baseColor);
             float[] fs = {4.0f, 9.0f};
             // The dash phase shifts by -104 units over a full fraction, so the dashes march along
@@ -85,7 +85,7 @@ public final class SunDrawer implements o5.c_2 {
             float f4 = 104.0f - Math.max(sin, 0.0f <= f3 && f3 <= 1.0f ? (float) Math.sin(f3 * ((float) Math.PI)) : 0.0f) * 9.0f;
             ((C.o_2) drawScope.I().b).B(306.0f, f4);
             try {
-                m0.d_2.s0(drawScope, UiCache.parse("M12 0C5 0 0 5 0 11c0 8 12 18 12 18s12-10 12-18C24 5 19 0 12 0z"), k0.x_2.c(0.9f, pinColor), null, 60);
+                m0.d_2.s0(drawScope, UiCache.fontFamily("M12 0C5 0 0 5 0 11c0 8 12 18 12 18s12-10 12-18C24 5 19 0 12 0z"), k0.x_2.c(0.9f, pinColor), null, 60);
                 m0.d_2.k(drawScope, dotColor, 4.0f, n4.q5_2.a(12.0f, 11.0f), null, 0, 120);
             } finally {
                 ((C.o_2) drawScope.I().b).B(-306.0f, -f4);

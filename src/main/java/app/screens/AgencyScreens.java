@@ -18,15 +18,14 @@ import app.billing.Record;
 import app.billing.Settings2;
 import app.billing.Workspace;
 import app.common.TextRestartScope;
-import app.credit.ArchivedToggleRestart;
+import app.credit.ActionButtonContent;
 import app.credit.CalendarGridContent;
-import app.credit.CalendarMonthRestart;
 import app.credit.ClientActionCallback;
 import app.credit.DateRangeContent;
 import app.credit.DateTimeSetter;
 import app.credit.DistanceComparator;
 import app.credit.HeaderRowContent;
-import app.credit.LocationStartEffect;
+import app.credit.WidgetRefreshJob;
 import app.credit.RecordActionLambda;
 import app.credit.ResetFormAction;
 import app.credit.ActionDispatcher;
@@ -42,7 +41,7 @@ import app.ui2.AgencyScreenController;
 import app.ui2.FollowupCardRestart;
 import app.ui2.NavWithDateHandler;
 import app.ui2.NavigationClickHandler;
-import app.credit.StartupCoroutine;
+import app.ui2.BackgroundTask;
 import app.ui2.ValueUpdater;
 
 import java.time.DayOfWeek;
@@ -134,11 +133,11 @@ public abstract class AgencyScreens {
                     Object item = activeClients.get(i);
                     i++;
                     Record record = (Record) item;
-                    // Counts only active agencies whose stage is outside CrmCatalog.settledStages.
+                    // Counts only active agencies whose stage is outside CrmCatalog.closedStages.
                     // The result feeds "N being opened" in the header, so archived records never
                     // count. A count that wraps below zero does not return, and control leaves by
                     // exception.
-                    if (!CrmCatalog.settledStages.contains(record.getString("stage")) && ++openingCount < 0) {
+                    if (!CrmCatalog.closedStages.contains(record.getString("stage")) && ++openingCount < 0) {
                         d5.o_2.j();
                         throw null;
                     }
@@ -154,7 +153,7 @@ public abstract class AgencyScreens {
             boolean contextChanged = composer.h(context);
             Object effect = composer.M();
             if (contextChanged || effect == empty) {
-                effect = new LocationStartEffect(context, null);
+                effect = new WidgetRefreshJob(context, null);
                 composer.h0(effect);
             }
             o5.e_2 effectBlock = (o5.e_2) effect;
@@ -555,8 +554,8 @@ public abstract class AgencyScreens {
                 String distanceLabel;
                 // A distance is shown only when there is a current location and the agency's
                 // latest stored location parses. Otherwise distanceLabel stays null.
-                if (current != null && (target = GeoKt.parseLocation(RouteScreenKt.latestLocation(data, record))) != null) {
-                    distanceLabel = LocationHelper.formatDistance(GeoKt.distanceBetween(current, target));
+                if (current != null && (target = GeoUtils.parseLatLng(RouteScreenKt.latestLocation(data, record))) != null) {
+                    distanceLabel = LocationHelper.formatDistance(GeoUtils.distanceBetween(current, target));
                 } else {
                     distanceLabel = null;
                 }
@@ -755,7 +754,7 @@ public abstract class AgencyScreens {
             if (archivedCount == 0 && !showArchived) {
                 R.m0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new ArchivedToggleRestart(showArchived, archivedCount, onToggle, changed, 0);
+                    scope.d = new ActionButtonContent(showArchived, archivedCount, onToggle, changed, 0);
                     return;
                 }
                 return;
@@ -796,7 +795,7 @@ public abstract class AgencyScreens {
         }
         R.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ArchivedToggleRestart(showArchived, archivedCount, onToggle, changed, 1);
+            scope.d = new ActionButtonContent(showArchived, archivedCount, onToggle, changed, 1);
         }
     }
 
@@ -969,7 +968,7 @@ public abstract class AgencyScreens {
         }
         R.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CalendarMonthRestart(month, selectedDate, followups, onMonthChange, onDaySelect, changed);
+            scope.d = new DateRangeContent(month, selectedDate, followups, onMonthChange, onDaySelect, changed);
         }
     }
 
@@ -1668,7 +1667,7 @@ public abstract class AgencyScreens {
                     boolean laterChanged = (dirty & 0x70) == 32 | (dirty & 0xe) == 4 | composer.h(today) | composer.h(now);
                     Object later = composer.M();
                     if (laterChanged || later == empty) {
-                        later = new StartupCoroutine(nav, record, today, now, 4);
+                        later = new BackgroundTask(nav, record, today, now, 4);
                         composer.h0(later);
                     }
                     o5.a_2 onLater = (o5.a_2) later;

@@ -6,12 +6,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import components.CreditDialogRestart;
 import app.anim.UiComponentsKt;
-import credit.CreditFormContent;
-import credit.CreditRowRestart;
-import credit.CreditSaveAction;
-import credit.CreditScreenRestart;
-import credit.CreditSectionContent;
-import model.AgencyRow;
+import app.credit.CreditSheetContent;
+import app.credit.ComposableInvoker;
+import app.credit.CreditFormAction;
+import app.credit.ComposableDispatcher;
+import app.credit.CreditSummaryContent;
+import app.billing.Record;
 import app.billing.PastPayment;
 import app.ui2.AgencyScreenController;
 import app.ui2.ReportAction;
@@ -32,7 +32,7 @@ public abstract class CreditScreens {
      * Draws the Credit section for one agency, plus the credit dialog or the mark-paid
      * confirmation while its flag is set.
      */
-    public static final void CreditScreen(AgencyRow agencyRow, AppState appState, AgencyScreenController agencyScreenController, R.p_2 composer, int changed) {
+    public static final void CreditScreen(Record agencyRow, AppState appState, AgencyScreenController agencyScreenController, R.p_2 composer, int changed) {
         composer.Z(-667642802);
         int dirty;
         // Each parameter owns a bit group in changed: 0x6 agencyRow, 0x30 appState, 0x180 the
@@ -72,8 +72,8 @@ public abstract class CreditScreens {
             R.X_2 showMarkPaidDialog = (R.X_2) rememberedPaid;
             composer.p(false);
             // Same active-credit test as the title in CreditDialog; change both together.
-            boolean hasActiveCredit = !agencyRow.isInactive() && agencyRow.creditAmount() > 0.0d && !x5.h_2.t(agencyRow.field("creditDue"));
-            Iterable history = x5.h_2.w(agencyRow.field("creditHistory"));
+            boolean hasActiveCredit = !agencyRow.isInactive() && agencyRow.getCreditAmount() > 0.0d && !x5.h_2.t(agencyRow.getString("creditDue"));
+            Iterable history = x5.h_2.w(agencyRow.getString("creditHistory"));
             ArrayList payments = new ArrayList<>();
             Iterator it = history.iterator();
             while (true) {
@@ -100,7 +100,7 @@ public abstract class CreditScreens {
             if (!hasActiveCredit && agencyRow.isInactive() && payments.isEmpty()) {
                 R.m0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new CreditScreenRestart(agencyRow, appState, agencyScreenController, changed, 0);
+                    scope.d = new ComposableDispatcher(agencyRow, appState, agencyScreenController, changed, 0);
                 }
                 return;
             }
@@ -115,7 +115,7 @@ public abstract class CreditScreens {
             boolean invalidContent = invalid | (navBits == 256 || (flags & 0x200) != 0 && composer.h(agencyScreenController)) | composer.h(context) | composer.h(appState) | composer.h(payments);
             Object content = composer.M();
             if (invalidContent || content == empty) {
-                content = new CreditSectionContent(hasActiveCredit, agencyRow, payments, actionCallbacks, agencyScreenController, context, appState, showMarkPaidDialog, showCreditDialog);
+                content = new CreditSummaryContent(hasActiveCredit, agencyRow, payments, actionCallbacks, agencyScreenController, context, appState, showMarkPaidDialog, showCreditDialog);
                 composer.h0(content);
             }
             o5.c_2 sectionContent = (o5.c_2) content;
@@ -123,7 +123,7 @@ public abstract class CreditScreens {
             UiComponentsKt.Section(null, "Credit", str, sectionContent, composer, 48, 1);
             composer.X(905182298);
             if (((Boolean) showCreditDialog.getValue()).booleanValue()) {
-                String str2 = appState.settings.currency;
+                String str2 = appState.settings.reportingCurrency;
                 composer.X(905184440);
                 Object dismiss = composer.M();
                 // Created once because it captures only the remembered flag, which is the same
@@ -151,8 +151,8 @@ public abstract class CreditScreens {
             }
             composer.p(false);
             if (((Boolean) showMarkPaidDialog.getValue()).booleanValue()) {
-                double amount = agencyRow.creditAmount();
-                String currency = agencyRow.field("creditCurrency");
+                double amount = agencyRow.getCreditAmount();
+                String currency = agencyRow.getString("creditCurrency");
                 // AED is the last fallback here, while CreditDialog tries the settings currency
                 // first, so the prompt and the dialog may show different currencies.
                 if (x5.h_2.t(currency)) {
@@ -185,7 +185,7 @@ public abstract class CreditScreens {
         // same with 0.
         R.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CreditScreenRestart(agencyRow, appState, agencyScreenController, changed, 1);
+            scope.d = new ComposableDispatcher(agencyRow, appState, agencyScreenController, changed, 1);
         }
     }
 
@@ -193,7 +193,7 @@ public abstract class CreditScreens {
      * Credit edit form. Field values are seeded from agencyRow only on first composition and then
      * kept in remembered state, so later agencyRow changes do not overwrite what was typed.
      */
-    public static final void CreditDialog(AgencyRow agencyRow, String defaultCurrency, o5.a_2 onDismiss, o5.c_2 onSave, R.p_2 composer, int changed) {
+    public static final void CreditDialog(Record agencyRow, String defaultCurrency, o5.a_2 onDismiss, o5.c_2 onSave, R.p_2 composer, int changed) {
         composer.Z(-24280777);
         int dirty;
         if ((changed & 6) == 0) {
@@ -223,7 +223,7 @@ public abstract class CreditScreens {
             R.Q_2 empty = R.l_2.a;
             R.Q_2 policy = R.Q_2.s;
             if (remembered == empty) {
-                String amount = agencyRow.field("creditAmount");
+                String amount = agencyRow.getString("creditAmount");
                 if (x5.h_2.t(amount)) {
                     amount = "";
                 }
@@ -233,7 +233,7 @@ public abstract class CreditScreens {
             R.X_2 amountState = (R.X_2) remembered;
             Object rememberedCurrency = C.u_2.b(-600579107, composer, false);
             if (rememberedCurrency == empty) {
-                String currency = agencyRow.field("creditCurrency");
+                String currency = agencyRow.getString("creditCurrency");
                 if (x5.h_2.t(currency)) {
                     // Currency order: the agency's own value, then defaultCurrency, then AED.
                     if (x5.h_2.t(defaultCurrency)) {
@@ -248,7 +248,7 @@ public abstract class CreditScreens {
             R.X_2 currencyState = (R.X_2) rememberedCurrency;
             Object rememberedGiven = C.u_2.b(-600575543, composer, false);
             if (rememberedGiven == empty) {
-                String given = agencyRow.field("creditGiven");
+                String given = agencyRow.getString("creditGiven");
                 if (x5.h_2.t(given)) {
                     // ISO text from LocalDate.toString, the format LocalDate.parse reads back
                     // below.
@@ -260,7 +260,7 @@ public abstract class CreditScreens {
             R.X_2 givenState = (R.X_2) rememberedGiven;
             Object rememberedDue = C.u_2.b(-600572652, composer, false);
             if (rememberedDue == empty) {
-                String due = agencyRow.field("creditDue");
+                String due = agencyRow.getString("creditDue");
                 if (x5.h_2.t(due)) {
                     // A new credit therefore spans 15 days by default.
                     due = today.plusDays(15L).toString();
@@ -271,7 +271,7 @@ public abstract class CreditScreens {
             R.X_2 dueState = (R.X_2) rememberedDue;
             Object rememberedNote = C.u_2.b(-600569429, composer, false);
             if (rememberedNote == empty) {
-                rememberedNote = R.d_2.M(agencyRow.field("creditNote"), policy);
+                rememberedNote = R.d_2.M(agencyRow.getString("creditNote"), policy);
                 composer.h0(rememberedNote);
             }
             R.X_2 noteState = (R.X_2) rememberedNote;
@@ -295,14 +295,14 @@ public abstract class CreditScreens {
             }
             Long creditDays = (Long) (!(daysResult instanceof c5.j) ? daysResult : null);
             // Same active-credit test as CreditScreen uses; change both together.
-            String title = !agencyRow.isInactive() && agencyRow.creditAmount() > 0.0d && !x5.h_2.t(agencyRow.field("creditDue")) ? "Edit credit" : "Give credit";
+            String title = !agencyRow.isInactive() && agencyRow.getCreditAmount() > 0.0d && !x5.h_2.t(agencyRow.getString("creditDue")) ? "Edit credit" : "Give credit";
             composer.X(-600555153);
             // Only an onSave change rebuilds the save action; the states it captures are
             // remembered and never replaced.
             int invalidSave = (flags & 0x1c00) == 2048 ? 1 : 0;
             Object save = composer.M();
             if (invalidSave != 0 || save == empty) {
-                CreditSaveAction saveAction = new CreditSaveAction(onSave, amountState, dueState, givenState, errorState, currencyState, noteState);
+                CreditFormAction saveAction = new CreditFormAction((o5.Function1) onSave, amountState, dueState, givenState, errorState, currencyState, noteState);
                 composer.h0(saveAction);
                 save = saveAction;
             }
@@ -310,7 +310,7 @@ public abstract class CreditScreens {
             composer.p(false);
             // flags >> 6 & 0xe moves onDismiss's group 0x180 down to 0x6, FormDialog's first
             // parameter group.
-            UiComponentsKt.FormDialog(onDismiss, title, "Cancel", "Save", onConfirm, "credit-save", false, Z.f.b(44415278, new CreditFormContent(agencyRow, actionCallbacks, creditDays, amountState, currencyState, givenState, dueState, today, noteState, errorState), composer), composer, flags >> 6 & 0xe | 0x6186180, 136);
+            UiComponentsKt.FormDialog(onDismiss, title, "Cancel", "Save", onConfirm, "credit-save", false, Z.f.b(44415278, new CreditSheetContent(agencyRow, actionCallbacks, creditDays, amountState, currencyState, givenState, dueState, today, noteState, errorState), composer), composer, flags >> 6 & 0xe | 0x6186180, 136);
         }
         R.m0_2 scope = composer.u();
         if (scope != null) {
@@ -393,7 +393,7 @@ public abstract class CreditScreens {
         }
         R.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CreditRowRestart(label, value, placeholder, keyboardType, testTag, onValueChange, changed);
+            scope.d = new ComposableInvoker(label, value, placeholder, keyboardType, testTag, (o5.Function1) onValueChange, changed);
         }
     }
 }

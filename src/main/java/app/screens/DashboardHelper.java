@@ -236,6 +236,6 @@ public abstract class DashboardHelper {
                     : (!x5.h_2.t(f.getString("time")) ? f.getString("time") : "Today");
             return new WidgetFollowup(client, desc, status, late);
         }).toList();
-        return new WidgetSummary(todayVisits, monthlyTotal, month, hasVisits, hasFollowups, dueCount, overdueCount, previewList);
+        return new WidgetSummary(todayVisits, monthlyTotal, month, hasVisits, hasFollowups, dueCount, overdueCount, new ArrayList<>(previewList));
     }
 }

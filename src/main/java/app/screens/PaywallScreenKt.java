@@ -247,7 +247,7 @@ public abstract class PaywallScreenKt {
                         borderColor = currentScheme.outline;
                     }
 
-                    Modifier cardModifier = BorderModifiers.addBorder(cardBackground, borderWidth, borderColor, cardShape);
+                    Modifier cardModifier = (Modifier) BorderModifiers.addBorder(cardBackground, borderWidth, borderColor, cardShape);
                     composer.startReplaceGroup(-1848148799);
                     boolean changedSelection = composer.changed(selectedPlanId);
                     boolean changedPlan = composer.changedInstance(plan);

@@ -85,7 +85,7 @@ public abstract class ReportGenerator {
 
         // Archived visits are left out of every figure below, including the visit list in the PDF.
         List<Record> visitsInRange = new ArrayList<>();
-        for (Record r : w.visits) {
+        for (Record r : (List<Record>) w.visits) {
             if (!r.isArchived() && isInRange(start, end, r.getString("date"))) {
                 visitsInRange.add(r);
             }
@@ -93,7 +93,7 @@ public abstract class ReportGenerator {
         List<Record> visits = CollectionJoinKt.sortedWith(visitsInRange, new PhoneComparator(1));
 
         List<Record> activeClients = new ArrayList<>();
-        for (Record r : w.clients) {
+        for (Record r : (List<Record>) w.clients) {
             if (!r.isArchived()) {
                 activeClients.add(r);
             }
@@ -478,7 +478,7 @@ public abstract class ReportGenerator {
         document.close();
         // The file is shared only after it has been written in full; the share title names the
         // period.
-        FileShare.share(ctx, file2, "application/pdf", "Field report — " + d.label);
+        FileShare.sharePdf(ctx, file2, "application/pdf", "Field report — " + d.label);
     }
 
     /** Rethrows a checked exception without declaring it. */

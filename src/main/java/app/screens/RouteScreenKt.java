@@ -10,8 +10,8 @@ import app.backup.AgencyListContent;
 import app.backup.AppState;
 import app.backup.CapturedInitializer;
 import app.backup.InitialValue;
-import app.billing.AgencyRecord;
-import app.billing.AgencyStages;
+import app.billing.CrmCatalog;
+import app.billing.Record;
 import app.billing.DateUtils;
 import app.billing.Workspace;
 import app.components.ScreenParts;
@@ -30,7 +30,6 @@ import app.widgets.ClearRouteAction;
 import app.widgets.FilterSelectAction;
 import app.widgets.LocationRequest;
 import app.widgets.PermissionResult;
-import app.widgets.RouteSummaryContent;
 import app.widgets.RouteTimelineContent;
 import app.widgets.SortKeySelector;
 
@@ -128,7 +127,7 @@ public abstract class RouteScreenKt {
             Iterator clientIterator = workspace.clients.iterator();
             while (clientIterator.hasNext()) {
                 Object client = clientIterator.next();
-                if (!((AgencyRecord) client).isArchived()) {
+                if (!((Record) client).isArchived()) {
                     activeClients.add(client);
                 }
             }
@@ -146,7 +145,7 @@ public abstract class RouteScreenKt {
                 Iterator followupIterator = followups.iterator();
                 while (followupIterator.hasNext()) {
                     Object item = followupIterator.next();
-                    AgencyRecord followup = (AgencyRecord) item;
+                    Record followup = (Record) item;
                     // Dates are compared as strings. They and DateUtils.today() must share one
                     // zero-padded, year-first format for this ordering to hold. Completed or
                     // archived follow-ups never count, however old they are.
@@ -162,14 +161,14 @@ public abstract class RouteScreenKt {
                 while (dueIndex < dueCount) {
                     Object item = dueFollowups.get(dueIndex);
                     dueIndex++;
-                    dueClients.add(((AgencyRecord) item).getString("client"));
+                    dueClients.add(((Record) item).getString("client"));
                 }
                 // Clients whose next follow-up from a visit is today
                 ArrayList visitsDueToday = new ArrayList<>();
                 Iterator visitIterator = visits.iterator();
                 while (visitIterator.hasNext()) {
                     Object item = visitIterator.next();
-                    AgencyRecord visit = (AgencyRecord) item;
+                    Record visit = (Record) item;
                     // A visit counts only when nextFollowup equals today exactly. An earlier
                     // nextFollowup that was missed does not make the client suggested.
                     if (!visit.isArchived() && visit.getString("nextFollowup").equals(today)) {
@@ -182,7 +181,7 @@ public abstract class RouteScreenKt {
                 while (visitIndex < visitCount) {
                     Object item = visitsDueToday.get(visitIndex);
                     visitIndex++;
-                    visitClients.add(((AgencyRecord) item).getString("client"));
+                    visitClients.add(((Record) item).getString("client"));
                 }
                 // Suggestions are client names, with duplicates removed across both sources. The
                 // Suggested chip therefore tests agency names against this set, not ids.
@@ -258,14 +257,14 @@ public abstract class RouteScreenKt {
                 clientIndex++;
                 // If two active clients share an id, the later record replaces the earlier one,
                 // and the key keeps its first position.
-                agenciesById.put(((AgencyRecord) item).getId(), item);
+                agenciesById.put(((Record) item).getId(), item);
             }
             Iterable selectedValue = (List) selectedIds.getValue();
             ArrayList selectedAgencies = new ArrayList<>();
             // Ids with no active agency are skipped, so the route can hold fewer stops than
             // selectedIds has entries.
             for (String id : (Iterable<String>) selectedValue) {
-                AgencyRecord agency = (AgencyRecord) agenciesById.get(id);
+                Record agency = (Record) agenciesById.get(id);
                 if (agency != null) {
                     selectedAgencies.add(agency);
                 }
@@ -276,14 +275,14 @@ public abstract class RouteScreenKt {
             while (selectedIndex < selectedCount) {
                 Object item = selectedAgencies.get(selectedIndex);
                 selectedIndex++;
-                AgencyRecord agency = (AgencyRecord) item;
+                Record agency = (Record) item;
                 VisitRecord stop = toVisitRecord(workspace, agency);
                 String status;
                 // Precedence is visited, then overdue, then today. A stop visited today shows as
                 // visited even if it also has an overdue follow-up. Both checks match records by
                 // client name against the agency name, not by id.
                 statusCheck: {
-                    for (AgencyRecord visit : (List<AgencyRecord>) visits) {
+                    for (Record visit : (List<Record>) visits) {
                         if (!visit.isArchived() && visit.getString("client").equals(agency.getString("name"))
                                 && visit.getString("date").equals(today)) {
                             status = "visited";
@@ -293,7 +292,7 @@ public abstract class RouteScreenKt {
                     // Overdue needs a date strictly before today, so a follow-up due today leaves
                     // the status at "today". The suggested set above counts both before and on
                     // today.
-                    for (AgencyRecord followup : (List<AgencyRecord>) followups) {
+                    for (Record followup : (List<Record>) followups) {
                         if (!followup.isArchived() && (followup.getString("client").equals(agency.getString("name"))
                                 && !followup.getString("status").equals("Completed")
                                 && !x5.h_2.t(followup.getString("date"))
@@ -470,7 +469,7 @@ public abstract class RouteScreenKt {
                 // Legend order and colours are fixed: danger marks overdue, warning marks today,
                 // success marks visited.
                 legend[0] = new c5.h_2(new k0.x_2(overdueColor), "Overdue");
-                legend[1] = new c5.h_2(new k0.x_2(appColorScheme.warning), "Today");
+                legend[1] = new c5.h_2(new k0.x_2(appColorScheme.warning.dot), "Today");
                 legend[2] = new c5.h_2(new k0.x_2(appColorScheme.success), "Visited");
                 for (c5.h_2 entry : (List<c5.h_2>) d5.m_2.a(legend)) {
                     long dotColor = ((k0.x_2) entry.n).a;
@@ -507,7 +506,7 @@ public abstract class RouteScreenKt {
             composer.p(false);
             ScreenParts.SectionCard(androidx.compose.ui.platform.a_2.a(modifierBase, "route-summary"), null, null, null, 0.0F, 0L,
                     Z.f.b(-78645298,
-                    new RouteSummaryContent(stops, appColorScheme, selectedAgencies, routeStops, totalDistance, ordered, locating, requestLocation, context, nav), composer),
+                    new app.credit.RouteSummaryCard(stops, appColorScheme, selectedAgencies, routeStops, totalDistance, ordered, locating, requestLocation, context, nav), composer),
                     composer, 1572870, 62);
             composer.X(-66246788);
             if (!routeStops.isEmpty()) {
@@ -574,7 +573,7 @@ public abstract class RouteScreenKt {
                 activeIndex++;
                 // Search runs first, over active clients only. The chip filter then narrows the
                 // matches.
-                if (AgencySearch.matches((AgencyRecord) item, (String) searchQuery.getValue())) {
+                if (DashboardHelper.matchesQuery((Record) item, (String) searchQuery.getValue())) {
                     matchingAgencies.add(item);
                 }
             }
@@ -584,7 +583,7 @@ public abstract class RouteScreenKt {
             while (matchIndex < matchCount) {
                 Object item = matchingAgencies.get(matchIndex);
                 matchIndex++;
-                AgencyRecord agency = (AgencyRecord) item;
+                Record agency = (Record) item;
                 // selectedFilter's index must stay within 0 to 3, the size of filters, or this
                 // lookup throws.
                 String filter = (String) filters.get(selectedFilter.h());
@@ -592,8 +591,8 @@ public abstract class RouteScreenKt {
                 if (filter.equals("Suggested")) {
                     include = suggested.contains(agency.getString("name"));
                 } else if (filter.equals("Open")) {
-                    // Open means any stage not listed in AgencyStages.CLOSED.
-                    include = !AgencyStages.CLOSED.contains(agency.getString("stage"));
+                    // Open means any stage not listed in CrmCatalog.closedStages.
+                    include = !CrmCatalog.closedStages.contains(agency.getString("stage"));
                 } else if (filter.equals("Active")) {
                     // Active accepts either the approved stage or an active account status, so one
                     // of the two is enough.
@@ -683,7 +682,7 @@ public abstract class RouteScreenKt {
      * The agency's own location wins when present. Otherwise it comes from the newest unarchived
      * visit with that client name and a location. The result is "" when no such visit exists.
      */
-    public static final String latestLocation(Workspace workspace, AgencyRecord agency) {
+    public static final String latestLocation(Workspace workspace, Record agency) {
         String location = agency.getString("location");
         if (x5.h_2.t(location)) {
             // Fall back to the location of the most recent visit that has one
@@ -691,7 +690,7 @@ public abstract class RouteScreenKt {
             Iterator visitIterator = workspace.visits.iterator();
             while (visitIterator.hasNext()) {
                 Object item = visitIterator.next();
-                AgencyRecord visit = (AgencyRecord) item;
+                Record visit = (Record) item;
                 if (!visit.isArchived() && visit.getString("client").equals(agency.getString("name")) && !x5.h_2.t(visit.getString("location"))) {
                     locatedVisits.add(item);
                 }
@@ -704,14 +703,14 @@ public abstract class RouteScreenKt {
             } else {
                 latest = it.next();
                 if (it.hasNext()) {
-                    AgencyRecord first = (AgencyRecord) latest;
+                    Record first = (Record) latest;
                     // The newest visit is found by comparing date and time as joined text, so both
                     // parts need a fixed width ("09:30", not "9:30"). The comparison is strict, so
                     // on a tie the first visit in list order is kept.
                     String latestKey = first.getString("date").concat(first.getString("time"));
                     do {
                         Object candidate = it.next();
-                        AgencyRecord visit = (AgencyRecord) candidate;
+                        Record visit = (Record) candidate;
                         String key = visit.getString("date").concat(visit.getString("time"));
                         if (latestKey.compareTo(key) < 0) {
                             latest = candidate;
@@ -720,7 +719,7 @@ public abstract class RouteScreenKt {
                     } while (it.hasNext());
                 }
             }
-            AgencyRecord latestVisit = (AgencyRecord) latest;
+            Record latestVisit = (Record) latest;
             if (latestVisit != null) {
                 latestLocation = latestVisit.getString("location");
             }
@@ -732,7 +731,7 @@ public abstract class RouteScreenKt {
         return location;
     }
 
-    public static final VisitRecord toVisitRecord(Workspace workspace, AgencyRecord agency) {
+    public static final VisitRecord toVisitRecord(Workspace workspace, Record agency) {
         // coordinates is null when the location text doesn't parse. Latitude and longitude are
         // then null, and the stop is left out of distance sums.
         c5.h_2 coordinates = GeoUtils.parseLatLng(latestLocation(workspace, agency));

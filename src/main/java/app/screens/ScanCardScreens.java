@@ -29,7 +29,7 @@ import app.billing.Record;
 import app.common.ScanHelpRestart;
 import app.credit.ActionContent;
 import app.credit.CameraLaunchAction;
-import app.credit.CameraResultHandler;
+import app.credit.SectionListBuilder;
 import app.credit.ClearStateAction;
 import app.credit.DetailSectionContent;
 import app.credit.FieldTextMapper;
@@ -43,10 +43,10 @@ import app.credit.ScannedCardReviewContent;
 import app.credit.StateResultCallback;
 import app.theme.ActionCallbacks;
 import app.theme.AppTheme;
+import app.theme.ThemePalettes;
 import app.ui2.AgencyScreenController;
-import app.ui2.DiscardScanAction;
 import app.ui2.ScannedCardReviewRestart;
-import app.ui2.StartScanAction;
+import app.ui2.ReportAction;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -208,22 +208,22 @@ public abstract class ScanCardScreens {
             // phone field.
             List phoneLines = (List) byField.get("phone");
             if (phoneLines != null) {
-                fields.put("phone", ContactClassifier.formatPhone(((ParsedField) d5.n_2.v(phoneLines)).text));
+                fields.put("phone", ContactClassifier.normalizePhone(((ParsedField) d5.n_2.v(phoneLines)).text));
                 Iterator phoneIterator = d5.n_2.s(1, phoneLines).iterator();
                 while (phoneIterator.hasNext()) {
-                    extraNotes.add("Other phone: ".concat(ContactClassifier.formatPhone(((ParsedField) phoneIterator.next()).text)));
+                    extraNotes.add("Other phone: ".concat(ContactClassifier.normalizePhone(((ParsedField) phoneIterator.next()).text)));
                 }
             }
             Iterable secondPhoneLines = (List) byField.get("phone2");
             if (secondPhoneLines != null) {
                 for (ParsedField line : (Iterable<ParsedField>) secondPhoneLines) {
-                    extraNotes.add("Other phone: ".concat(ContactClassifier.formatPhone(line.text)));
+                    extraNotes.add("Other phone: ".concat(ContactClassifier.normalizePhone(line.text)));
                 }
             }
             Iterable whatsappLines = (List) byField.get("whatsapp");
             if (whatsappLines != null) {
                 for (ParsedField line : (Iterable<ParsedField>) whatsappLines) {
-                    String number = ContactClassifier.formatPhone(line.text);
+                    String number = ContactClassifier.normalizePhone(line.text);
                     // The check runs on every pass, so only the first WhatsApp number can fill an
                     // empty phone. Every later one becomes a "WhatsApp:" note.
                     if (fields.get("phone") == null) {
@@ -260,7 +260,7 @@ public abstract class ScanCardScreens {
                     String domain = x5.h_2.H(x5.h_2.E('@', email, ""), '.');
                     // A blank domain, or one listed in genericDomains, gives no name. The name
                     // field then stays absent or blank.
-                    if (x5.h_2.t(domain) || ContactClassifier.genericDomains.contains(domain)) {
+                    if (x5.h_2.t(domain) || ContactClassifier.freeEmailDomains.contains(domain)) {
                         domain = null;
                     }
                     if (domain != null) {
@@ -329,7 +329,7 @@ public abstract class ScanCardScreens {
             String address = d5.n_2.A(addressLines == null ? d5.w_2.n : addressLines, ", ", null, null, new FieldTextMapper(10), 30);
             if (!x5.h_2.t(address)) {
                 String area = null;
-                for (Object candidate : ContactClassifier.areas) {
+                for (Object candidate : ContactClassifier.areaNames) {
                     String literal = (String) candidate;
                     p5.i_2.e(literal, "literal");
                     // The letter lookarounds stop an area from matching inside a longer word,
@@ -345,7 +345,7 @@ public abstract class ScanCardScreens {
                     fields.put("area", area);
                 }
                 String city = null;
-                for (Object candidate : ContactClassifier.cities) {
+                for (Object candidate : ContactClassifier.cityNames) {
                     String literal = (String) candidate;
                     p5.i_2.e(literal, "literal");
                     // Cities use \b instead of letter lookarounds, so an adjacent digit or
@@ -376,7 +376,7 @@ public abstract class ScanCardScreens {
             // uses the same pattern and the same list order.
             if (fields.get("city") == null) {
                 String city = null;
-                for (Object candidate : ContactClassifier.cities) {
+                for (Object candidate : ContactClassifier.cityNames) {
                     String literal = (String) candidate;
                     p5.i_2.e(literal, "literal");
                     if (Pattern.compile("(?i)\\b" + Pattern.quote(literal) + "\\b").matcher(fullText).find()) {
@@ -389,7 +389,7 @@ public abstract class ScanCardScreens {
                 }
             }
             c5.h_2 countryHint = null;
-            for (Object candidate : ContactClassifier.countryHints) {
+            for (Object candidate : ContactClassifier.countries) {
                 String literal = (String) ((c5.h_2) candidate).n;
                 p5.i_2.e(literal, "literal");
                 if (Pattern.compile("(?i)(?<![A-Za-z])" + Pattern.quote(literal) + "(?![A-Za-z])").matcher(fullText).find()) {
@@ -593,7 +593,7 @@ public abstract class ScanCardScreens {
             String text = parsedField.text;
             O.z3_2.b(text, null, textColor, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, bodyStyle, composer, 0, 3120, 55290);
             composer.X(165293251);
-            if (parsedField.backSide) {
+            if (parsedField.isBack) {
                 L0.I_2 smallStyle = ((O.g4_2) composer.k(typographyLocal)).o;
                 O.z3_2.b("Back of card", null, colors.textMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0,
                         65530);
@@ -653,8 +653,8 @@ public abstract class ScanCardScreens {
             }
             R.d_2.U(composer, chipMaterialized, setModifier);
             x5.f classifierRegex = ContactClassifier.emailRegex;
-            String label = ContactClassifier.fieldLabel(parsedField.field);
-            Q0.m_2 labelFont = AppTheme.labelFont;
+            String label = ContactClassifier.labelFor(parsedField.field);
+            Q0.m_2 labelFont = ThemePalettes.iconSet;
             long labelSize = Z_2.b(13);
             Q0.u_2 labelWeight = Q0.u_2.t;
             long labelColor;
@@ -757,7 +757,7 @@ public abstract class ScanCardScreens {
                 i0_2.n(boxHash, composer, boxHash, setHash);
             }
             R.d_2.U(composer, boxMaterialized, C0.i_2.c);
-            Q0.m_2 labelFont = AppTheme.labelFont;
+            Q0.m_2 labelFont = ThemePalettes.iconSet;
             long labelSize = Z_2.b(15);
             Q0.u_2 labelWeight = Q0.u_2.u;
             O.z3_2.b(label, null, !enabled ? colors.textMuted : selected ? colors.onSelected : colors.text, labelSize, null, labelWeight, labelFont, 0L, null, 0L, 0, false, 1, 0, null, composer,
@@ -766,7 +766,7 @@ public abstract class ScanCardScreens {
         }
         R.m0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new SaveFieldAction(label, selected, enabled, modifier, tag, onClick, changed);
+            restartScope.d = new SaveFieldAction(label, selected, enabled, (ui.Modifier) modifier, tag, onClick, changed);
         }
     }
 
@@ -813,7 +813,7 @@ public abstract class ScanCardScreens {
                 i0_2.n(boxHash, composer, boxHash, setHash);
             }
             R.d_2.U(composer, boxMaterialized, C0.i_2.c);
-            Q0.m_2 labelFont = AppTheme.labelFont;
+            Q0.m_2 labelFont = ThemePalettes.iconSet;
             long labelSize = Z_2.b(14);
             Q0.u_2 labelWeight = Q0.u_2.t;
             O.z3_2.b(label, null, selected ? colors.onSelected : colors.text, labelSize, null, labelWeight, labelFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772550, 0,
@@ -987,7 +987,7 @@ public abstract class ScanCardScreens {
         boolean cameraKeysChanged = composer.h(scope) | composer.h(context) | composer.h(nav) | composer.h(photoFile) | composer.h(photoUri);
         Object cameraCallbackValue = composer.M();
         if (cameraKeysChanged || cameraCallbackValue == empty) {
-            cameraCallbackValue = new CameraResultHandler(photoUri, scope, scanning, nav, context, photoFile, scannedCardState);
+            cameraCallbackValue = new SectionListBuilder(photoUri, scope, scanning, nav, context, photoFile, scannedCardState);
             composer.h0(cameraCallbackValue);
         }
         o5.c_2 cameraCallback = (o5.c_2) cameraCallbackValue;
@@ -1069,7 +1069,7 @@ public abstract class ScanCardScreens {
             boolean cancelKeysChanged = composer.h(scannedCard) | composer.h(context);
             Object cancelValue = composer.M();
             if (cancelKeysChanged || cancelValue == empty) {
-                cancelValue = new DiscardScanAction(scannedCard, context, scannedCardState, reviewVersion);
+                cancelValue = new app.ui2.BackgroundTask(scannedCard, context, scannedCardState, reviewVersion);
                 composer.h0(cancelValue);
             }
             o5.a_2 onCancel = (o5.a_2) cancelValue;
@@ -1117,7 +1117,7 @@ public abstract class ScanCardScreens {
         boolean startKeysChanged = composer.h(context) | composer.h(scannerLauncher);
         Object startValue = composer.M();
         if (startKeysChanged || startValue == empty) {
-            startValue = new StartScanAction(context, showPicker, scannerLauncher, 4);
+            startValue = new ReportAction(context, showPicker, scannerLauncher, 4);
             composer.h0(startValue);
         }
         o5.a_2 startScan = (o5.a_2) startValue;

@@ -5,7 +5,7 @@ import components.SheetContent;
 import components.SheetRestart;
 import app.anim.UiComponentsKt;
 import app.billing.DateUtils;
-import data.WorkItem;
+import app.billing.Record;
 import app.billing.Workspace;
 import app.ui.DispatchFunction;
 import java.time.LocalDate;
@@ -17,7 +17,7 @@ import outline.Outlines;
 import app.credit.DateRangeContent;
 import app.credit.SearchScreenContent;
 import app.ui2.BackgroundTask;
-import theme.ThemeColors;
+import app.theme.ActionCallbacks;
 import app.theme.ThemePalettes;
 
 public abstract class SheetComposables {
@@ -38,7 +38,7 @@ public abstract class SheetComposables {
         if ((dirty & 0x2493) == 9362 && composer.C()) {
             composer.R();
         } else {
-            ThemeColors colors = ThemePalettes.currentScheme(composer);
+            ActionCallbacks colors = ThemePalettes.currentScheme(composer);
             // The sheet gets a clear label only when there are entries, and null otherwise.
             String clearLabel = !entries.isEmpty() ? "Clear all" : null;
             composer.X(992735866);
@@ -91,7 +91,7 @@ public abstract class SheetComposables {
         }
     }
 
-    public static final void RescheduleSheet(WorkItem item, o5.a_2 onDismiss, o5.f onSave, R.p_2 composer, int i) {
+    public static final void RescheduleSheet(Record item, o5.a_2 onDismiss, o5.f onSave, R.p_2 composer, int i) {
         p5.i_2.e(onDismiss, "onDismiss");
         p5.i_2.e(onSave, "onSave");
         composer.Z(-161161363);
@@ -108,7 +108,7 @@ public abstract class SheetComposables {
             // Date, time and reminder are seeded from item only while their slots hold R.l_2.a, so
             // a different item later does not reseed them.
             if (value == empty) {
-                String stored = item.field("date");
+                String stored = item.getString("date");
                 // The fallbacks, used when x5.h_2.t(stored) holds, are today's date, "09:00" and
                 // "Due date".
                 value = R.d_2.M(x5.h_2.t(stored) ? DateUtils.today() : stored, policy);
@@ -118,7 +118,7 @@ public abstract class SheetComposables {
 
             Object timeValue = Outlines.endAndRemembered(529698312, composer, false);
             if (timeValue == empty) {
-                String stored = item.field("time");
+                String stored = item.getString("time");
                 timeValue = R.d_2.M(x5.h_2.t(stored) ? "09:00" : stored, policy);
                 composer.h0(timeValue);
             }
@@ -126,7 +126,7 @@ public abstract class SheetComposables {
 
             Object reminderValue = Outlines.endAndRemembered(529700847, composer, false);
             if (reminderValue == empty) {
-                String stored = item.field("reminder");
+                String stored = item.getString("reminder");
                 reminderValue = R.d_2.M(x5.h_2.t(stored) ? "Due date" : stored, policy);
                 composer.h0(reminderValue);
             }
@@ -138,7 +138,7 @@ public abstract class SheetComposables {
             boolean invalid = (dirty & 0x380) == 256;
             Object saveValue = composer.M();
             if (invalid || saveValue == empty) {
-                saveValue = new BackgroundTask(onSave, date, time, reminder);
+                saveValue = new BackgroundTask((o5.Function3) onSave, date, time, reminder);
                 composer.h0(saveValue);
             }
             o5.a_2 fn0 = (o5.a_2) saveValue;
@@ -165,7 +165,7 @@ public abstract class SheetComposables {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.R();
         } else {
-            ThemeColors colors = ThemePalettes.currentScheme(composer);
+            ActionCallbacks colors = ThemePalettes.currentScheme(composer);
             composer.X(295227578);
             Object value = composer.M();
             R.Q_2 empty = R.l_2.a;
@@ -196,10 +196,10 @@ public abstract class SheetComposables {
                     for (c5.h_2 kind : (Iterable<c5.h_2>) kinds) {
                         String key = (String) kind.n;
                         String title = (String) kind.o;
-                        Iterable candidates = data.itemsOf(key);
+                        Iterable candidates = data.recordsFor(key);
                         ArrayList matches = new ArrayList<>();
                         for (Object candidate : candidates) {
-                            WorkItem workItem = (WorkItem) candidate;
+                            Record workItem = (Record) candidate;
                             // Archived items never match.
                             if (!workItem.isArchived()
                                     && DashboardHelper.matchesQuery(workItem, (String) queryState.getValue())) {

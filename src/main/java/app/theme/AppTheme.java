@@ -12,7 +12,7 @@ public class AppTheme {
     public boolean dark;
     public boolean darkTheme;
     public long textPrimary, textSecondary, textMuted, background, surface, surfaceVariant, pageBackground, border, chipBackground, accentDark, iconTint, fallbackColor, card, barBackground, barBorder, divider, shadow, backdropTop, backdropBottom, shadowSoft, accent, secondaryAccent, accentContainer, selected, sheet, dialog, lineColor, surfaceDisabled, onSurface, headerContent, onSurfaceMuted, surfaceTranslucent, fieldBackground, badgeBackground, badgeContent, onTileMuted, outlineVariant, link, dangerColor, tile, onAccent, shadowColor, canvas, onTile, captionColor, ink, inkSoft;
-    public long text, textColor, primaryColor, chipTextDark, chipTextLight, secondaryColor, muted, mutedText, subtleText, textFaint, faintText, surfaceColor, mutedContainer, outline, outlineColor, accentColor, primary, iconColor, color, highlight, onPrimary, onSelected, onButton, avatarText, onAccentMuted, success;
+    public long text, textColor, primaryColor, chipTextDark, chipTextLight, secondaryColor, muted, mutedText, subtleText, textFaint, faintText, surfaceColor, mutedContainer, outline, outlineColor, accentColor, primary, iconColor, color, highlight, onPrimary, onSelected, onButton, avatarText, onAccentMuted, success, fgColor, subColor;
     public ColorTriple blue, green, orange, red, indigo, teal, purple, gray;
     public ColorTriple onChart, onInfo, onPerson, onDocument, onSearch, onAssessment, onLogout, clientColor, visitColor, statusColor, overdueColor, warningColor, neutralColor, activeColor, dim, mid, bright, reportColors, followupColors, visitColors, defaultColors, tertiaryColors, danger, positive, successColor, errorColors;
     public StatusColors warning;
@@ -90,6 +90,8 @@ public class AppTheme {
         chipTextDark = textPrimary;
         chipTextLight = textPrimary;
         secondaryColor = textSecondary;
+        fgColor = textPrimary;
+        subColor = textSecondary;
         muted = textSecondary;
         mutedText = textSecondary;
         subtleText = textSecondary;

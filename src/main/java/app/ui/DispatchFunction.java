@@ -192,7 +192,7 @@ public final class DispatchFunction implements o5.c_2 {
                 final float floatValue = ((Number)scan.getValue()).floatValue();
                 final ActionCallbacks colors = (ActionCallbacks)this.extra;
                 final long accent = O_2.d(4293510250L);
-                final HashMap cache = UiCache.cache;
+                final HashMap cache = UiCache.fontCache;
                 // Geometry is in units of minDimension / 30. With 300 that unit is 10: bar at (10,
                 // 10), 280 by 200, corner radius 50, stroke 20.
                 float minDimension = j0.f.d(canvas.e());
@@ -315,7 +315,7 @@ public final class DispatchFunction implements o5.c_2 {
             case 14: {
                 final VisitRecord st = (VisitRecord)arg;
                 i_2.e(st, "st");
-                final String client = st.client;
+                final String client = st.name;
                 // The visits screen receives the client from the arg and the date from extra.
                 final h_2[] array2 = { new h_2("client", client), new h_2("date", (String)this.extra) };
                 final Map extras2 = C_2.d(array2);

@@ -170,13 +170,56 @@ public final class AgencyScreenController {
 
     /** The module a record belongs to, by its fields (visits have an outcome, follow-ups a status). */
     private String moduleOf(Record record) {
-        app.billing.Workspace data = ((app.backup.AppState) viewModel.getState().getValue()).data;
+        app.billing.Workspace data = ((app.backup.AppState) viewModel.state.getValue()).data;
         for (String module : new String[]{"clients", "visits", "followups", "documents"}) {
             for (Object r : data.recordsFor(module)) {
                 if (((Record) r).getId().equals(record.getId())) return module;
             }
         }
         return "clients";
+    }
+
+    // ---- contact ----
+
+    private void start(android.content.Intent intent, String failure) {
+        try {
+            viewModel.getContext().startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (android.content.ActivityNotFoundException e) {
+            showMessage(failure);
+        }
+    }
+
+    /** Opens the dialler with the record's phone. */
+    public void callRecord(Record record) {
+        String phone = record.getString("phone");
+        if (phone.trim().isEmpty()) {
+            showMessage("Add the agency's phone number first.");
+            return;
+        }
+        start(new android.content.Intent(android.content.Intent.ACTION_DIAL, android.net.Uri.fromParts("tel", phone, null)), "No phone app found");
+    }
+
+    public void callContact(Record record) {
+        callRecord(record);
+    }
+
+    /** Shares the record's name, contact, phone and location as text. */
+    public void shareRecord(Record record) {
+        StringBuilder text = new StringBuilder(record.getString("name"));
+        for (String key : new String[]{"contact", "phone", "email", "location"}) {
+            String value = record.getString(key);
+            if (!value.trim().isEmpty()) text.append('\n').append(value);
+        }
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(android.content.Intent.EXTRA_TEXT, text.toString());
+        start(android.content.Intent.createChooser(send, "Share"), "No app to share with");
+    }
+
+    /** Opens directions to the record's location (or its name when it has none). */
+    public void navigateTo(Record record) {
+        if (!app.screens.MapsLauncher.openMaps(viewModel.getContext(), record.getString("location"), record.getString("name"))) {
+            showMessage("No maps app found");
+        }
     }
 
     // ---- messages ----

@@ -200,7 +200,7 @@ public final class BackgroundTask implements Function0 {
                 if (h_2.t(phone)) {
                     ((AgencyScreenController) this.second).showMessage("Add the agency's phone number first.");
                 } else {
-                    String messageTemplate = ((AppState) this.fourth).settings.messageTemplate;
+                    app.billing.Profile messageTemplate = ((AppState) this.fourth).settings.profile;
                     String buildReminderMessage = CreditReminders.buildReminderMessage(agency, messageTemplate);
                     boolean openWhatsApp = FileShare.openWhatsApp((Context) this.third, phone, buildReminderMessage);
                     AgencyScreenController agencyScreenController = (AgencyScreenController) this.second;

@@ -46,7 +46,7 @@ class DispatchAction(val first: Any?, val mode: Int, val second: Any?) : () -> A
                 // Collects the id of every Record paired in second.
                 val ids = (second as List<Pair<Record, *>>).map { it.first.id }
                 val y = first as SalesViewModel
-                y.updateState(LambdaDispatcher(ids, 0) as (app.backup.AppState) -> app.backup.AppState)
+                y.updateState(LambdaDispatcher(ids, 0))
                 y.showMessage("Notifications marked as read.", false)
             }
             1 -> {
@@ -54,7 +54,7 @@ class DispatchAction(val first: Any?, val mode: Int, val second: Any?) : () -> A
                 val w = second as Record
                 // Nothing happens, not even a message, unless the view model is editable.
                 if (y.isEditable()) {
-                    y.updateState(ClientListCallback(w, 2) as (app.backup.AppState) -> app.backup.AppState)
+                    y.updateState(ClientListCallback(w, 2))
                     y.navStack.removeAll(ClientListCallback(w, 3) as (app.backup.ClientEvent) -> Boolean)
                     y.showMessage("Follow-up deleted", false)
                 }

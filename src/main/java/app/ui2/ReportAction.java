@@ -165,7 +165,7 @@ public final class ReportAction implements o5.Function0 {
                 ((MutableState) this.third).setValue(null);
                 return unit;
             case 4:
-                ScanCardScreens.requestCameraPermission((Context) this.first, (MutableState) this.second, (e.h_2) this.third);
+                ScanCardScreens.requestCameraPermission((Context) this.first, (R.X_2) this.second, (e.h_2) this.third);
                 return unit;
             case 5:
                 ((MutableState) this.third).setValue(Boolean.FALSE);
@@ -249,13 +249,13 @@ public final class ReportAction implements o5.Function0 {
                 return unit;
             case 16:
                 MonthlyReport monthlyReport = (MonthlyReport) this.second;
-                String title = "Field report — " + monthlyReport.monthLabel;
+                String title = "Field report — " + monthlyReport.label;
                 Settings2 settings2 = ((AppState) this.third).settings;
-                String header = "*Monthly field report — " + monthlyReport.monthLabel + "*";
+                String header = "*Monthly field report — " + monthlyReport.label + "*";
                 Profile profile = settings2.profile;
                 // The two built-in default profile strings are left out, as are parts that
                 // x5.h_2.t accepts.
-                Iterable profileParts = d5.m_2.a(new String[]{profile.name, profile.company});
+                Iterable profileParts = d5.m_2.a(new String[]{profile.name, profile.organization});
                 ArrayList shownParts = new ArrayList();
                 for (Object part : profileParts) {
                     String partText = (String) part;
@@ -264,17 +264,17 @@ public final class ReportAction implements o5.Function0 {
                     }
                 }
                 String profileLine = d5.n_2.A(shownParts, " · ", null, null, null, 62);
-                int agencyCount = monthlyReport.agencyCount;
+                int agencyCount = monthlyReport.agenciesVisited;
                 // Singular only for exactly one: 1 gives "1 agency", 3 gives "3 agencies".
                 String agencies = agencyCount + " " + (agencyCount == 1 ? "agency" : "agencies");
-                String visitsLine = "Agency visits: " + monthlyReport.visitCount + " (" + agencies + ")";
+                String visitsLine = "Agency visits: " + monthlyReport.agencyVisits + " (" + agencies + ")";
                 List accounts = monthlyReport.accountsOpened;
                 ArrayList lines = d5.o_2.h(new String[]{header, profileLine, "", visitsLine,
                         "Accounts opened: " + accounts.size() + (!accounts.isEmpty() ? " (" + d5.n_2.A(accounts, ", ", null, null, null, 62) + ")" : str),
                         "Applications submitted: " + monthlyReport.applicationsSubmitted, "Documents collected: " + monthlyReport.documentsCollected,
-                        "New agencies added: " + monthlyReport.newAgencies, "Follow-ups completed: " + monthlyReport.followUpsCompleted, "",
-                        "Pipeline now: " + monthlyReport.inProgress + " in progress · " + monthlyReport.activeAccounts + " active accounts"});
-                int overdue = monthlyReport.overdueFollowUps;
+                        "New agencies added: " + monthlyReport.newAgencies, "Follow-ups completed: " + monthlyReport.followUpsDone, "",
+                        "Pipeline now: " + monthlyReport.accountsInProgress + " in progress · " + monthlyReport.activeAccounts + " active accounts"});
+                int overdue = monthlyReport.followUpsOverdue;
                 // The overdue line is added only for a positive count.
                 if (overdue > 0) {
                     lines.add("Overdue follow-ups: " + overdue);
@@ -337,7 +337,7 @@ public final class ReportAction implements o5.Function0 {
                 ArrayList visibleVisits = new ArrayList();
                 for (Object visitItem : workspace.visits) {
                     // Deleted visits are left out of the export.
-                    if (!((Record) visitItem).isDeleted()) {
+                    if (!((Record) visitItem).isArchived()) {
                         visibleVisits.add(visitItem);
                     }
                 }

@@ -292,7 +292,7 @@ public final class ScreenContent implements Function2 {
                     String stored = (String) state.get(name);
                     // A field with no stored value shows an empty string rather than null.
                     String value = stored == null ? "" : stored;
-                    Object defaults = FormFieldsKt.defaults;
+                    Object defaults = FormFieldsKt.DEFAULT;
                     State focusedField = (MutableState) second;
                     // The focus holder stores the focused field's name. A null value matches no
                     // field.

@@ -22,7 +22,7 @@ internal suspend fun undoSnackbarJob(snackbar: j3_2, msg: UiMessage, viewModel: 
         viewModel.pendingFollowUp?.let {
             pending ->
             viewModel.pendingFollowUp = null
-            viewModel.updateState(ContactEditCallback(pending.first, pending.second, 1) as (app.backup.AppState) -> app.backup.AppState)
+            viewModel.updateState(ContactEditCallback(pending.first, pending.second, 1))
             viewModel.showMessage("Follow-up change undone", false)
         }
     }

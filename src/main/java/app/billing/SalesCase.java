@@ -1,0 +1,7 @@
+package app.billing;
+
+/**
+ * A sales case of an agency, as its section shows it.
+ */
+public final class SalesCase {
+}

@@ -1,0 +1,30 @@
+package app.credit;
+
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+
+/**
+ * Content of the date field's picker dialog: the picker, showing the selected day (yyyy-MM-dd);
+ * typing a day selects it.
+ */
+public class DatePickerHeader implements o5.f {
+    public final O.W0_2 state;
+    public final int kind;
+
+    public DatePickerHeader(O.W0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composer, Object changed) {
+        Long millis = this.state.c();
+        String day = millis == null ? "" : java.time.Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString();
+        R.ScreenNode node = O.MaterialNodes.leaf((R.p_2) composer, "DatePicker", null, day);
+        node.onValueChange = text -> {
+            this.state.setSelectedDateMillis(LocalDate.parse(String.valueOf(text)).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
+            return null;
+        };
+        return c5.o_2.a;
+    }
+}

@@ -1,0 +1,66 @@
+package app.widgets;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+
+import app.agency.VisitRecord;
+import app.anim.UiComponentsKt;
+import app.billing.Record;
+import app.screens.MapsLauncher;
+import app.theme.ActionCallbacks;
+import app.ui2.AgencyScreenController;
+
+/**
+ * The route timeline: the stops in route order, numbered, with their status and the distance of
+ * the leg to them; each opens its agency, and offers directions and "Log visit".
+ */
+public final class RouteTimelineContent implements o5.f {
+    public final ArrayList routeStops;
+    public final LinkedHashMap agenciesById;
+    public final ArrayList legDistances;
+    public final AgencyScreenController nav;
+    public final ActionCallbacks colors;
+    public final String today;
+    public final Context context;
+
+    public RouteTimelineContent(ArrayList routeStops, LinkedHashMap agenciesById, ArrayList legDistances, AgencyScreenController nav,
+            ActionCallbacks colors, String today, Context context) {
+        this.routeStops = routeStops;
+        this.agenciesById = agenciesById;
+        this.legDistances = legDistances;
+        this.nav = nav;
+        this.colors = colors;
+        this.today = today;
+        this.context = context;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composer, Object changed) {
+        R.p_2 c = (R.p_2) composer;
+        for (int i = 0; i < routeStops.size(); i++) {
+            VisitRecord stop = (VisitRecord) routeStops.get(i);
+            Double leg = (Double) legDistances.get(i);
+            Record agency = (Record) agenciesById.get(stop.id);
+            String status = stop.status.equals("visited") ? "Visited" : stop.status.equals("overdue") ? "Overdue" : "Today";
+            String meta = leg != null ? String.format(Locale.US, "%.1f km", leg) : null;
+            UiComponentsKt.RecordCard((i + 1) + ". " + stop.name, null, stop.address, meta, status, null, null, false,
+                    () -> {
+                        if (agency != null) nav.openRecord(agency, "clients");
+                        return c5.o_2.a;
+                    }, null, "route-stop-" + i, c, 0, 0);
+            String where = stop.hasLocation() ? stop.latitude + "," + stop.longitude : stop.address;
+            UiComponentsKt.TextLinkButton("Directions", null, false, "route-directions-" + i, () -> {
+                if (!MapsLauncher.openMaps(context, where, stop.name)) nav.showMessage("No maps app found");
+                return c5.o_2.a;
+            }, c, 0, 0);
+            UiComponentsKt.TextLinkButton("Log visit", null, true, "route-log-" + i, () -> {
+                nav.navigate("visits", d5.C_2.d(new c5.h_2[]{new c5.h_2("client", stop.name), new c5.h_2("date", today)}));
+                return c5.o_2.a;
+            }, c, 0, 0);
+        }
+        return c5.o_2.a;
+    }
+}
