@@ -4,11 +4,8 @@ import app.billing.DateUtils;
 import app.billing.Record;
 import app.ui2.AgencyScreenController;
 
-/**
- * The body of a follow-up card: the client, the note, when it is due and its reminder status; a
- * tap or a long press opens the follow-up's actions.
- */
-public final class FollowupCardContent implements o5.f {
+/** A follow-up card's body: title, agency and due date, its reminder status; a tap opens the card's actions. */
+public final class FollowupCardContent implements o5.e_2 {
     public final String reminderStatus;
     public final Record followup;
     public final AgencyScreenController nav;
@@ -22,13 +19,19 @@ public final class FollowupCardContent implements o5.f {
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object changed) {
-        String date = followup.getString("date");
-        String when = date.isEmpty() ? "No date" : DateUtils.formatShortDate(date);
+    public Object d(Object composerArg, Object changed) {
+        R.p_2 composer = (R.p_2) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
+            composer.R();
+            return kotlin.Unit.INSTANCE;
+        }
+        String title = followup.getString("title");
+        String client = followup.getString("client");
+        String due = DateUtils.formatDate(followup.getString("date"));
         String time = followup.getString("time");
-        if (!time.isEmpty()) when = when + " \u00b7 " + time;
-        UiComponentsKt.RecordCard(followup.getString("client"), null, followup.getString("notes"), when, reminderStatus, null, null, false,
-                onOpenActions, onOpenActions, "followup-" + followup.getId(), (R.p_2) composer, 0, 0);
-        return c5.o_2.a;
+        String subtitle = (client.isEmpty() ? "" : client + " · ") + due + (time.isEmpty() ? "" : " " + app.screens.DashboardKt.formatTime(time));
+        UiComponentsKt.ListItemRow(title.isEmpty() ? client : title, null, subtitle, null, reminderStatus, null, true, false, false, onOpenActions,
+                "followup-card", composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -285,6 +285,11 @@ public class UiComponentsKt {
         end(c, null);
     }
 
+    /** Section title and subtitle with an actions slot (the page-header shape). */
+    public static final void SectionHeader(String title, String subtitle, Object modifier, Object actions, R.p_2 c, int changed, int defaults) {
+        ScreenHeader(title, subtitle, modifier, actions, c, changed, defaults);
+    }
+
     public static final void sectionHeader(String title, String subtitle, String actionLabel, String actionTag, Function0 onAction, R.p_2 c, int changed, int defaults) {
         SectionHeader(title, subtitle, actionLabel, actionTag, onAction, c, changed, defaults);
     }

@@ -22,7 +22,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import app.action.ActionHandle
 import app.billing.Record
-import app.credit.Invoice
+import app.credit.AgencyRecord
 import app.ui2.HomeScreen
 import java.time.LocalDate
 import kotlin.jvm.internal.Lambda
@@ -255,11 +255,11 @@ class AppLambda(@JvmField val id: Int) : Lambda<Any?>(1), o5.Function1 {
         }
 
         27 -> {
-            (p1 as Invoice).status != "Overdue"
+            (p1 as AgencyRecord).status != "Overdue"
         }
 
         28 -> {
-            val invoice = p1 as Invoice
+            val invoice = p1 as AgencyRecord
             // As a string, "99:99" sorts after every "HH:mm" time, so blank times go last.
             val time = invoice.time
             if (!time.isBlank()) time else "99:99"

@@ -247,12 +247,12 @@ class SalesViewModel(app: Application) : AndroidViewModel(app) {
     }
     var pendingFollowUp: Pair<Record, String>? = null
 
-    fun saveFollowUp(rec: Record, date: String, title: String, edit: Boolean, transform: (Record) -> Record): Boolean { if (!isEditable()) return false
+    fun saveFollowUp(rec: Record, date: String, title: String, edit: Boolean, transform: (Record) -> Any?): Boolean { if (!isEditable()) return false
         val moduleKey = rec.id; val client = rec.text("client")
         val followUp = createFollowUp("followups", moduleKey, date, client.ifBlank { rec.text("notes") })
         // The record and follow-up id are kept only when the message offers undo.
         pendingFollowUp = if (edit) rec to followUp.id else null
-        updateState { current -> appendFollowUp(current.copy(data = current.data.update("followups") { list -> list.map { x -> if (x == rec) transform(x) else x } }), followUp) }
+        updateState { current -> appendFollowUp(current.copy(data = current.data.update("followups") { list -> list.map { x -> if (x == rec) transform(x) as Record else x } }), followUp) }
         showMessage(title, edit); return true }
     fun clearAllData() {
         // Signing out first clears the user id, so the scheduleSync call below only saves locally

@@ -73,7 +73,7 @@ internal class CardScanContinuation(
 
                 // Email: the first match wins
                 lines.forEachIndexed { idx, line ->
-                    val m = ContactClassifier.emailRegex.find(line)
+                    val m = ContactClassifier.emailRegex.regex.find(line)
                     if (m != null && out["email"] == null) {
                         out["email"] = m.value.replace(" ", "").lowercase()
                         if (line.length - m.value.length < 12) skipIdx += idx
@@ -81,7 +81,7 @@ internal class CardScanContinuation(
                 }
 
                 lines.forEachIndexed { idx, line ->
-                    val m = ContactClassifier.labeledNumberRegex.find(line)
+                    val m = ContactClassifier.trnRegex.regex.find(line)
                     if (m != null && out[""] == null) {
                         out[""] = m.groupValues[1].replace(" ", "")
                         skipIdx += idx
@@ -91,16 +91,16 @@ internal class CardScanContinuation(
                 // Phone: collect all valid numbers, each flagged whether it is a primary one
                 val phonesRaw = mutableListOf<Pair<String, Boolean>>() // normalized, isPrimary
                 lines.forEachIndexed { idx, l ->
-                    if (skipIdx.contains(idx) && out[""] != null && ContactClassifier.labeledNumberRegex.containsMatchIn(l)) return@forEachIndexed
-                    val skipLine = ContactClassifier.emailRegex.containsMatchIn(l) &&
-                        ContactClassifier.countDigits(ContactClassifier.emailRegex.replace(l, "")) < 7
+                    if (skipIdx.contains(idx) && out[""] != null && ContactClassifier.trnRegex.regex.containsMatchIn(l)) return@forEachIndexed
+                    val skipLine = ContactClassifier.emailRegex.regex.containsMatchIn(l) &&
+                        ContactClassifier.countDigits(ContactClassifier.emailRegex.regex.replace(l, "")) < 7
                     if (skipLine) return@forEachIndexed
 
                     val isExcludedLine = Regex("").containsMatchIn(l)
                     val hasMobilePrefix = Regex("(?i)^\\s*(mob|mobile|cell|m|whatsapp|wa)\\b").containsMatchIn(l)
 
-                    val noLabels = ContactClassifier.phonePrefixRegex.replace(l, "")
-                    ContactClassifier.phoneRegex.findAll(noLabels).forEach { m ->
+                    val noLabels = ContactClassifier.phonePrefixPattern.regex.replace(l, "")
+                    ContactClassifier.phonePattern.regex.findAll(noLabels).forEach { m ->
                         val raw = m.value
                         if (ContactClassifier.isValidPhone(raw, l) && !isExcludedLine) {
                             val phone = ContactClassifier.collapseSpaces(raw)
@@ -113,7 +113,7 @@ internal class CardScanContinuation(
                         }
                     }
 
-                    if (ContactClassifier.phoneRegex.containsMatchIn(noLabels) && ContactClassifier.countDigits(noLabels) >= 7) {
+                    if (ContactClassifier.phonePattern.regex.containsMatchIn(noLabels) && ContactClassifier.countDigits(noLabels) >= 7) {
                         val hasManyLetters = noLabels.count { it.isLetter() } > 3
                         if (!hasManyLetters) {
                             skipIdx += idx
@@ -131,9 +131,9 @@ internal class CardScanContinuation(
                 }
 
                 lines.forEachIndexed { idx, l ->
-                    if (ContactClassifier.emailRegex.containsMatchIn(l)) return@forEachIndexed
+                    if (ContactClassifier.emailRegex.regex.containsMatchIn(l)) return@forEachIndexed
 
-                    val m = ContactClassifier.websiteRegex.find(l)
+                    val m = ContactClassifier.websitePattern.regex.find(l)
                     if (m != null) {
                         others += "Website: " + m.value.lowercase()
                         if (l.length - m.value.length < 6) skipIdx += idx
@@ -142,7 +142,7 @@ internal class CardScanContinuation(
 
                 val whatsAppLine = lines.firstOrNull { Regex("(?i)^\\s*(whatsapp|wa)\\b").containsMatchIn(it) }
                 if (whatsAppLine != null) {
-                    val m = ContactClassifier.phoneRegex.find(ContactClassifier.phonePrefixRegex.replace(whatsAppLine, ""))
+                    val m = ContactClassifier.phonePattern.regex.find(ContactClassifier.phonePrefixPattern.regex.replace(whatsAppLine, ""))
                     if (m != null) {
                         val wa = ContactClassifier.collapseSpaces(m.value)
                         if (out["phone"]?.filter { it.isDigit() } != wa.filter { it.isDigit() }) {
@@ -161,9 +161,9 @@ internal class CardScanContinuation(
 
                 // Country: explicit mention wins; otherwise infer from the resolved city,
                 // or from a +971/00971 phone number.
-                val matchedCountry = ContactClassifier.countries.firstOrNull { Regex("" + Regex.escape(it.first) + "").containsMatchIn(fullJoined) }
-                val inferredCountry = matchedCountry?.second
-                    ?: out["city"]?.let { if (it in ContactClassifier.cities) "" else ContactClassifier.cityCountries[it] }
+                val matchedCountry = ContactClassifier.countries.firstOrNull { Regex("" + Regex.escape((it as c5.h_2).n as String) + "").containsMatchIn(fullJoined) }
+                val inferredCountry = (matchedCountry as c5.h_2?)?.o as String?
+                    ?: out["city"]?.let { if (it in ContactClassifier.uaeCities) "" else ContactClassifier.cityCountries[it] }
                     ?: if (phonesRaw.any { (p, _) -> val n = p.replace(" ", ""); n.startsWith("+971") || n.startsWith("00971") || Regex("").matches(n) }) "" else null
                 if (inferredCountry != null) out["country"] = inferredCountry
 
@@ -173,8 +173,8 @@ internal class CardScanContinuation(
                 // only counts when the line above it is a short, plain wordy line.
                 val nameIdx = candidateIndices.firstOrNull { idx ->
                     val l = lines[idx]
-                    if (!ContactClassifier.containsAnyKeyword(l, ContactClassifier.companyKeywords) ||
-                        ContactClassifier.isExcludedFromCompanyName(l)
+                    if (!ContactClassifier.containsAnyTerm(l, ContactClassifier.travelKeywords) ||
+                        ContactClassifier.hasTravelKeywords(l)
                     ) {
                         return@firstOrNull false
                     }
@@ -183,12 +183,12 @@ internal class CardScanContinuation(
                         val prevFits = prevIdx >= 0 && prevIdx !in skipIdx &&
                             ContactClassifier.countDigits(lines[prevIdx]) == 0 &&
                             lines[prevIdx].split(*charArrayOf()).size <= 3 &&
-                            !ContactClassifier.containsAnyKeyword(lines[prevIdx], ContactClassifier.jobTitleKeywords) &&
-                            !ContactClassifier.containsAnyKeyword(lines[prevIdx], ContactClassifier.companyKeywords) &&
+                            !ContactClassifier.containsAnyTerm(lines[prevIdx], ContactClassifier.jobTitleKeywords) &&
+                            !ContactClassifier.containsAnyTerm(lines[prevIdx], ContactClassifier.travelKeywords) &&
                             lines[prevIdx].any { it.isLetter() }
                         if (!prevFits) return@firstOrNull false
                     }
-                    !ContactClassifier.containsAnyKeyword(l, listOf("manager", "director", "executive", "officer", "consultant")) &&
+                    !ContactClassifier.containsAnyTerm(l, listOf("manager", "director", "executive", "officer", "consultant")) &&
                         ContactClassifier.countDigits(l) < 4
                 }
 
@@ -201,8 +201,8 @@ internal class CardScanContinuation(
                     if (name.split(*charArrayOf()).size <= 2 && prevIdx >= 0 && prevIdx !in skipIdx &&
                         ContactClassifier.countDigits(lines[prevIdx]) == 0 &&
                         lines[prevIdx].split(*charArrayOf()).size <= 3 &&
-                        !ContactClassifier.containsAnyKeyword(lines[prevIdx], ContactClassifier.jobTitleKeywords) &&
-                        (nameIdx >= lines.size || !ContactClassifier.containsAnyKeyword(lines.getOrElse(nameIdx) { "" }, ContactClassifier.jobTitleKeywords))
+                        !ContactClassifier.containsAnyTerm(lines[prevIdx], ContactClassifier.jobTitleKeywords) &&
+                        (nameIdx >= lines.size || !ContactClassifier.containsAnyTerm(lines.getOrElse(nameIdx) { "" }, ContactClassifier.jobTitleKeywords))
                     ) {
                         name = lines[prevIdx] + " " + name
                         skipIdx += prevIdx
@@ -226,7 +226,7 @@ internal class CardScanContinuation(
                 // Job title: a short line without digits that holds a title keyword
                 val titleIdx = lines.indices.firstOrNull {
                     it !in skipIdx &&
-                        ContactClassifier.containsAnyKeyword(lines[it], ContactClassifier.jobTitleKeywords) &&
+                        ContactClassifier.containsAnyTerm(lines[it], ContactClassifier.jobTitleKeywords) &&
                         ContactClassifier.countDigits(lines[it]) == 0 &&
                         lines[it].split(*charArrayOf()).size <= 6
                 }
@@ -241,7 +241,7 @@ internal class CardScanContinuation(
                 val anyPerson = nearTitle ?: lines.indices.firstOrNull {
                     it !in skipIdx &&
                         ContactClassifier.looksLikePersonName(lines[it]) &&
-                        !ContactClassifier.containsAnyKeyword(lines[it], ContactClassifier.companyKeywords)
+                        !ContactClassifier.containsAnyTerm(lines[it], ContactClassifier.travelKeywords)
                 }
                 if (anyPerson != null) {
                     out["contact"] = ContactClassifier.normalizeUppercase(lines[anyPerson])
@@ -277,12 +277,12 @@ internal class CardScanContinuation(
         val backLines = backText.parseAndClassify(true)
 
         val lines = frontLines + backLines
-        if (lines.isEmpty() || lines.all { it.key == "skip" || it.key == "notes" }) {
+        if (lines.isEmpty() || lines.all { it.field == "skip" || it.field == "notes" }) {
             presenter.showMessage(
                 "Couldn't read that card. Try again in good light, with the card filling the photo.",
             )
         } else {
-            result.value = ScannedCard(photoPath, photoPaths, lines)
+            result.value = ScannedCard(photoPath, photoPaths, ArrayList(lines))
         }
     }
 }

@@ -52,13 +52,13 @@ public final class ClientActionCallback implements o5.a_2 {
                 app.backup.SalesViewModel sales = viewModel.salesViewModel;
                 // Indices 7 and 8 both call saveFollowUp. They differ only in the message text,
                 // the boolean (true here, false for 8) and the AppLambda index (0 versus 1).
-                sales.saveFollowUp(record, "Follow-up archived", "Follow-up archived", true, new app.backup.AppLambda(0));
+                sales.saveFollowUp(record, "Follow-up archived", "Follow-up archived", true, (kotlin.jvm.functions.Function1) new app.backup.AppLambda(0));
                 return c5.o_2.a;
             }
             case 8: {
                 app.billing.Record record = client;
                 app.backup.SalesViewModel sales = viewModel.salesViewModel;
-                sales.saveFollowUp(record, "Follow-up restored", "Follow-up restored", false, new app.backup.AppLambda(1));
+                sales.saveFollowUp(record, "Follow-up restored", "Follow-up restored", false, (kotlin.jvm.functions.Function1) new app.backup.AppLambda(1));
                 return c5.o_2.a;
             }
             case 9: {

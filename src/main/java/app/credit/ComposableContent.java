@@ -3,9 +3,10 @@ package app.credit;
 import app.screens.DashboardKt;
 
 /**
- * Holds the stat card arguments so the composer can call them later through d.
+ * Holds the stat card arguments so the composer can call them later through d. Built from the
+ * today card's arguments, it restarts DashboardKt.todayCard instead (through GoalsContent).
  */
-public final class ComposableContent implements o5.e_2 {
+public class ComposableContent implements o5.e_2 {
     public final String title;
     public final String message;
     public final long durationMillis;
@@ -22,8 +23,19 @@ public final class ComposableContent implements o5.e_2 {
         this.onClick = onClick;
     }
 
+    public GoalsContent todayCard;
+
+    public ComposableContent(AgencyRecord next, boolean hasAgencies, o5.a_2 onDirections, o5.a_2 onOpenNext, o5.a_2 onCheckIn, o5.a_2 onPlanRoute,
+            o5.a_2 onScan, o5.a_2 onAddAgency, int changed) {
+        this(null, null, 0L, null, null, null, 0);
+        this.todayCard = new GoalsContent(next, hasAgencies, onDirections, onOpenNext, onCheckIn, onPlanRoute, onScan, onAddAgency, changed);
+    }
+
     @Override
     public final Object d(Object composer, Object flags) {
+        if (this.todayCard != null) {
+            return this.todayCard.d(composer, flags);
+        }
         R.p_2 composer2 = (R.p_2) composer;
         ((Integer) flags).intValue();
         // changed comes from a fixed constant, not from the incoming flags, so every call passes

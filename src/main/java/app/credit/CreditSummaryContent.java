@@ -21,7 +21,7 @@ import app.ui2.AgencyScreenController;
 import d5.n_2;
 import kotlin.Result;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import o5.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CreditSummaryContent implements Function1 {

@@ -33,7 +33,7 @@ public final class DocumentCreator implements Function0 {
         // client comes from the record's "name" string. pages is the count as text, so 2 becomes
         // "2".
         Pair[] pairArr = new Pair[]{new Pair("title", "Document"), new Pair("client", this.clientName.getString("name")), new Pair("category", "Other"), new Pair("date", DateUtils.today()), new Pair("fileName", this.fileName), new Pair("pages", String.valueOf(this.pageCount))};
-        this.client.repository.insert("documents", C_2.d(pairArr));
+        this.client.repository.saveRecord("documents", C_2.d(pairArr));
         this.resultState.setValue(null);
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class DocumentSaver implements Function0 {
         // title is written under both "title" and "category". pages is stored as text, so a
         // pageCount of 3 becomes "3".
         Pair[] pairArr = new Pair[]{new Pair("title", this.title), new Pair("client", this.clientName.getString("name")), new Pair("category", this.title), new Pair("date", DateUtils.today()), new Pair("fileName", this.fileName), new Pair("pages", String.valueOf(this.pageCount)), new Pair("notes", "Scanned on the agency page")};
-        this.client.repository.insert("documents", C_2.d(pairArr));
+        this.client.repository.saveRecord("documents", C_2.d(pairArr));
         this.resultState.setValue(null);
         return Unit.INSTANCE;
     }

@@ -1,10 +1,12 @@
 package app.credit;
 
+import java.util.Locale;
+
 import app.agency.ParsedField;
 
 /**
- * joinToString transforms of the card review: kinds 9, 10 and 11 give a parsed line's text, kind
- * 13 a domain word with its first letter in upper case.
+ * joinToString transforms of the card review: kinds 9, 10 and 11 give a line's text; kind 13
+ * capitalises one word of an e-mail domain.
  */
 public final class FieldTextMapper implements o5.c_2 {
     public final int kind;
@@ -14,11 +16,11 @@ public final class FieldTextMapper implements o5.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        if (this.kind == 13) {
-            String word = (String) obj;
-            return word.isEmpty() ? word : Character.toUpperCase(word.charAt(0)) + word.substring(1);
+    public final Object e(Object value) {
+        if (kind == 13) {
+            String word = (String) value;
+            return word.isEmpty() ? word : word.substring(0, 1).toUpperCase(Locale.ROOT) + word.substring(1);
         }
-        return ((ParsedField) obj).text;
+        return ((ParsedField) value).text;
     }
 }

@@ -9,7 +9,8 @@ import strings.StringUtils;
 
 /**
  * With kind 0 this draws the account-status row. Any other kind draws the avatar, coloured from
- * value.
+ * value. Built from a view-mode state (kind 2), it is the Follow-ups header's action that switches
+ * between the list and the calendar.
  */
 public final class HeaderRowContent implements Function2 {
     public final int kind;
@@ -22,9 +23,29 @@ public final class HeaderRowContent implements Function2 {
         this.value = value;
     }
 
+    public R.X_2 calendarMode;
+    public app.theme.ActionCallbacks colors;
+
+    public HeaderRowContent(R.X_2 calendarMode, app.theme.ActionCallbacks colors) {
+        this(null, null, 2);
+        this.calendarMode = calendarMode;
+        this.colors = colors;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
+            case 2:
+                {
+                    boolean calendar = Boolean.TRUE.equals(this.calendarMode.getValue());
+                    o5.a_2 toggle = () -> {
+                        this.calendarMode.setValue(!calendar);
+                        return c5.o_2.a;
+                    };
+                    UiComponentsKt.IconAction(m4.Icons.get(calendar ? "Filled.List" : "Filled.DateRange"), calendar ? "List view" : "Calendar view", toggle, null,
+                            this.colors.textSecondary, 0.0f, "followups-view-toggle", (R.p_2) obj, 0, 0);
+                    return Unit.INSTANCE;
+                }
             case 0:
                 {
                     Composer composer = (Composer) obj;

@@ -137,12 +137,12 @@ public final class RecordActionLambda implements o5.a_2 {
                 SalesViewModel repository = this.viewModel.repository;
                 // Restore passes false and archive passes true. The two messages and the AppLambda
                 // index also differ between them, so keep them paired when editing either case.
-                repository.saveFollowUp(this.record, "Follow-up restored", "Follow-up restored", false, new AppLambda(1));
+                repository.saveFollowUp(this.record, "Follow-up restored", "Follow-up restored", false, (kotlin.jvm.functions.Function1) new AppLambda(1));
                 return c5.o_2.a;
             }
             case 24: {
                 SalesViewModel repository = this.viewModel.repository;
-                repository.saveFollowUp(this.record, "Follow-up archived", "Follow-up archived", true, new AppLambda(0));
+                repository.saveFollowUp(this.record, "Follow-up archived", "Follow-up archived", true, (kotlin.jvm.functions.Function1) new AppLambda(0));
                 return c5.o_2.a;
             }
             case 25:

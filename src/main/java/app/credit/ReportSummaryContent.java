@@ -1,11 +1,10 @@
 package app.credit;
 
 import app.agency.MonthlyReport;
-import app.anim.UiComponentsKt;
 import app.theme.ActionCallbacks;
 
 /**
- * Body of the report's summary card (kind 2): the period, then the month's main numbers.
+ * The report's summary card (kind 2): the period, then its figures, one per row.
  */
 public final class ReportSummaryContent implements o5.f {
     public final MonthlyReport report;
@@ -18,21 +17,27 @@ public final class ReportSummaryContent implements o5.f {
         this.colors = colors;
     }
 
-    private static void row(R.p_2 composer, String label, int value) {
-        UiComponentsKt.ListItemRow(label, null, null, null, String.valueOf(value), null, false, false, false, null, null, composer, 0, 0, 0);
+    @Override
+    public final Object c(Object scope, Object composer, Object changed) {
+        R.p_2 c = (R.p_2) composer;
+        O.z3_2.b(report.label, null, colors.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+        row(c, "Agency visits", report.agencyVisits);
+        row(c, "Agencies visited", report.agenciesVisited);
+        row(c, "Accounts opened", report.accountsOpened.size());
+        row(c, "Applications submitted", report.applicationsSubmitted);
+        row(c, "Documents collected", report.documentsCollected);
+        row(c, "New agencies added", report.newAgencies);
+        row(c, "Follow-ups completed", report.followUpsDone);
+        row(c, "Follow-ups overdue now", report.followUpsOverdue);
+        row(c, "Accounts in progress", report.accountsInProgress);
+        row(c, "Active accounts", report.activeAccounts);
+        return c5.o_2.a;
     }
 
-    @Override
-    public final Object c(Object scope, Object obj, Object changed) {
-        R.p_2 composer = (R.p_2) obj;
-        MonthlyReport r = this.report;
-        UiComponentsKt.SectionHeader(r.label, null, null, null, null, composer, 0, 0);
-        row(composer, "Agency visits", r.agencyVisits);
-        row(composer, "Agencies visited", r.agenciesVisited);
-        row(composer, "New agencies", r.newAgencies);
-        row(composer, "Accounts opened", r.accountsOpened.size());
-        row(composer, "Follow-ups done", r.followUpsDone);
-        row(composer, "Follow-ups overdue", r.followUpsOverdue);
-        return c5.o_2.a;
+    private void row(R.p_2 c, String label, int value) {
+        c.startNode(new R.ScreenNode("Row"));
+        O.z3_2.b(label, null, colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+        O.z3_2.b(String.valueOf(value), null, colors.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+        c.endNode();
     }
 }

@@ -1,14 +1,15 @@
 package app.credit;
 
 import android.content.Context;
-import app.screens.ScanCardScreens;
-import app.ui2.AgencyScreenController;
+
 import java.util.Map;
 
+import app.screens.ScanCardScreens;
+import app.ui2.AgencyScreenController;
+
 /**
- * "Save" of the scanned-card review: saves the reviewed fields (with the card images) as a new
- * agency, closes the review and, when another card is wanted (second argument true), opens the
- * scan choices again.
+ * Saves a reviewed card as a new agency (with its card images and lead defaults), closes the
+ * review, and with "again" true starts the next scan.
  */
 public final class ScanCardContinuation implements o5.e_2 {
     public final AgencyScreenController nav;
@@ -19,7 +20,8 @@ public final class ScanCardContinuation implements o5.e_2 {
     public final R.X_2 showPicker;
     public final e.h_2 scannerLauncher;
 
-    public ScanCardContinuation(AgencyScreenController nav, ScannedCard card, R.X_2 cardState, R.b0_2 reviewVersion, Context context, R.X_2 showPicker, e.h_2 scannerLauncher) {
+    public ScanCardContinuation(AgencyScreenController nav, ScannedCard card, R.X_2 cardState, R.b0_2 reviewVersion, Context context,
+            R.X_2 showPicker, e.h_2 scannerLauncher) {
         this.nav = nav;
         this.card = card;
         this.cardState = cardState;
@@ -30,12 +32,12 @@ public final class ScanCardContinuation implements o5.e_2 {
     }
 
     @Override
-    public final Object d(Object fields, Object another) {
-        this.nav.viewModel.saveRecord("clients", ScanCardScreens.buildScanFields((Map) fields, this.card));
-        this.cardState.setValue(null);
-        this.reviewVersion.j(0);
-        if (Boolean.TRUE.equals(another)) {
-            this.showPicker.setValue(Boolean.TRUE);
+    public final Object d(Object fields, Object again) {
+        nav.viewModel.saveRecord("clients", ScanCardScreens.buildScanFields((Map) fields, card));
+        cardState.setValue(null);
+        reviewVersion.j(reviewVersion.h() + 1);
+        if (Boolean.TRUE.equals(again)) {
+            ScanCardScreens.requestCameraPermission(context, showPicker, scannerLauncher);
         }
         return c5.o_2.a;
     }

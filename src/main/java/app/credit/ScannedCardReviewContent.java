@@ -1,18 +1,20 @@
 package app.credit;
 
+import java.util.Map;
+
 import app.agency.ContactClassifier;
 import app.agency.ParsedField;
 import app.anim.UiComponentsKt;
 import app.billing.Record;
+import app.screens.ScanCardScreens;
 import app.theme.ActionCallbacks;
-import java.util.Map;
 
 /**
- * Body of the scanned-card review: the card image with a Front/Back switch, the fields read from
- * it, each recognised line with the field it was given, a link to an agency that already has
- * this card's name, and Cancel, Edit, Save and "Save and scan another".
+ * The review of a scanned card: the card image with Front/Back, the agency it already matches (if
+ * any), the fields read from it, each read line with its field (changeable), then Cancel, Edit,
+ * Save and "Save & scan another".
  */
-public final class ScannedCardReviewContent implements o5.e_2 {
+public final class ScannedCardReviewContent implements o5.f {
     public final Map fields;
     public final ActionCallbacks colors;
     public final o5.a_2 onCancel;
@@ -26,8 +28,8 @@ public final class ScannedCardReviewContent implements o5.e_2 {
     public final b0.s_2 lines;
     public final o5.e_2 onSave;
 
-    public ScannedCardReviewContent(Map fields, ActionCallbacks colors, o5.a_2 onCancel, o5.c_2 onEdit, int reviewKey, k0.h_2 image, ScannedCard card,
-            Record existing, R.X_2 showBack, o5.c_2 onOpenExisting, b0.s_2 lines, o5.e_2 onSave) {
+    public ScannedCardReviewContent(Map fields, ActionCallbacks colors, o5.a_2 onCancel, o5.c_2 onEdit, int reviewKey, k0.h_2 image,
+            ScannedCard card, Record existing, R.X_2 showBack, o5.c_2 onOpenExisting, b0.s_2 lines, o5.e_2 onSave) {
         this.fields = fields;
         this.colors = colors;
         this.onCancel = onCancel;
@@ -43,36 +45,47 @@ public final class ScannedCardReviewContent implements o5.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        R.p_2 composer = (R.p_2) obj;
-        UiComponentsKt.ScreenHeader("Review card", "Check what was read before saving.", null, null, composer, 0, 12);
-        if (this.image != null) {
-            O.MaterialNodes.leaf(composer, "Image", null, null).description = "Business card";
+    public final Object c(Object scope, Object composer, Object changed) {
+        R.p_2 c = (R.p_2) composer;
+        UiComponentsKt.ScreenHeader("Scanned card", "Check the fields, then save the agency.", null, null, c, 0, 0);
+        if (image != null) {
+            R.ScreenNode picture = new R.ScreenNode("Image");
+            picture.description = (Boolean) showBack.getValue() ? "Back of card" : "Front of card";
+            c.emit(picture);
         }
-        if (this.card.back != null) {
-            UiComponentsKt.TextActionButton(Boolean.TRUE.equals(this.showBack.getValue()) ? "Front" : "Back", null, false, "scan-side",
-                    () -> {
-                        this.showBack.setValue(!Boolean.TRUE.equals(this.showBack.getValue()));
-                        return c5.o_2.a;
-                    }, composer, 0, 2);
+        if (card.back != null) {
+            ScanCardScreens.showCardSideLabel("Front", !(Boolean) showBack.getValue(), () -> {
+                showBack.setValue(Boolean.FALSE);
+                return c5.o_2.a;
+            }, c, 0);
+            ScanCardScreens.showCardSideLabel("Back", (Boolean) showBack.getValue(), () -> {
+                showBack.setValue(Boolean.TRUE);
+                return c5.o_2.a;
+            }, c, 0);
         }
-        for (Object entry : this.fields.entrySet()) {
-            Map.Entry field = (Map.Entry) entry;
-            UiComponentsKt.ListItemRow(ContactClassifier.labelFor((String) field.getKey()), null, (String) field.getValue(), null, null, null, false, false, false, null,
-                    "scan-field-" + field.getKey(), composer, 0, 0, 0);
+        if (existing != null) {
+            UiComponentsKt.ListItemRow("Already saved: " + existing.getString("name"), null, "Open the existing agency", null, null, null,
+                    true, false, false, () -> onOpenExisting.e(existing), "scan-existing", c, 0, 0, 0);
         }
-        for (int i = 0; i < this.lines.size(); i++) {
-            ParsedField line = (ParsedField) this.lines.get(i);
-            UiComponentsKt.SearchField(line.field, new KeyedTextUpdater(this.lines, i, line), line.text, null, "scan-line-" + i, composer, 0, 0);
+        for (Object o : fields.entrySet()) {
+            Map.Entry entry = (Map.Entry) o;
+            if (!"notes".equals(entry.getKey())) {
+                UiComponentsKt.ListItemRow(ContactClassifier.labelFor((String) entry.getKey()), null, null, null, (String) entry.getValue(),
+                        null, false, false, false, null, "scan-field-" + entry.getKey(), c, 0, 0, 0);
+            }
         }
-        if (this.existing != null) {
-            UiComponentsKt.ListItemRow("Already saved", null, this.existing.getString("name"), null, null, null, true, false, false,
-                    () -> this.onOpenExisting.e(this.existing), "scan-existing", composer, 0, 0, 0);
+        for (int i = 0; i < lines.size(); i++) {
+            int index = i;
+            ParsedField line = (ParsedField) lines.get(i);
+            ScanCardScreens.showCardLine(line, i, field -> {
+                lines.set(index, new ParsedField(line.text, (String) field, line.isBack));
+                return c5.o_2.a;
+            }, c, 0);
         }
-        UiComponentsKt.ActionButton("Cancel", null, false, "scan-cancel", this.onCancel, composer, 0, 2);
-        UiComponentsKt.ActionButton("Edit", null, false, "scan-edit", () -> this.onEdit.e(this.fields), composer, 0, 2);
-        UiComponentsKt.ActionButton("Save", null, true, "scan-save", () -> this.onSave.d(this.fields, Boolean.FALSE), composer, 0, 2);
-        UiComponentsKt.ActionButton("Save and scan another", null, false, "scan-save-next", () -> this.onSave.d(this.fields, Boolean.TRUE), composer, 0, 2);
+        UiComponentsKt.ActionButton("Cancel", null, false, "scan-cancel", onCancel, c, 0, 0);
+        UiComponentsKt.ActionButton("Edit", null, false, "scan-edit", () -> onEdit.e(fields), c, 0, 0);
+        UiComponentsKt.ActionButton("Save", null, true, "scan-save", () -> onSave.d(fields, Boolean.FALSE), c, 0, 0);
+        UiComponentsKt.ActionButton("Save & scan another", null, false, "scan-save-next", () -> onSave.d(fields, Boolean.TRUE), c, 0, 0);
         return c5.o_2.a;
     }
 }

@@ -1,7 +1,5 @@
 package app.credit;
 
-import ui.Modifier;
-
 /**
  * The sky backdrop of a header in the palette's colours (sky, sun, hills, water). Drawing does
  * nothing here, so it adds no node.
@@ -10,6 +8,6 @@ public final class SkyBackground {
     private SkyBackground() {
     }
 
-    public static final void render(SkyPalette palette, Modifier modifier, R.p_2 composer, int changed) {
+    public static final void render(SkyPalette palette, d0.q_2 modifier, R.p_2 composer, int changed) {
     }
 }

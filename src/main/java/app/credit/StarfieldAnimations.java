@@ -67,8 +67,8 @@ public abstract class StarfieldAnimations {
         if (((changed | 48) & 19) == 18 && composer.C()) {
             composer.R();
         } else {
-            boolean reduceMotion = (Boolean) composer.k(app.anim.CounterKt.LocalReduceMotion);
-            Float frozen = (Float) CompositionDefaults.frozenProgress.getValue();
+            boolean reduceMotion = (Boolean) composer.k(app.anim.CounterKt.counterTextStyle);
+            Float frozen = (Float) CompositionDefaults.LocalDefault.getValue();
             composer.X(1411391302);
             Object objM = composer.M();
             R.Q_2 empty = R.l_2.a;
@@ -96,7 +96,7 @@ public abstract class StarfieldAnimations {
             // The looping clock only runs when motion is allowed and no fixed progress is set
             if (!reduceMotion && frozen == null) {
                 // With reduced motion or a frozen value, clock stays null and no loop runs.
-                clock = UiCache.rememberLoop(14000, composer);
+                clock = UiCache.pulseAlpha(14000, composer);
             }
             composer.p(false);
             d0.q_2 clipped = i5_2.b(modifier);

@@ -90,7 +90,7 @@ public final class SunIconDrawer implements Function1 {
         // Centres the scaled box horizontally. In that example, (1080 - 720) / 2 = 180.
         float offsetX = (SizeMath.width(scope.getSize()) - scale * 360.0f) / 2.0f;
         // Sky gradient
-        Brush skyBrush = GradientKt.gradientOfStops(new Pair[]{new Pair(Float.valueOf(0.0f), new Color(StarfieldAnimations.gradient3(14541780L, 9342886L, 923684L, night))), new Pair(Float.valueOf(0.55f), new Color(StarfieldAnimations.gradient3(12832191L, 14263946L, 1779766L, night))), new Pair(Float.valueOf(1.0f), new Color(StarfieldAnimations.gradient3(10727842L, 15777930L, 2767432L, night)))}, height, 8);
+        Brush skyBrush = GradientKt.gradientOfStops(new Pair[]{new Pair(Float.valueOf(0.0f), new Color(StarfieldAnimations.lerpColor3(14541780L, 9342886L, 923684L, night))), new Pair(Float.valueOf(0.55f), new Color(StarfieldAnimations.lerpColor3(12832191L, 14263946L, 1779766L, night))), new Pair(Float.valueOf(1.0f), new Color(StarfieldAnimations.lerpColor3(10727842L, 15777930L, 2767432L, night)))}, height, 8);
         DrawScopeCanvas.drawRectBrush(scope, skyBrush, 0L, 0L, 0.0f, null, 126);
         // Stars
         ArrayList particles = StarfieldAnimations.particles;
@@ -198,12 +198,12 @@ public final class SunIconDrawer implements Function1 {
                 // The sun fades out over sunset 0.55..1 and fades in with the intro.
                 float sunAlpha = (1.0f - StarfieldAnimations.smoothStep(StarfieldAnimations.inverseLerp(sunset, 0.55f, 1.0f))) * sunFade;
                 float elapsed = intro + phase;
-                float pulse = StarfieldAnimations.raisedCosine(elapsed, 1.6f, 2.4f) * 0.18f + 1.0f;
+                float pulse = StarfieldAnimations.pulse(elapsed, 1.6f, 2.4f) * 0.18f + 1.0f;
                 long sunColor;
                 // For sunset at 0.5 or more the colour stays at the third gradient stop, so it
                 // doesn't change past the midpoint.
                 if (sunset < 0.5f) {
-                    sunColor = StarfieldAnimations.gradient3(15526088L, 16042378L, 15768158L, sunset * 2.0f);
+                    sunColor = StarfieldAnimations.lerpColor3(15526088L, 16042378L, 15768158L, sunset * 2.0f);
                 } else {
                     sunColor = StarfieldAnimations.opaque(15768158L);
                 }
@@ -243,8 +243,8 @@ public final class SunIconDrawer implements Function1 {
                             // Dash pattern is 2 units on and 6 off, starting at offset 0.
                             DrawScopeCanvas.drawLine(scope, trailColor, trailStart, trailEnd, 2.0f, new PathEffect(new DashPathEffect(dashes, 0.0f)), 448);
                             DrawScopeCanvas.drawPath(scope,
-                                    StarfieldAnimations.getCachedFontFamily("M84 13l30-3c4 0 4 4 0 4l-30-1zm10-1l-8-9h4l12 9zm0 2l-8 8h4l12-8zm-10-1l-4-5h3l4 5z"),
-                                    StarfieldAnimations.gradient3(3819329L, 3879990L, 725528L, night), null, 60);
+                                    StarfieldAnimations.cachedPath("M84 13l30-3c4 0 4 4 0 4l-30-1zm10-1l-8-9h4l12 9zm0 2l-8 8h4l12-8zm-10-1l-4-5h3l4 5z"),
+                                    StarfieldAnimations.lerpColor3(3819329L, 3879990L, 725528L, night), null, 60);
                             // At night the light blinks, lit for the half of each sine cycle where
                             // sin(phase*12) is positive.
                             if (night > 0.3f && (float) Math.sin(phase * 12.0f) > 0.0f) {
@@ -256,7 +256,7 @@ public final class SunIconDrawer implements Function1 {
                     }
                 }
                 // Back row of buildings with lit windows
-                long buildingColor = StarfieldAnimations.gradient3(7636604L, 8220275L, 2372158L, night);
+                long buildingColor = StarfieldAnimations.lerpColor3(7636604L, 8220275L, 2372158L, night);
                 CanvasSave back = scope.getDrawContext();
                 long backSize = back.getSize();
                 back.getCanvas().save();
@@ -265,7 +265,7 @@ public final class SunIconDrawer implements Function1 {
                     // over intro 0..0.5.
                     back.getTransform().translate(0.0f, (1.0f - StarfieldAnimations.easeOutCubic(StarfieldAnimations.inverseLerp(intro, 0.0f, 0.9f))) * 140.0f);
                     float buildingAlpha = StarfieldAnimations.easeOutCubic(StarfieldAnimations.inverseLerp(intro, 0.0f, 0.5f));
-                    Iterator bars = StarfieldAnimations.barRects.iterator();
+                    Iterator bars = StarfieldAnimations.sparklePoints.iterator();
                     int barIndex = 0;
                     while (bars.hasNext()) {
                         Object next = bars.next();
@@ -274,9 +274,9 @@ public final class SunIconDrawer implements Function1 {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        Pair bar = (Pair) next;
-                        float barLeft = ((Number) bar.component1()).floatValue();
-                        float barTop = ((Number) bar.component2()).floatValue();
+                        c5.h_2 bar = (c5.h_2) next;
+                        float barLeft = ((Number) bar.a()).floatValue();
+                        float barTop = ((Number) bar.b()).floatValue();
                         // Each bar runs from its top down to 520, the bottom of the design box.
                         DrawScopeCanvas.drawRect(scope, Color.copyAlpha(buildingAlpha, buildingColor), OffsetKt.offset(barLeft, barTop),
                                 SizeKt.size(20.0f, 520.0f - barTop), 0.0f, 120);
@@ -305,7 +305,7 @@ public final class SunIconDrawer implements Function1 {
                     back.setSize(backSize);
                 }
                 // Tower that rises in with a damped bounce
-                long towerColor = StarfieldAnimations.gradient3(3424570L, 3814196L, 1186594L, night);
+                long towerColor = StarfieldAnimations.lerpColor3(3424570L, 3814196L, 1186594L, night);
                 CanvasSave tower = scope.getDrawContext();
                 long towerSize = tower.getSize();
                 tower.getCanvas().save();
@@ -326,7 +326,7 @@ public final class SunIconDrawer implements Function1 {
                     DrawScopeCanvas.drawRect(scope, towerColor, OffsetKt.offset(108.0f, 305.0f), SizeKt.size(9.0f, 215.0f), 0.0f, 120);
                     DrawScopeCanvas.drawRect(scope, towerColor, OffsetKt.offset(139.0f, 305.0f), SizeKt.size(9.0f, 215.0f), 0.0f, 120);
                     DrawScopeCanvas.drawRect(scope, towerColor, OffsetKt.offset(108.0f, 305.0f), SizeKt.size(40.0f, 9.0f), 0.0f, 120);
-                    for (float[] part : (List<float[]>) StarfieldAnimations.dotPositions) {
+                    for (float[] part : (List<float[]>) StarfieldAnimations.barRects) {
                         float partX = part[0];
                         float partY = part[1];
                         float partWidth = part[2];
@@ -349,10 +349,10 @@ public final class SunIconDrawer implements Function1 {
                     // exactly.
                     scope.getDrawContext().getTransform().translate(286.0f, 250.0f);
                     try {
-                        DrawScopeCanvas.drawPath(scope, StarfieldAnimations.getCachedFontFamily("M2 270V8q30 130 34 262z"), towerColor, null, 60);
+                        DrawScopeCanvas.drawPath(scope, StarfieldAnimations.cachedPath("M2 270V8q30 130 34 262z"), towerColor, null, 60);
                         DrawScopeCanvas.drawRect(scope, towerColor, 0L, SizeKt.size(3.0f, 40.0f), 0.0f, 120);
                         if (night > 0.4f) {
-                            SvgPath edge = StarfieldAnimations.getCachedFontFamily("M3 268V10q28 128 32 258");
+                            SvgPath edge = StarfieldAnimations.cachedPath("M3 268V10q28 128 32 258");
                             // The edge glow follows nightOffset and is capped at 1.
                             float edgeAlpha = nightOffset * 0.9f;
                             DrawScopeCanvas.drawPath(scope, edge,
@@ -368,7 +368,7 @@ public final class SunIconDrawer implements Function1 {
                     if (elapsed < 1.4f) {
                         beaconAlpha = 0.0f;
                     } else {
-                        beaconAlpha = StarfieldAnimations.raisedCosine(elapsed, 1.4f, 1.0f) * 0.85f + 0.15f;
+                        beaconAlpha = StarfieldAnimations.pulse(elapsed, 1.4f, 1.0f) * 0.85f + 0.15f;
                     }
                     DrawScopeCanvas.drawCircle(scope, ColorUtilsKt.rgba(0.94f, 0.42f, 0.36f, beaconAlpha, 16), 3.2f,
                             OffsetKt.offset(181.0f, 15.0f), null, 0, 120);
@@ -391,14 +391,14 @@ public final class SunIconDrawer implements Function1 {
                 try {
                     // The front row slides up from 120 units below over intro 0.3..1.1.
                     front.getTransform().translate(0.0f, (1.0f - StarfieldAnimations.easeOutCubic(StarfieldAnimations.inverseLerp(intro, 0.3f, 1.1f))) * 120.0f);
-                    long frontColor = StarfieldAnimations.gradient3(3292728L, 3485488L, 988957L, night);
-                    for (float[] part : (List<float[]>) StarfieldAnimations.pointCloud) {
+                    long frontColor = StarfieldAnimations.lerpColor3(3292728L, 3485488L, 988957L, night);
+                    for (float[] part : (List<float[]>) StarfieldAnimations.dotPositions) {
                         float partX = part[0];
                         float partY = part[1];
                         float partWidth = part[2];
                         DrawScopeCanvas.drawRect(scope, frontColor, OffsetKt.offset(partX, partY), SizeKt.size(partWidth, 520.0f - partY), 0.0f, 120);
                     }
-                    Iterator lights = StarfieldAnimations.fontCache.iterator();
+                    Iterator lights = StarfieldAnimations.pointCloud.iterator();
                     while (lights.hasNext()) {
                         float[] light = (float[]) lights.next();
                         float lightX = light[0];
@@ -412,7 +412,7 @@ public final class SunIconDrawer implements Function1 {
                         // Only lights with order below 2 blink during the intro, staggered by 0.6
                         // per order. The blink is scaled by 1 - night, so it shows in daylight.
                         if (lightOrder < 2.0f && elapsed > 1.6f) {
-                            introBlink = StarfieldAnimations.raisedCosine(elapsed, lightOrder * 0.6f + 1.6f, 1.8f) * 0.85f + 0.15f;
+                            introBlink = StarfieldAnimations.pulse(elapsed, lightOrder * 0.6f + 1.6f, 1.8f) * 0.85f + 0.15f;
                         } else {
                             introBlink = 0.0f;
                         }

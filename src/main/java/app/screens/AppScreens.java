@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.agency.MonthlyReport;
 import app.anim.ComposableRestarter;
-import app.anim.ListItemAnimation;
+import app.anim.CounterKt;
 import app.anim.ProfileCardContent;
 import app.anim.SheetAction;
 import app.anim.UiComponentsKt;
@@ -30,7 +30,7 @@ import app.billing.Workspace;
 import app.credit.ChangePasswordForm;
 import app.credit.ClientActionCallback;
 import app.credit.ConfirmDialogRestarter;
-import app.credit.ContactAction2;
+import app.credit.GroupedSectionContent;
 import app.credit.DialogTitleContent;
 import app.credit.DismissButtonContent;
 import app.credit.FormSectionContent;
@@ -56,9 +56,9 @@ import app.ui.PhotoSource;
 import app.ui2.AgencyScreenController;
 import app.ui2.DispatchAction;
 import app.ui2.NavigationClickHandler;
-import app.ui2.RangePickedHandler;
+import app.ui2.BackgroundTask;
+import app.ui2.PhotoPickAction;
 import app.ui2.ReportAction;
-import app.ui2.ScreenClickAction;
 
 import app.screens.A6;
 import app.screens.S4_2;
@@ -119,7 +119,7 @@ public abstract class AppScreens {
             R.X_2 show = (R.X_2) cached;
             composer.p(false);
             Settings2 settings = state.settings;
-            String name = settings.profile.uid;
+            String name = settings.profile.name;
             // A blank uid or the default "TordeVan User" counts as no display name, so the card
             // gets null instead of the placeholder.
             String displayName = x5.h_2.t(name) || name.equals("TordeVan User") ? null : name;
@@ -162,7 +162,7 @@ public abstract class AppScreens {
             boolean toolsInvalid = composer.f(settings) | composer.f(colors) | navChanged == 256;
             Object cached3 = composer.M();
             if (toolsInvalid || cached3 == empty) {
-                cached3 = new ContactAction2(settings, nav, colors, 1);
+                cached3 = new GroupedSectionContent(settings, nav, colors, 1);
                 composer.h0(cached3);
             }
             o5.c_2 toolsContent = (o5.c_2) cached3;
@@ -171,8 +171,8 @@ public abstract class AppScreens {
             composer.X(1711012650);
             // The cloud group, its three dialog flags and the dialogs are composed only when cloud
             // sync is enabled. With sync off, none of that state is created.
-            if (SyncManager.cloudEnabled) {
-                R.X_2 user = R.d_2.v(SyncManager.accountState, composer);
+            if (SyncManager.syncEnabled) {
+                R.X_2 user = R.d_2.v(SyncManager.userFlow, composer);
                 R.X_2 session = R.d_2.v(SyncManager.sessionState, composer);
                 composer.X(1711015562);
                 Object cached4 = composer.M();
@@ -325,7 +325,7 @@ public abstract class AppScreens {
             composer.p(false);
             // The backup note depends only on cloudEnabled. With sync on, the file is an extra
             // copy. With sync off, it is the only copy kept off the phone.
-            String text = SyncManager.cloudEnabled ? "A backup file is an extra copy you control."
+            String text = SyncManager.syncEnabled ? "A backup file is an extra copy you control."
                     : "Records are stored only on this phone. Keep a backup file somewhere safe.";
             composer.X(1711146992);
             boolean dataInvalid = composer.h(vm) | composer.f(colors) | navChanged == 256;
@@ -546,7 +546,7 @@ public abstract class AppScreens {
             boolean clickInvalid = composer.h(image) | composer.h(activityLauncher);
             Object cached4 = composer.M();
             if (clickInvalid || cached4 == empty) {
-                cached4 = new ScreenClickAction(image, activityLauncher, showSheet, 17);
+                cached4 = new ReportAction(image, activityLauncher, showSheet, 17);
                 composer.h0(cached4);
             }
             o5.a_2 onPhotoClick = (o5.a_2) cached4;
@@ -621,7 +621,7 @@ public abstract class AppScreens {
                 boolean launcherChanged = composer.h(activityLauncher);
                 Object cached5 = composer.M();
                 if (launcherChanged || cached5 == empty) {
-                    cached5 = new ScreenActionHandler(showSheet, activityLauncher);
+                    cached5 = new PhotoPickAction(showSheet, activityLauncher);
                     composer.h0(cached5);
                 }
                 o5.a_2 onChoose = (o5.a_2) cached5;
@@ -865,7 +865,7 @@ public abstract class AppScreens {
                 composer.p(false);
                 UiComponentsKt.IconAction(icon, "Previous month", onPrevious, null, colors.accent, 0.0F, "month-prev",
                         composer, 805306800, 488);
-                String text = report.title;
+                String text = report.label;
                 L0.I_2 titleStyle = ((O.g4_2) composer.k(O.h4_2.a)).h;
                 d0.q_2 weight = z.T_2.a(1.0F);
                 W0.i_2 centered = new W0.i_2(3);
@@ -897,7 +897,7 @@ public abstract class AppScreens {
                 composer.p(false);
             } else {
                 composer.X(441198292);
-                String text = report.title;
+                String text = report.label;
                 R.R0_2 typography = O.h4_2.a;
                 L0.I_2 titleStyle = ((O.g4_2) composer.k(typography)).h;
                 long textColor = colors.textPrimary;
@@ -940,7 +940,7 @@ public abstract class AppScreens {
                 Object cached7 = C.u_2.b(-573935084, composer, false);
                 if (cached7 == empty) {
                     // Built once. It captures only range and showPicker.
-                    cached7 = new RangePickedHandler(range, showPicker);
+                    cached7 = new ScreenActionHandler(range, showPicker);
                     composer.h0(cached7);
                 }
                 o5.e_2 onRangePicked = (o5.e_2) cached7;
@@ -974,7 +974,7 @@ public abstract class AppScreens {
             boolean pdfInvalid = pdfChanged | navChanged == 32;
             Object cached6 = composer.M();
             if (pdfInvalid || cached6 == empty) {
-                cached6 = new ReportAction(context, state, report, nav, 6);
+                cached6 = new BackgroundTask(context, state, report, nav, 6);
                 composer.h0(cached6);
             }
             o5.a_2 onSharePdf = (o5.a_2) cached6;
@@ -985,7 +985,7 @@ public abstract class AppScreens {
             boolean summaryInvalid = composer.h(context) | composer.h(report) | composer.h(state);
             Object cached7 = composer.M();
             if (summaryInvalid || cached7 == empty) {
-                cached7 = new ScreenClickAction(context, report, state, 16);
+                cached7 = new ReportAction(context, report, state, 16);
                 composer.h0(cached7);
             }
             o5.a_2 onSendSummary = (o5.a_2) cached7;
@@ -996,7 +996,7 @@ public abstract class AppScreens {
             composer.X(-573883822);
             // The Accounts opened group, and the outcomes card below, appear only when the report
             // has entries for them.
-            if (!report.openedAccounts.isEmpty()) {
+            if (!report.accountsOpened.isEmpty()) {
                 composer.X(-573881100);
                 boolean accountsInvalid = composer.h(report) | composer.f(workspace) | composer.f(colors)
                         | navChanged == 32;
@@ -1011,7 +1011,7 @@ public abstract class AppScreens {
             }
             composer.p(false);
             composer.X(-573868106);
-            if (!report.outcomes.isEmpty()) {
+            if (!report.visitOutcomes.isEmpty()) {
                 UiComponentsKt.SubsectionTitle("Visit outcomes", null, null, null, null, composer, 6, 30);
                 UiComponentsKt.AppCard(null, null, null, null, 0.0F, 0L,
                         Z.f.b(1210283935, new ListItemLambda(report, 5), composer), composer, 1572864, 63);
@@ -1019,7 +1019,7 @@ public abstract class AppScreens {
             composer.p(false);
             // Exports include only agencies that are not archived.
             ArrayList activeAgencies = new ArrayList<>();
-            Iterator iterator = workspace.agencies.iterator();
+            Iterator iterator = workspace.clients.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 if (!((Record) next).isArchived()) {
@@ -1132,7 +1132,7 @@ public abstract class AppScreens {
             while (archiveIndex < archiveSize) {
                 Object next = byArchive.get(archiveIndex);
                 archiveIndex++;
-                if (RecordSearch.matches((Record) next, (String) query.getValue())) {
+                if (DashboardHelper.matchesQuery((Record) next, (String) query.getValue())) {
                     byQuery.add(next);
                 }
             }
@@ -1316,9 +1316,9 @@ public abstract class AppScreens {
                     throw null;
                 }
                 Record visit = (Record) next;
-                composer.V(1335237945, visit.id());
+                composer.V(1335237945, visit.getId());
                 // The row's position in the filtered list is passed to the enter animation.
-                d0.q_2 rowModifier = ListItemAnimation.enter(modifier, index);
+                d0.q_2 rowModifier = CounterKt.counterModifier(modifier, index);
                 z.u_2 columnPolicy = z.t_2.a(z.j.c, d0.b_2.z, composer, 0);
                 int rowHash = composer.P;
                 R.h0_2 rowLocals = composer.m();
@@ -1364,11 +1364,11 @@ public abstract class AppScreens {
                     }
                 }
                 String subtitle = d5.n_2.A(subtitleList, " \u00b7 ", null, null, null, 62);
-                DateTimeFormatter dateFormat = DateUtils.FORMATTER;
+                DateTimeFormatter dateFormat = DateUtils.longFormatter;
                 // Meta is the short date, the formatted time if there is one, and "GPS" when a
                 // location was saved. A visit with a location but no time reads "<date> · GPS".
-                Iterable metaParts = d5.m_2.a(new String[]{DateUtils.formatShort(visit.get("date")),
-                        !x5.h_2.t(visit.get("time")) ? TimeFormat.format(visit.get("time")) : "",
+                Iterable metaParts = d5.m_2.a(new String[]{DateUtils.formatShortDate(visit.get("date")),
+                        !x5.h_2.t(visit.get("time")) ? DashboardKt.formatTime(visit.get("time")) : "",
                         !x5.h_2.t(visit.get("location")) ? "GPS" : ""});
                 ArrayList metaList = new ArrayList<>();
                 for (Object part : metaParts) {
@@ -1410,7 +1410,7 @@ public abstract class AppScreens {
             composer.X(1468693983);
             if (!filteredVisits.isEmpty()) {
                 // The word is singular only for one visit: "1 visit · touch and hold for actions".
-                ListFooters.HintText(filteredVisits.size() + " " + (filteredVisits.size() == 1 ? "visit" : "visits")
+                AgencyScreens.FooterText(filteredVisits.size() + " " + (filteredVisits.size() == 1 ? "visit" : "visits")
                         + " \u00b7 touch and hold for actions", composer, 0);
             }
             composer.p(false);
@@ -1440,17 +1440,17 @@ public abstract class AppScreens {
             }
             o5.a_2 onToggleArchived = (o5.a_2) cached8;
             composer.p(false);
-            ListFooters.ArchivedToggle(archivedCount, 384, composer, onToggleArchived, archivedShown);
+            AgencyScreens.ArchivedToggle(archivedCount, 384, composer, onToggleArchived, archivedShown);
             Record selectedRecord = (Record) selected.getValue();
             if (selectedRecord != null) {
                 String client = selectedRecord.get("client");
                 String sheetTitle = x5.h_2.t(client) ? "Visit" : client;
-                DateTimeFormatter dateFormat = DateUtils.FORMATTER;
+                DateTimeFormatter dateFormat = DateUtils.longFormatter;
                 // The subtitle is the long date, followed by " · " and the time when the visit has
                 // one.
-                String sheetSubtitle = DateUtils.formatLong(selectedRecord.get("date"))
+                String sheetSubtitle = DateUtils.formatDate(selectedRecord.get("date"))
                         + (!x5.h_2.t(selectedRecord.get("time"))
-                        ? c4.f.k(" \u00b7 ", TimeFormat.format(selectedRecord.get("time"))) : "");
+                        ? c4.f.k(" \u00b7 ", DashboardKt.formatTime(selectedRecord.get("time"))) : "");
                 composer.X(1468709615);
                 e5.b_2 actions = d5.o_2.c();
                 q0.f editIcon = m4.s3_2.a();

@@ -70,6 +70,7 @@ import app.credit.ActionDispatcher;
 import app.credit.AgencyRecord;
 import app.credit.ClientSelectionHandler;
 import app.credit.ComposableContent;
+import app.credit.GoalsContent;
 import app.credit.ConsumerAction;
 import app.credit.ContextRefreshJob;
 import app.credit.DayCardContent;
@@ -343,7 +344,7 @@ public abstract class DashboardKt {
             // whether reduced motion is on.
             R.Q0_2 glowProgress = UiCache.pulseAlpha(3200, composer);
             R.Q0_2 scanProgress = UiCache.pulseAlpha(2400, composer);
-            boolean reduceMotion = (Boolean) composer.k(CounterKt.localReduceMotion);
+            boolean reduceMotion = (Boolean) composer.k(CounterKt.counterTextStyle);
             d0.q_2 buttonModifier = androidx.compose.foundation.a_2.b(i5_2.a(androidx.compose.foundation.layout.c_2.i(
                     androidx.compose.foundation.layout.c_2.e(base, 1.0F), 54, 0.0F, 2), F.e_2.a), colors.primary, rectangle);
             composer.X(632617006);
@@ -440,7 +441,7 @@ public abstract class DashboardKt {
         // ComposableContent on the scope returned by composer.u(), when that scope is non-null.
         R.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableContent(next, hasAgencies, onDirections, onOpenNext, onCheckIn, onPlanRoute, onScan,
+            scope.d = new GoalsContent(next, hasAgencies, onDirections, onOpenNext, onCheckIn, onPlanRoute, onScan,
                     onAddAgency, changed);
         }
     }
@@ -459,8 +460,8 @@ public abstract class DashboardKt {
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.R();
         } else {
-            Settings2 settings = state.getSettings();
-            Workspace workspace = state.getData();
+            Settings2 settings = state.settings;
+            Workspace workspace = state.data;
             ActionCallbacks colors = ThemePalettes.currentScheme(composer);
             composer.X(589552988);
             // Stats are cached against the workspace and settings objects only.
@@ -568,7 +569,7 @@ public abstract class DashboardKt {
             }
             R.X_2 datePickerOpen = (R.X_2) pickerValue;
             composer.t();
-            C5.S_2 locationUpdates = LocationHelper.updates;
+            C5.S_2 locationUpdates = LocationHelper.locationFlow;
             R.X_2 location = R.d_2.v(LocationHelper.locationFlow, composer);
             c5.o_2 unit = c5.o_2.a;
             composer.X(589579527);
@@ -724,7 +725,7 @@ public abstract class DashboardKt {
             // attaches one only when the client name matched an active agency exactly, so a
             // follow-up for an unknown name never gets directions.
             if (nextUp != null && (nextAgency = nextUp.agency) != null) {
-                stop = AgencyLocations.toStop(workspace, nextAgency);
+                stop = RouteScreenKt.toVisitRecord(workspace, nextAgency);
             } else {
                 stop = null;
             }
@@ -871,7 +872,7 @@ public abstract class DashboardKt {
                 // directions through the comma check.
                 int mappedCount = 0;
                 for (Object agencyValue : agencies) {
-                    if (AgencyLocations.toStop(workspace, (Record) agencyValue).hasLocation()) {
+                    if (RouteScreenKt.toVisitRecord(workspace, (Record) agencyValue).hasLocation()) {
                         mappedCount++;
                         if (mappedCount < 0) {
                             d5.o_2.j();
@@ -948,7 +949,7 @@ public abstract class DashboardKt {
                         List tileColors = colors.tileColors;
                         int tileIndex = rowIndex * 2 + column;
                         quickActionTile(shortcut, ((k0.x_2) tileColors.get(tileIndex % tileColors.size())).a,
-                                CounterKt.staggeredEnter(androidx.compose.foundation.layout.c_2.c(z.T_2.a(1.0F)),
+                                CounterKt.counterModifier(androidx.compose.foundation.layout.c_2.c(z.T_2.a(1.0F)),
                                         tileIndex), composer, 0);
                         column = nextColumn;
                     }
@@ -1157,8 +1158,8 @@ public abstract class DashboardKt {
                     c5.h_2 there;
                     Number distance;
                     if (here != null && agency != null
-                            && (there = LocationMath.toLatLng(AgencyLocations.coordinates(workspace, agency))) != null) {
-                        distance = LocationMath.distanceKm(here, there);
+                            && (there = GeoUtils.parseLatLng(RouteScreenKt.latestLocation(workspace, agency))) != null) {
+                        distance = GeoUtils.distanceKm(here, there);
                     } else {
                         distance = null;
                     }
@@ -1227,13 +1228,13 @@ public abstract class DashboardKt {
             }
             composer.t();
             List lateFollowups;
-            // Late follow-ups are the ones DashboardHelper.isOpenFollowup accepts whose date text
+            // Late follow-ups are the ones DashboardHelper.isDue accepts whose date text
             // sorts before today's. A follow-up dated today is therefore not late. When the
             // followups feature is off, the list in d5.w_2.n is used instead.
             if (settings.isFeatureEnabled("followups")) {
                 ArrayList openFollowups = new ArrayList<>();
                 for (Object followupValue : workspace.getFollowups()) {
-                    if (DashboardHelper.isOpenFollowup((Record) followupValue)) {
+                    if (DashboardHelper.isDue((Record) followupValue)) {
                         openFollowups.add(followupValue);
                     }
                 }
@@ -1509,7 +1510,7 @@ public abstract class DashboardKt {
             // clamped to 0.
             int firstVisible = days.indexOf(selected) - 4;
             A.D_2 listState = A.G_2.a(firstVisible < 0 ? 0 : firstVisible, composer, 2);
-            boolean reduceMotion = (Boolean) composer.k(CounterKt.localReduceMotion);
+            boolean reduceMotion = (Boolean) composer.k(CounterKt.counterTextStyle);
             composer.X(-914203537);
             // The scroll effect object captures days, selection, reduced motion and list state,
             // and is rebuilt when any of them changes. It is then handed to R.d_2.e together with
@@ -1726,7 +1727,7 @@ public abstract class DashboardKt {
                 Q0.u_2 bold = Q0.u_2.u;
                 O.z3_2.b(name, z.T_2.a(1.0F), colors.textPrimary, nameSize, null, bold, rowFont, 0L, null, 0L, 2, false, 1,
                         0, null, composer, 1772544, 3120, 120720);
-                C5.S_2 locationUpdates = LocationHelper.updates;
+                C5.S_2 locationUpdates = LocationHelper.locationFlow;
                 String distanceText = LocationHelper.formatDistance(distance);
                 long distanceSize = Z_2.b(12);
                 Q0.u_2 semiBold = Q0.u_2.t;
@@ -1798,10 +1799,10 @@ public abstract class DashboardKt {
             StatusColors warning = colors.warning;
             z.o_2.a(androidx.compose.foundation.a_2.b(dotShape, warning.dot, rectangle), composer, 0);
             z.c_2.b(composer, androidx.compose.foundation.layout.c_2.r(base, dotSize));
-            // The message depends on SyncManager.queueEnabled. When queuing is on, it promises
+            // The message depends on SyncManager.syncEnabled. When queuing is on, it promises
             // that visits will sync later. Otherwise it warns that maps and lookups need a
             // connection.
-            String message = SyncManager.queueEnabled ? "Working offline. Visits will sync when you're back online."
+            String message = SyncManager.syncEnabled ? "Working offline. Visits will sync when you're back online."
                     : "Working offline. Maps and lookups need a connection.";
             Q0.m_2 font = ThemePalettes.bodyFont;
             long messageSize = Z_2.b(13);
@@ -1962,7 +1963,7 @@ public abstract class DashboardKt {
             }
             R.d_2.U(composer, badgeMaterialized, setModifier);
             long iconTint = colors.onTile;
-            UiComponentsKt.drawableIcon(shortcut.iconRes, iconTint, padding, null, composer, 384, 24);
+            UiComponentsKt.drawableIcon(shortcut.icon, iconTint, padding, null, composer, 384, 24);
             composer.p(true);
             composer.p(true);
             long valueSize = Z_2.b(30);
@@ -1975,7 +1976,7 @@ public abstract class DashboardKt {
             // same style.
             if (number != null) {
                 composer.X(786527717);
-                CounterKt.animatedCount(number, null, valueStyle, colors.onTile, null, null, composer, 0);
+                CounterKt.drawCounter(number, null, valueStyle, colors.onTile, null, null, composer, 0);
                 composer.p(false);
             } else {
                 composer.X(-1387384128);
@@ -2541,9 +2542,9 @@ public abstract class DashboardKt {
         }
         // Entry counts come from ReportGenerator.build for this month and for the previous month,
         // both with the same workspace and settings.
-        int thisMonthEntries = ReportGenerator.buildMonthly(workspace, settings, month).entries.size();
+        int thisMonthEntries = ReportGenerator.buildMonthly(workspace, settings, month).accountsOpened.size();
         YearMonth lastMonth = month.minusMonths(1L);
-        int lastMonthEntries = ReportGenerator.buildMonthly(workspace, settings, lastMonth).entries.size();
+        int lastMonthEntries = ReportGenerator.buildMonthly(workspace, settings, lastMonth).accountsOpened.size();
         int openAccounts = 0;
         for (Object clientValue : clients) {
             if (!CrmCatalog.closedStages.contains(((Record) clientValue).getString("stage")) && ++openAccounts < 0) {

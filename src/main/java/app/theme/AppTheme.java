@@ -148,4 +148,9 @@ public class AppTheme {
     public static ActionCallbacks colors(R.p_2 composer) {
         return ThemePalettes.currentScheme(composer);
     }
+
+    /** The colour of small labels (the secondary text colour). */
+    public long labelColor() {
+        return textSecondary;
+    }
 }

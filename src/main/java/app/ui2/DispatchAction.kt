@@ -38,7 +38,9 @@ import kotlinx.coroutines.launch
  * branch's types, so a mismatched pairing throws ClassCastException. Every mode returns Unit
  * except 16.
  */
-class DispatchAction(val first: Any?, val mode: Int, val second: Any?) : () -> Any? {
+class DispatchAction(val first: Any?, val mode: Int, val second: Any?) : o5.a_2 {
+    override fun a(): Any? = invoke()
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         when (mode) {

@@ -1,11 +1,8 @@
 package app.ui2;
 
 import app.billing.Record;
-import app.screens.AgencyScreens;
 
-/**
- * Restarts a follow-up card with its arguments.
- */
+/** Restart block for AgencyScreens.FollowupCard. */
 public final class FollowupCardRestart implements o5.e_2 {
     public final Record followup;
     public final AgencyScreenController nav;
@@ -22,8 +19,8 @@ public final class FollowupCardRestart implements o5.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
-        AgencyScreens.FollowupCard(followup, nav, onSnooze, onOpenActions, (R.p_2) composer, R.d_2.Y(this.changed | 1));
-        return c5.o_2.a;
+    public Object d(Object composer, Object changedBits) {
+        app.screens.AgencyScreens.FollowupCard(followup, nav, onSnooze, onOpenActions, (R.p_2) composer, R.d_2.Y(changed | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -548,7 +548,7 @@ public abstract class HomeScreen {
                 avatarValue = new SessionStartupAction(vm, 1);
                 composer.h0(avatarValue);
             }
-            o5.a_2 onAvatar = (o5.a_2) avatarValue;
+            kotlin.jvm.functions.Function0 onAvatar = (kotlin.jvm.functions.Function0) avatarValue;
             composer.t();
             HomeLayout homeLayout = new HomeLayout(showNavBar, onHome, openSheet, openFollowUps, dueCount, initials,
                     onAvatar, profilePhoto);

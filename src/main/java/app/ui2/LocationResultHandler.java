@@ -7,17 +7,17 @@ import app.agency.VisitRecord;
 import app.screens.GeoUtils;
 
 /**
- * Gets the current location ("lat,lng", or null with a message) and orders the stops nearest
- * first from there, each next stop the nearest to the one before; stops without a location go
- * last in their order. Stores the order and the start point.
+ * The route's "sort from my location": from the found location ("lat,lng") it orders the stops
+ * nearest-first, each next stop the nearest to the last; stops without a location go last. It keeps
+ * the order and the start point; with no location it shows the error.
  */
 public final class LocationResultHandler implements o5.e_2 {
     public final AgencyScreenController nav;
-    public final ArrayList stops;
+    public final List stops;
     public final R.X_2 orderedIds;
     public final R.X_2 startLocation;
 
-    public LocationResultHandler(AgencyScreenController nav, ArrayList stops, R.X_2 orderedIds, R.X_2 startLocation) {
+    public LocationResultHandler(AgencyScreenController nav, List stops, R.X_2 orderedIds, R.X_2 startLocation) {
         this.nav = nav;
         this.stops = stops;
         this.orderedIds = orderedIds;
@@ -25,41 +25,32 @@ public final class LocationResultHandler implements o5.e_2 {
     }
 
     @Override
-    public final Object d(Object location, Object error) {
-        c5.h_2 here = GeoUtils.parseLatLng((String) location);
+    public Object d(Object location, Object error) {
+        c5.h_2 here = location == null ? null : GeoUtils.parseLatLng((String) location);
         if (here == null) {
             nav.showMessage(error != null ? (String) error : "Couldn't get your location.");
-            return c5.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         List<VisitRecord> left = new ArrayList<>();
-        List<String> unlocated = new ArrayList<>();
-        for (Object o : stops) {
-            VisitRecord stop = (VisitRecord) o;
-            if (stop.hasLocation()) {
-                left.add(stop);
-            } else {
-                unlocated.add(stop.id);
-            }
-        }
         List<String> order = new ArrayList<>();
+        for (Object stop : stops) {
+            if (GeoUtils.locationOf((VisitRecord) stop) != null) left.add((VisitRecord) stop);
+        }
         c5.h_2 from = here;
         while (!left.isEmpty()) {
-            VisitRecord nearest = null;
-            double best = Double.MAX_VALUE;
+            VisitRecord nearest = left.get(0);
             for (VisitRecord stop : left) {
-                double d = GeoUtils.distanceKm(from, GeoUtils.locationOf(stop));
-                if (d < best) {
-                    best = d;
-                    nearest = stop;
-                }
+                if (GeoUtils.distanceKm(from, GeoUtils.locationOf(stop)) < GeoUtils.distanceKm(from, GeoUtils.locationOf(nearest))) nearest = stop;
             }
             left.remove(nearest);
             order.add(nearest.id);
             from = GeoUtils.locationOf(nearest);
         }
-        order.addAll(unlocated);
+        for (Object stop : stops) {
+            if (!order.contains(((VisitRecord) stop).id)) order.add(((VisitRecord) stop).id);
+        }
         orderedIds.setValue(order);
         startLocation.setValue(location);
-        return c5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

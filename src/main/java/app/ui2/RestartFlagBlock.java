@@ -1,10 +1,6 @@
 package app.ui2;
 
-import app.screens.RouteScreenKt;
-
-/**
- * Restarts the route checkmark (kind 2) with its flag.
- */
+/** Restart block of RouteScreenKt.RouteCheckmark (kind 2). */
 public final class RestartFlagBlock implements o5.e_2 {
     public final int changed;
     public final int kind;
@@ -17,8 +13,8 @@ public final class RestartFlagBlock implements o5.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
-        RouteScreenKt.RouteCheckmark(R.d_2.Y(this.changed | 1), (R.p_2) composer, checked);
-        return c5.o_2.a;
+    public Object d(Object composer, Object changedBits) {
+        app.screens.RouteScreenKt.RouteCheckmark(R.d_2.Y(changed | 1), (R.p_2) composer, checked);
+        return kotlin.Unit.INSTANCE;
     }
 }

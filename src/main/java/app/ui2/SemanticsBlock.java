@@ -1,8 +1,6 @@
 package app.ui2;
 
-/**
- * Semantics of the route checkmark (kind 2): selected while checked.
- */
+/** The route checkmark's semantics (kind 2): says whether the stop is selected. */
 public final class SemanticsBlock implements o5.c_2 {
     public final int kind;
     public final boolean checked;
@@ -13,8 +11,8 @@ public final class SemanticsBlock implements o5.c_2 {
     }
 
     @Override
-    public final Object e(Object receiver) {
-        ((J0.k_2) receiver).selected = checked;
-        return c5.o_2.a;
+    public Object e(Object receiver) {
+        ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver).setContentDescription(checked ? "Selected" : "Not selected");
+        return kotlin.Unit.INSTANCE;
     }
 }

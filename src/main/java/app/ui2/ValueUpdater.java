@@ -1,9 +1,6 @@
 package app.ui2;
 
-/**
- * Writes its argument into a state: kinds 13/15 the search text, 14/16 the chip index, 17 the
- * calendar month, 18 the selected day.
- */
+/** Writes a new value into a screen state (kinds 13..18: search text, chip index, month, date). */
 public final class ValueUpdater implements o5.c_2 {
     public final R.X_2 state;
     public final int kind;
@@ -14,8 +11,8 @@ public final class ValueUpdater implements o5.c_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public Object e(Object value) {
         state.setValue(value);
-        return c5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
