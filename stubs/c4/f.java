@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined helpers: s/x = an annotation map {type -> value} and its sealed copy (Firebase encoders); j/k/l/n = string concatenation.
+// Stand-in for R8-outlined helpers: s/x = an annotation map {type -> value} and its sealed copy (Firebase encoders); j/k/l/n/q = string concatenation.
 package c4;
 
 import java.util.Collections;
@@ -32,5 +32,9 @@ public class f {
         sb.append(a);
         sb.append(b);
         return sb.toString();
+    }
+
+    public static StringBuilder q(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 }

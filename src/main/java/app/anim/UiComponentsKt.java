@@ -115,14 +115,14 @@ public class UiComponentsKt {
         begin(c, -1203417410);
         ScreenNode row = open(c, "Row", onClick != null ? clickable(null, onClick, null) : null);
         tagged(row, testTag, null);
-        show(leading, null, c);
+        show(leading, z.RowScope.a, c);
         ScreenNode column = open(c, "Column", null);
         text(c, overline instanceof String ? (String) overline : null);
         text(c, title);
         text(c, subtitle);
         close(c);
         text(c, value);
-        show(trailing, null, c);
+        show(trailing, z.RowScope.a, c);
         if (showChevron) c.emit(tagged(new ScreenNode("Icon"), null, "chevron"));
         close(c);
         end(c, null);
@@ -215,10 +215,10 @@ public class UiComponentsKt {
         text(c, title);
         if (content instanceof Function1 && !(content instanceof Function2)) {
             ScreenNode card = open(c, "Card", null);
-            for (Object[] item : items((Function1) content)) show(item[1], null, c);
+            for (Object[] item : items((Function1) content)) show(item[1], z.v_2.a, c);
             close(c);
         } else {
-            show(content, null, c);
+            show(content, z.v_2.a, c);
         }
         text(c, caption);
         close(c);
@@ -261,7 +261,7 @@ public class UiComponentsKt {
         tagged(text(c, title), "screen-title", null);
         text(c, subtitle);
         close(c);
-        show(actions, null, c);
+        show(actions, z.RowScope.a, c);
         close(c);
         end(c, new ListOrTextLambda(title, subtitle, modifier instanceof d0.n_2 ? (d0.n_2) modifier : null, actions instanceof Z.a_2 ? (Z.a_2) actions : null, changed, defaults));
     }
@@ -321,7 +321,7 @@ public class UiComponentsKt {
     public static final void Panel(Object modifier, float padding, Object content, R.p_2 c, int changed, int defaults) {
         begin(c, -1433398790);
         open(c, "Column", modifier);
-        show(content, null, c);
+        show(content, z.v_2.a, c);
         close(c);
         end(c, modifier instanceof d0.q_2 && content instanceof Z.a_2 ? new ContentLambda((d0.q_2) modifier, padding, (Z.a_2) content, changed, defaults) : null);
     }
@@ -339,7 +339,7 @@ public class UiComponentsKt {
             R.p_2 c, int changed, int defaults) {
         begin(c, 1969284474);
         open(c, "Card", onClick != null ? clickable(modifier, onClick, null) : modifier);
-        show(content, null, c);
+        show(content, z.v_2.a, c);
         close(c);
         end(c, null);
     }
@@ -372,7 +372,7 @@ public class UiComponentsKt {
     public static final void glassBox(Object modifier, Object content, R.p_2 c, int changed) {
         begin(c, 404885466);
         open(c, "Box", modifier);
-        show(content, null, c);
+        show(content, androidx.compose.foundation.layout.b_2.a, c);
         close(c);
         end(c, null);
     }
@@ -425,7 +425,7 @@ public class UiComponentsKt {
         begin(c, 1741573093);
         open(c, "Dialog", null);
         text(c, title);
-        show(content, null, c);
+        show(content, z.v_2.a, c);
         if (dismissLabel != null) button(c, dismissLabel, null, onDismiss, null, true, null);
         if (confirmLabel != null) button(c, confirmLabel, null, onConfirm, null, confirmEnabled, confirmTag);
         close(c);
@@ -446,7 +446,7 @@ public class UiComponentsKt {
     public static final void ModalSheetHost(Function0 onDismiss, Object content, R.p_2 c, int changed) {
         begin(c, -1615435640);
         open(c, "Sheet", null);
-        show(content, null, c);
+        show(content, androidx.compose.foundation.layout.b_2.a, c);
         close(c);
         end(c, null);
     }

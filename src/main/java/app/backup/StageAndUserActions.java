@@ -37,6 +37,8 @@ public class StageAndUserActions implements o5.c_2 {
     public final Object fourth;
     public final Object fifth;
     public final Object third;
+    public Object sixth;
+    public Object seventh;
 
     /**
      * Variant 0 stores the stage in fourth, the title in fifth and the updated record in third, so
@@ -49,6 +51,14 @@ public class StageAndUserActions implements o5.c_2 {
         fourth = stage;
         fifth = title;
         third = updated;
+    }
+
+    /** Variant 4: the rows of the "Cloud account" group. */
+    public StageAndUserActions(X_2 user, X_2 session, ActionCallbacks colors, SalesViewModel vm, X_2 showPasswordDialog,
+            X_2 showSignOutConfirm, X_2 deleteConfirm) {
+        this(user, session, colors, vm, showPasswordDialog, 4);
+        sixth = showSignOutConfirm;
+        seventh = deleteConfirm;
     }
 
     public StageAndUserActions(Object first, Object second, Object third, Object fourth, Object fifth, int variant) {
@@ -81,6 +91,9 @@ public class StageAndUserActions implements o5.c_2 {
                 AppState appStateCopy = AppState.copy(appState, Workspace.copy(workspace, null, arrayList, null, null, null, null, null, null, 509), null, null, null, 126);
                 // The follow-up text is "Stage → " followed by the stage, e.g. "Stage → Won".
                 return SalesViewModel.appendFollowUp(appStateCopy, SalesViewModel.createFollowUp("clients", ((Record) this.second).getId(), "Stage → ".concat((String) this.fourth), (String) this.fifth));
+            case 4:
+                CloudAccountRows.add((ExportSettings) obj, (X_2) first, (X_2) second, (X_2) fifth, (X_2) sixth, (X_2) seventh);
+                return unit;
             case 1:
                 p5.i_2.e((ExportSettings) obj, "$this$GroupedSection");
 

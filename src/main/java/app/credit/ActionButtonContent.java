@@ -17,8 +17,8 @@ public final class ActionButtonContent implements o5.e_2 {
     }
 
     /**
-     * Here kind comes from k. A kind of 0 or 1 draws ArchivedToggle, and any other value draws
-     * SectionButton.
+     * Here kind comes from k. Every kind draws ArchivedToggle (the other kinds as
+     * SectionButton, its other name).
      */
     public ActionButtonContent(boolean archived, int tag, o5.a_2 action, int i, int k) {
         this.kind = k;
@@ -46,7 +46,7 @@ public final class ActionButtonContent implements o5.e_2 {
                 int resolvedIndex = R.d_2.Y(1);
                 boolean flag = this.flag;
                 o5.a_2 func = this.action;
-                app.screens.SectionCompose.SectionButton(tag, resolvedIndex, c, func, flag);
+                app.screens.AgencyScreens.ArchivedToggle(tag, resolvedIndex, c, func, flag);
                 return c5.o_2.a;
             }
         }

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import kotlin.Unit;
 import app.ui2.AgencyScreenController;
-import kotlin.jvm.functions.Function0;
+import o5.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import launcher.ActivityLauncher;
 import runtime.MutableState;

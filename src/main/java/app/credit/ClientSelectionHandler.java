@@ -1,7 +1,7 @@
 package app.credit;
 
 import app.billing.Record;
-import kotlin.jvm.functions.Function1;
+import o5.Function1;
 import p5.Intrinsics;
 import kotlin.Unit;
 import app.ui2.AgencyScreenController;

@@ -2,8 +2,8 @@ package app.credit;
 
 import app.backup.AppState;
 import app.backup.SalesViewModel;
-import app.screens.DashboardScreens;
-import app.screens.ProfileScreens;
+import app.screens.SettingsScreens;
+import app.screens.AppScreens;
 import app.ui2.AgencyScreenController;
 import kotlin.Unit;
 import o5.Function2;
@@ -40,11 +40,11 @@ public final class ComposableInvoker2 implements Function2 {
         switch(this.kind) {
             case 0:
                 flags = R.d_2.Y(this.changed | 1);
-                ProfileScreens.ProfileScreen(this.state, this.viewModel, this.controller, composer, flags);
+                AppScreens.AccountScreen(this.state, this.viewModel, this.controller, composer, flags);
                 break;
             default:
                 flags = R.d_2.Y(this.changed | 1);
-                DashboardScreens.DashboardScreen(this.state, this.viewModel, this.controller, composer, flags);
+                SettingsScreens.settingsScreen(this.state, this.viewModel, this.controller, composer, flags);
         }
 
         return Unit.INSTANCE;

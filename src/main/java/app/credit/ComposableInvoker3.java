@@ -1,6 +1,6 @@
 package app.credit;
 
-import app.screens.ProfileScreens;
+import app.components.ProfileFields;
 import kotlin.Unit;
 import o5.Function1;
 import o5.Function2;
@@ -43,7 +43,7 @@ public final class ComposableInvoker3 implements Function2 {
         // Bit 1 is set on the stored changed value, and changedArg is not read. defaults goes
         // through untouched as the final argument.
         int flags = R.d_2.Y(this.changed | 1);
-        ProfileScreens.ProfileField(this.title, this.subtitle, this.detail, this.note, this.value, this.callback, composer, flags, this.defaults);
+        ProfileFields.ProfileRow(this.title, this.subtitle, this.detail, this.note, this.value, this.callback, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }
 }

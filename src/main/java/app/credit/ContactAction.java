@@ -5,7 +5,7 @@ import android.content.Intent;
 import app.agency.FileShare;
 import app.billing.Record;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import o5.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

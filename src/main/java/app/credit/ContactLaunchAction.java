@@ -5,7 +5,7 @@ import app.agency.FileShare;
 import app.screens.MapsLauncher;
 import app.ui2.AgencyScreenController;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import o5.Function0;
 
 /**
  * Kind 0 dials, kind 1 opens WhatsApp with an empty third argument, and any other kind opens maps

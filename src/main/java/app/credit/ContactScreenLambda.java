@@ -2,7 +2,6 @@ package app.credit;
 
 import app.agency.VisitRecord;
 import app.screens.BezierUtil;
-import app.screens.SectionCompose;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +12,7 @@ import java.util.List;
 
 /**
  * Content lambda with two shapes. Kind 0 renders one VisitRecord through BezierUtil.render. Kind 1
- * renders a dated list through SectionCompose.render. The fields are typed Object/Function so both
+ * renders a dated list through RecordsList.recordsPanel. The fields are typed Object/Function so both
  * shapes can share them, and the casts in invoke must match the constructor that set kind.
  */
 public final class ContactScreenLambda implements Function2 {
@@ -71,7 +70,7 @@ public final class ContactScreenLambda implements Function2 {
                 R.p_2 composer2 = (R.p_2) composerArg;
 
                 int updateChangedFlags2 = R.d_2.Y(24577);
-                SectionCompose.render((List) this.list,
+                app.screens.RecordsList.recordsPanel((List) this.list,
                         (LocalDate) this.date,
                         (Function1) this.titleContent,
                         (Function1) this.bodyContent,

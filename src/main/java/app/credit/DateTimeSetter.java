@@ -3,7 +3,7 @@ package app.credit;
 import java.time.LocalDate;
 
 import app.billing.Record;
-import kotlin.jvm.functions.Function0;
+import o5.Function0;
 import p5.Intrinsics;
 import kotlin.Unit;
 import app.ui2.AgencyScreenController;

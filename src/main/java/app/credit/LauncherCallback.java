@@ -3,7 +3,7 @@ package app.credit;
 import activity.ResultLauncher;
 import app.billing.DateUtils;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import o5.Function0;
 import util.StringConcat;
 
 /**

@@ -1,6 +1,6 @@
 package app.credit;
 
-import app.screens.BezierUtil;
+import app.screens.M2Helper;
 import java.util.ArrayList;
 
 public final class LeadListContent implements o5.e_2 {
@@ -31,7 +31,7 @@ public final class LeadListContent implements o5.e_2 {
         ((Integer) obj2).getClass();
         // The flag passed on is always R.d_2.Y(1), whatever the caller supplied.
         int changed = R.d_2.Y(1);
-        BezierUtil.ItemList(this.leads, this.scrollState, this.weight, this.modifier, this.onSelect, this.onDelete, composer, changed);
+        M2Helper.RouteMap(this.leads, this.scrollState, this.weight, this.modifier, this.onSelect, this.onDelete, composer, changed);
         return c5.o_2.a;
     }
 }

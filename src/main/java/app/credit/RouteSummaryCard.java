@@ -168,7 +168,7 @@ public final class RouteSummaryCard implements o5.f {
             if (!stops.isEmpty()) {
                 z.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
                 List waypoints = this.waypoints;
-                List urls = RouteLinks.mapsUrls(waypoints);
+                List urls = RouteLinks.mapUrls(waypoints);
                 z.S_2 buttonRowPolicy = z.Q_2.a(z.j.g(10), d0.b_2.w, composer, 6);
                 int keyHash3 = composer.P;
                 R.h0_2 localMap3 = composer.m();

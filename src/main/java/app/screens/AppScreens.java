@@ -1014,7 +1014,7 @@ public abstract class AppScreens {
             if (!report.visitOutcomes.isEmpty()) {
                 UiComponentsKt.SubsectionTitle("Visit outcomes", null, null, null, null, composer, 6, 30);
                 UiComponentsKt.AppCard(null, null, null, null, 0.0F, 0L,
-                        Z.f.b(1210283935, new ListItemLambda(report, 5), composer), composer, 1572864, 63);
+                        Z.f.b(1210283935, new ListItemLambda(new app.agency.StatusSummary(new ArrayList<>(report.visitOutcomes)), 5), composer), composer, 1572864, 63);
             }
             composer.p(false);
             // Exports include only agencies that are not archived.

@@ -13,10 +13,14 @@ import app.backup.SalesViewModel;
 import app.backup.SettingsContent;
 import app.billing.ActivityLauncher;
 import app.billing.BillingManager;
+import app.billing.SwitchTask;
 
 import com.android.billingclient.api.BillingClientStateListener;
 
 import i4.LaunchState;
+
+import java.util.ArrayList;
+import java.util.Collections;
 
 /**
  * The app's one activity: splash until the saved state is loaded, the billing client, the section
@@ -41,6 +45,9 @@ public final class MainActivity extends ComponentActivity {
             public void onBillingSetupFinished(S2.d_2 billingResult) {
                 if (billingResult.a == 0) {
                     BillingManager.restorePurchases(MainActivity.this, false);
+                    // The plans: the subscription's monthly and yearly base plans, then the lifetime product.
+                    n2.j lifetime = new n2.j(Collections.singletonList("agentroute_pro_lifetime"));
+                    client.c(new n2.j(Collections.singletonList("agentroute_pro")), new SwitchTask(client, lifetime, new ArrayList(), 0));
                 }
             }
 
