@@ -54,7 +54,7 @@ public final class SheetContent implements o5.f {
             Record r = (Record) entry.n;
             String label = (String) entry.o;
             UiComponentsKt.RecordCard(r.getString("client"), null, r.getString("notes"), r.getString("date") + " " + r.getString("time"), label,
-                    null, null, false, () -> onOpen.e(r), () -> onClear.e(r), "notif-" + r.getId(), c, 0, 0);
+                    null, app.screens.RecordsList.blankLeading, false, () -> onOpen.e(r), () -> onClear.e(r), "notif-" + r.getId(), c, 0, 0);
         }
         return c5.o_2.a;
     }

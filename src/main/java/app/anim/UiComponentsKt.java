@@ -83,14 +83,8 @@ public class UiComponentsKt {
 
     /** A clickable element: the node gets onClick and the description (its accessibility label). */
     private static d0.q_2 clickable(Object modifier, Function0 onClick, String description) {
-        d0.q_2 click = new d0.q_2() {
-            @Override
-            public void onNode(ScreenNode node) {
-                if (onClick != null) node.onClick = onClick;
-                if (description != null) node.description = description;
-            }
-        };
-        return modifier instanceof d0.q_2 ? ((d0.q_2) modifier).e(click) : click;
+        d0.q_2 m = d0.ModifierData.click(modifier instanceof d0.q_2 ? (d0.q_2) modifier : null, onClick);
+        return description == null ? m : d0.ModifierData.description(m, description);
     }
 
     private static ScreenNode button(R.p_2 c, String label, Object icon, Function0 onClick, Object modifier, boolean enabled, String tag) {

@@ -8,7 +8,7 @@ import app.credit.LeadDetailRow;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import o5.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 

@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
-import kotlin.jvm.functions.Function1;
+import o5.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;

@@ -10,7 +10,7 @@ import app.billing.SyncManager;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import o5.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 

@@ -1,6 +1,6 @@
 package app.billing;
 
-import kotlin.jvm.functions.Function1;
+import o5.Function1;
 
 /**
  * Settings change of a goal stepper: kind 1 sets the visit goal, kind 2 the account goal.

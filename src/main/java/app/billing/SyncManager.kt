@@ -19,7 +19,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 /** The callback that SyncOnce hands the outcome of a one-off sync to. */
-typealias DrawAction = (Boolean) -> Unit
+typealias DrawAction = (Boolean) -> Any?
 
 /** An HTTP error answer of the sync server; 401 means the session is no longer valid. */
 class ApiException(@JvmField val code: Int, message: String) : IOException(message)

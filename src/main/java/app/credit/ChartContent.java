@@ -4,7 +4,7 @@ import android.graphics.DashPathEffect;
 
 import app.anim.ExportSettings;
 import app.anim.UiComponentsKt;
-import kotlin.jvm.functions.Function1;
+import o5.Function1;
 import p5.Intrinsics;
 import kotlin.Unit;
 import app.theme.ActionCallbacks;

@@ -8,7 +8,7 @@ import app.data.ReportRepository;
 import app.ui2.AgencyScreenController;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import o5.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 

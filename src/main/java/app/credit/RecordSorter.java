@@ -5,7 +5,8 @@ import java.util.Comparator;
 
 /**
  * Dashboard orderings: kind 2 (agency, distance) pairs nearest first, kind 3 follow-ups by date and
- * time, kind 4 agencies by trade-licence expiry, soonest first.
+ * time, kind 4 agencies by trade-licence expiry, soonest first, kind 5 the day's items by time
+ * (blank times last), visits before follow-ups at the same time.
  */
 public final class RecordSorter implements Comparator {
     public final int kind;
@@ -19,6 +20,14 @@ public final class RecordSorter implements Comparator {
     public final int compare(Object a, Object b) {
         if (this.kind == 2) {
             return ((Comparable) ((c5.h_2) a).o).compareTo(((c5.h_2) b).o);
+        }
+        if (this.kind == 5) {
+            AgencyRecord first = (AgencyRecord) a;
+            AgencyRecord second = (AgencyRecord) b;
+            String firstTime = x5.h_2.t(first.time) ? "99:99" : first.time;
+            String secondTime = x5.h_2.t(second.time) ? "99:99" : second.time;
+            int order = firstTime.compareTo(secondTime);
+            return order != 0 ? order : Boolean.compare(!"visits".equals(first.kind), !"visits".equals(second.kind));
         }
         Record first = (Record) a;
         Record second = (Record) b;

@@ -15,7 +15,7 @@ public final class BezierUtil {
     /** A stop's card: its name and address; tapping opens it, with directions, "Log visit" and "Remove". */
     public static final void render(VisitRecord stop, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onDirections,
             kotlin.jvm.functions.Function0 onLogVisit, kotlin.jvm.functions.Function0 onRemove, Object modifier, R.p_2 composer, int changed) {
-        UiComponentsKt.RecordCard(stop.name, null, stop.address, null, stop.status, null, null, false, onOpen, null, "stop-" + stop.id,
+        UiComponentsKt.RecordCard(stop.name, null, stop.address, null, stop.status, null, RecordsList.blankLeading, false, onOpen, null, "stop-" + stop.id,
                 composer, 0, 0);
         UiComponentsKt.TextActionButton("Directions", null, false, "stop-directions-" + stop.id, onDirections, composer, 0, 0);
         UiComponentsKt.TextActionButton("Log visit", null, true, "stop-log-" + stop.id, onLogVisit, composer, 0, 0);

@@ -25,7 +25,7 @@ public final class M2Helper {
             }
             R.ScreenNode marker = new R.ScreenNode("Marker");
             marker.text = number + ". " + stop.name;
-            marker.tag = "route-stop-" + stop.id;
+            marker.tag = "map-stop-" + stop.id;
             marker.onClick = () -> onOpenAgency.e(stop);
             composer.startNode(marker);
             R.ScreenNode log = new R.ScreenNode("Button");

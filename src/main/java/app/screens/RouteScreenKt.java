@@ -399,7 +399,7 @@ public abstract class RouteScreenKt {
             while (overdueIndex < overdueCount) {
                 Object item = routeStops.get(overdueIndex);
                 overdueIndex++;
-                if (((VisitRecord) item).isOverdue()) {
+                if (((VisitRecord) item).hasLocation()) {
                     anyOverdue = true;
                     break;
                 }

@@ -103,10 +103,9 @@ public final class AgencyScreenController {
     }
 
     /** Opens a new form of the module prefilled with the record's fields (no id). */
+    /** Archives the record, or restores it when archived (the detail's Archive/Restore). */
     public void duplicateRecord(Record record, String module) {
-        Map fields = new LinkedHashMap(record.fields);
-        fields.remove("id");
-        formRequest.setValue(new FormRequest(module, null, fields));
+        viewModel.toggleArchived(record, module);
     }
 
     // ---- records ----
@@ -164,8 +163,25 @@ public final class AgencyScreenController {
     }
 
     /** Opens the reschedule sheet of a follow-up. */
+    /** Reopens a completed follow-up (status back to Upcoming). */
     public void remindRecord(Record record) {
-        selectedRecord.setValue(record);
+        setFollowUpStatus(record, "Upcoming", "Follow-up reopened");
+    }
+
+    private void setFollowUpStatus(Record record, String status, String message) {
+        replace(record, "followups", record.withFields(new kotlin.Pair("status", status)), message);
+    }
+
+    /** Puts changed in place of record in its module's list and says so. */
+    private void replace(Record record, String module, Record changed, String message) {
+        if (!viewModel.isEditable()) return;
+        viewModel.updateState(state -> app.backup.AppState.copy((app.backup.AppState) state,
+                ((app.backup.AppState) state).data.update(module, list -> {
+                    java.util.ArrayList<Record> out = new java.util.ArrayList<>();
+                    for (Object r : (java.util.List) list) out.add(r == record ? changed : (Record) r);
+                    return out;
+                }), null, null, null, 0x2e));
+        showMessage(message);
     }
 
     /** The module a record belongs to, by its fields (visits have an outcome, follow-ups a status). */
@@ -189,14 +205,9 @@ public final class AgencyScreenController {
         }
     }
 
-    /** Opens the dialler with the record's phone. */
+    /** Marks the follow-up completed (the card's and the sheet's Complete). */
     public void callRecord(Record record) {
-        String phone = record.getString("phone");
-        if (phone.trim().isEmpty()) {
-            showMessage("Add the agency's phone number first.");
-            return;
-        }
-        start(new android.content.Intent(android.content.Intent.ACTION_DIAL, android.net.Uri.fromParts("tel", phone, null)), "No phone app found");
+        setFollowUpStatus(record, "Completed", "Follow-up completed");
     }
 
     public void callContact(Record record) {
@@ -215,11 +226,10 @@ public final class AgencyScreenController {
         start(android.content.Intent.createChooser(send, "Share"), "No app to share with");
     }
 
-    /** Opens directions to the record's location (or its name when it has none). */
+    /** Adds the record to the favourites, or takes it off. */
     public void navigateTo(Record record) {
-        if (!app.screens.MapsLauncher.openMaps(viewModel.getContext(), record.getString("location"), record.getString("name"))) {
-            showMessage("No maps app found");
-        }
+        Record toggled = record.withFields(new kotlin.Pair("favorite", record.isFavorite() ? "false" : "true"));
+        replace(record, moduleOf(record), toggled, toggled.isFavorite() ? "Added to favourites" : "Removed from favourites");
     }
 
     // ---- messages ----

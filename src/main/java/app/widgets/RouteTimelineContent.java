@@ -46,7 +46,7 @@ public final class RouteTimelineContent implements o5.f {
             Record agency = (Record) agenciesById.get(stop.id);
             String status = stop.status.equals("visited") ? "Visited" : stop.status.equals("overdue") ? "Overdue" : "Today";
             String meta = leg != null ? String.format(Locale.US, "%.1f km", leg) : null;
-            UiComponentsKt.RecordCard((i + 1) + ". " + stop.name, null, stop.address, meta, status, null, null, false,
+            UiComponentsKt.RecordCard((i + 1) + ". " + stop.name, null, stop.address, meta, status, null, app.screens.RecordsList.blankLeading, false,
                     () -> {
                         if (agency != null) nav.openRecord(agency, "clients");
                         return c5.o_2.a;
