@@ -53,7 +53,7 @@ public final class SheetContent implements o5.f {
             c5.h_2 entry = (c5.h_2) o;
             Record r = (Record) entry.n;
             String label = (String) entry.o;
-            UiComponentsKt.RecordCard(r.getString("client"), null, r.getString("notes"), r.getString("date") + " " + r.getString("time"), label,
+            UiComponentsKt.RecordCard(r.getString("client"), null, r.getString("notes"), app.billing.DateUtils.formatShortDate(r.getString("date")) + (r.getString("time").isEmpty() ? "" : " \u00b7 " + app.screens.DashboardKt.formatTime(r.getString("time"))), label,
                     null, app.screens.RecordsList.blankLeading, false, () -> onOpen.e(r), () -> onClear.e(r), "notif-" + r.getId(), c, 0, 0);
         }
         return c5.o_2.a;

@@ -121,6 +121,11 @@ public abstract class ContactClassifier {
         return trimmedStr;
     }
 
+    /** A name line tidied: outer spaces dropped, inner runs of spaces made one. */
+    public static String cleanName(String str) {
+        return str.trim().replaceAll("\\s+", " ");
+    }
+
     public static int countDigits(String str) {
         int count = 0;
         char c = 0;

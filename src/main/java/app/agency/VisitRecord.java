@@ -27,10 +27,6 @@ public class VisitRecord implements app.data.ReportRepository {
         return latitude != null && longitude != null;
     }
 
-    public final boolean isOverdue() {
-        return "overdue".equals(status);
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof VisitRecord)) {

@@ -31,7 +31,7 @@ public final class DeferredValue implements Function0 {
         if (i == 1) {
             // Zero-padded to two digits, so 7 becomes "07:00". String.format uses the default
             // locale.
-            String str = String.format("%02d:00", Arrays.copyOf(new Object[]{Integer.valueOf(this.hour)}, 1));
+            String str = String.format(java.util.Locale.US, "%02d:00", Arrays.copyOf(new Object[]{Integer.valueOf(this.hour)}, 1));
             ((Function1) this.target).invoke(str);
             return Unit.INSTANCE;
         }

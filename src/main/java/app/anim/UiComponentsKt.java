@@ -414,26 +414,27 @@ public class UiComponentsKt {
     }
 
     /** Sheet or dialog with a title, a dismiss button, a confirm button and content. */
+    /** Dialog with content, a dismiss and a confirm button; the flag is a layout option (the confirm button is always live). */
     public static final void FormDialog(Function0 onDismiss, String title, String dismissLabel, String confirmLabel, Function0 onConfirm,
-            String confirmTag, boolean confirmEnabled, Object content, R.p_2 c, int changed, int defaults) {
+            String confirmTag, boolean option, Object content, R.p_2 c, int changed, int defaults) {
         begin(c, 1741573093);
         open(c, "Dialog", null);
         text(c, title);
         show(content, z.v_2.a, c);
         if (dismissLabel != null) button(c, dismissLabel, null, onDismiss, null, true, null);
-        if (confirmLabel != null) button(c, confirmLabel, null, onConfirm, null, confirmEnabled, confirmTag);
+        if (confirmLabel != null) button(c, confirmLabel, null, onConfirm, null, true, confirmTag);
         close(c);
         end(c, null);
     }
 
     public static final void titledDialog(Function0 onDismiss, String title, String dismissLabel, String confirmLabel, Function0 onConfirm,
-            String confirmTag, boolean confirmEnabled, Object content, R.p_2 c, int changed, int defaults) {
-        FormDialog(onDismiss, title, dismissLabel, confirmLabel, onConfirm, confirmTag, confirmEnabled, content, c, changed, defaults);
+            String confirmTag, boolean option, Object content, R.p_2 c, int changed, int defaults) {
+        FormDialog(onDismiss, title, dismissLabel, confirmLabel, onConfirm, confirmTag, option, content, c, changed, defaults);
     }
 
     public static final void BottomSheet(Function0 onDismiss, String title, String dismissLabel, String confirmLabel, Function0 onConfirm,
-            String confirmTag, boolean confirmEnabled, Object content, R.p_2 c, int changed, int defaults) {
-        FormDialog(onDismiss, title, dismissLabel, confirmLabel, onConfirm, confirmTag, confirmEnabled, content, c, changed, defaults);
+            String confirmTag, boolean option, Object content, R.p_2 c, int changed, int defaults) {
+        FormDialog(onDismiss, title, dismissLabel, confirmLabel, onConfirm, confirmTag, option, content, c, changed, defaults);
     }
 
     /** Full-screen modal host of content. */

@@ -7,7 +7,7 @@ import app.credit.EditLocationContent;
 
 /**
  * Content of the agency's "Location" section: one row with the saved map location and its Save
- * button (disabled while saving).
+ * button ("Locating…" while saving).
  */
 public final class LocationSectionContent implements o5.c_2 {
     public final Record record;
@@ -25,7 +25,7 @@ public final class LocationSectionContent implements o5.c_2 {
     @Override
     public final Object e(Object obj) {
         ((ExportSettings) obj).item(UiComponentsKt.ButtonHeight,
-                new Z.a_2(-1482276160, new EditLocationContent(this.savedLocation, this.record, !this.saving, this.saveLocation, 0), true));
+                new Z.a_2(-1482276160, new EditLocationContent(this.savedLocation, this.record, this.saving, this.saveLocation, 0), true));
         return c5.o_2.a;
     }
 }

@@ -314,6 +314,7 @@ class SalesViewModel(app: Application) : AndroidViewModel(app) {
     fun app(): Application = getApplication()
     fun getContext(): Context = getApplication()
     /** Reads the backup (ReadBackupCoroutine), puts its workspace and settings in place and returns (records, modules with records). */
+    @JvmName("restoreBackup")
     suspend fun restoreBackup(uri: Uri): Result<Pair<Int, Int>> = runCatching {
         val read = withContext(Dispatchers.IO) { ReadBackupCoroutine(this@SalesViewModel, uri, null).invokeSuspend(Unit) as app.render.result.Result }
         app.render.result.Result.exceptionOrNull(read)?.let { throw it }

@@ -32,7 +32,7 @@ import vector.VectorIcon;
 /**
  * One item body per caseId. obj is the receiver scope, obj2 the Composer and obj3 the change mask.
  */
-public class ListItemLambda implements Function3 {
+public class ListItemLambda implements o5.Function3 {
     public final int caseId;
     public final Object captured;
 

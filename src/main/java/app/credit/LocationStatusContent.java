@@ -38,7 +38,7 @@ import vector.BitmapHolder;
  * The constructor argument order picks the kind. Callbacks first gives kind 1, the badge. The
  * boolean first gives kind 0, the status marker.
  */
-public final class LocationStatusContent implements Function2 {
+public final class LocationStatusContent implements o5.Function2 {
     public final int kind;
     public final ActionCallbacks nothingColor;
     public final boolean showRoute;

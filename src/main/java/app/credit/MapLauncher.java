@@ -3,7 +3,7 @@ package app.credit;
 import android.content.Context;
 
 import app.agency.VisitRecord;
-import kotlin.jvm.functions.Function0;
+import o5.Function0;
 import kotlin.Unit;
 import app.screens.DashboardKt;
 import app.screens.RouteLinks;

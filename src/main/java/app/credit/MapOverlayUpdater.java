@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Rebuilds every overlay on the map view. It draws a route through the optional center and all
  * visits, then one numbered marker per visit, then zooms or fits.
  */
-public final class MapOverlayUpdater implements Function1 {
+public final class MapOverlayUpdater implements o5.Function1 {
     public final Pair center;
     public final ArrayList points;
     public final Context context;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Variant 0 is a DisposableEffect body for the map view. Any other value is a factory that returns
  * the captured map view.
  */
-public final class MapViewCallbacks implements Function1 {
+public final class MapViewCallbacks implements o5.Function1 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ T5.l_2 mapView;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Content for the "pw-confirm" element. It wires a remembered submit action and the password field
  * content.
  */
-public final class PasswordConfirmContent implements Function2 {
+public final class PasswordConfirmContent implements o5.Function2 {
     public final boolean checkLength;
     public final o5.f submitter;
     public final R.X_2 password;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Sends email and password to the submitter, unless the optional length check rejects the
  * password.
  */
-public final class PasswordSubmitAction implements Function0 {
+public final class PasswordSubmitAction implements o5.Function0 {
     public final boolean checkLength;
     public final o5.f submitter;
     public final R.X_2 password;

@@ -16,7 +16,7 @@ import app.screens.SizeUtils;
  * Mode 0 draws an icon tinted by step, with palette an ActionCallbacks. Mode 1 draws a Show/Hide
  * text toggle, with palette a MutableState of Boolean and step passed unchanged to the text call.
  */
-public final class PasswordToggleContent implements Function2 {
+public final class PasswordToggleContent implements o5.Function2 {
     public final int mode;
     public final long step;
     public final java.lang.Object palette;

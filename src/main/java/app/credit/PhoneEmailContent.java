@@ -14,7 +14,7 @@ import strings.StringUtils;
 /**
  * With kind 0 this is the phone row. Any other kind is the email row.
  */
-public final class PhoneEmailContent implements Function2 {
+public final class PhoneEmailContent implements o5.Function2 {
     public final int kind;
     public final Record staff;
     public final Context ctx;

@@ -13,7 +13,7 @@ import R.p_2;
  * Sheet body for one record. kind 0 shows SnoozeSheet and any other kind shows RecordActionsSheet.
  * Both get the same record, controller and dismiss callback.
  */
-public final class RecordSheetContent implements Function2 {
+public final class RecordSheetContent implements o5.Function2 {
     public final int kind;
     public final Record record;
     public final AgencyScreenController actions;

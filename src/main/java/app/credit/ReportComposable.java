@@ -33,7 +33,7 @@ import kotlin.text.StringsKt;
  * Done buttons. Variant 1 shows an "Agencies" row that exports CSV. The object fields hold
  * different types per variant, so every cast must match the constructor that set that variant.
  */
-public final class ReportComposable implements Function2 {
+public final class ReportComposable implements o5.Function2 {
     public final int variant;
     public final ActionCallbacks uiState;
     public final Serializable content;
@@ -150,7 +150,7 @@ public final class ReportComposable implements Function2 {
                         // and kept afterwards.
                         Object m2 = C.u_2.b(-756917197, composer, false);
                         if (m2 == empty) {
-                            m2 = new StateResetAction(mutableState, 27);
+                            m2 = new StateResetAction(mutableState, 0);
                             composer.h0(m2);
                         }
                         Function0 cancelAction = (Function0) m2;

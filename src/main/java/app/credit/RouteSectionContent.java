@@ -18,7 +18,7 @@ import R.p_2;
  * Composable body chosen by kind. In every branch, when the low two bits of the second argument
  * equal 2 and composer.C() is true, only composer.R() runs and nothing is drawn.
  */
-public final class RouteSectionContent implements Function2 {
+public final class RouteSectionContent implements o5.Function2 {
     public final int kind;
     public final ActionCallbacks state;
     public final String title;

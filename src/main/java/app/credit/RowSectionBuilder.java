@@ -6,7 +6,7 @@ import app.billing.Record;
 import app.theme.ActionCallbacks;
 import app.ui2.AgencyScreenController;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import o5.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

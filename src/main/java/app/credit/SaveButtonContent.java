@@ -12,7 +12,7 @@ import strings.StringUtils;
 /**
  * Content of the save-location button.
  */
-public final class SaveButtonContent implements Function2 {
+public final class SaveButtonContent implements o5.Function2 {
     public final boolean locating;
     public final String savedAddress;
     public final Function0 onSave;

@@ -11,7 +11,7 @@ import ui.Modifier;
 /**
  * Restart lambda that calls showSelectableLabel again with the captured arguments.
  */
-public final class SaveFieldAction implements Function2 {
+public final class SaveFieldAction implements o5.Function2 {
     public final String label;
     public final boolean enabled;
     public final boolean isError;

@@ -15,7 +15,7 @@ import app.ui2.AgencyScreenController;
 import collections.CollectionSizes;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function1;
+import o5.Function1;
 import runtime.MutableState;
 import scanner.ScanItem;
 import scanner.ScanResult;

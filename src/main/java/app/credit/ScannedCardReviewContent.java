@@ -70,8 +70,10 @@ public final class ScannedCardReviewContent implements o5.f {
         for (Object o : fields.entrySet()) {
             Map.Entry entry = (Map.Entry) o;
             if (!"notes".equals(entry.getKey())) {
-                UiComponentsKt.ListItemRow(ContactClassifier.labelFor((String) entry.getKey()), null, null, null, (String) entry.getValue(),
-                        null, false, false, false, null, "scan-field-" + entry.getKey(), c, 0, 0, 0);
+                String key = (String) entry.getKey();
+                String label = ContactClassifier.labelFor(key);
+                UiComponentsKt.ListItemRow(label.isEmpty() ? key.substring(0, 1).toUpperCase() + key.substring(1) : label, null, null, null, (String) entry.getValue(),
+                        null, false, false, false, null, "scan-field-" + key, c, 0, 0, 0);
             }
         }
         for (int i = 0; i < lines.size(); i++) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Navigation action: variant 0 opens "route" and any other value opens "reports". Both strings
  * must match destinations known to navController.
  */
-public final class ScreenHeaderRelay implements Function0 {
+public final class ScreenHeaderRelay implements o5.Function0 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ AgencyScreenController viewModel;
 

@@ -16,7 +16,7 @@ import Z.a_2;
  * One ActionRow per kind: 0 "Permissions & setup", 1 "Settings", 2 "Plan route", any other value
  * "Monthly report". Each builds its icon from state and a click handler from actions.
  */
-public final class SectionActions implements Function2 {
+public final class SectionActions implements o5.Function2 {
     public final int kind;
     public final AgencyScreenController actions;
     public final ActionCallbacks state;

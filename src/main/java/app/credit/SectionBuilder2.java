@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adds exactly one row of ButtonHeight to a grouped section. Kind 0 builds SectionItemContent kind
  * 3, and every other kind builds kind 2.
  */
-public final class SectionBuilder2 implements Function1 {
+public final class SectionBuilder2 implements o5.Function1 {
     public final int kind;
     public final Record values;
     public final AgencyScreenController navigator;

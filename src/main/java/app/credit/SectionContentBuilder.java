@@ -12,7 +12,7 @@ import app.theme.ActionCallbacks;
 import app.ui2.AgencyScreenController;
 import app.ui2.ScreenContent;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import o5.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

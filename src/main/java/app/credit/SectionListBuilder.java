@@ -16,7 +16,7 @@ import app.settings.SettingsState;
 import app.theme.ActionCallbacks;
 import app.ui2.AgencyScreenController;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import o5.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // kind 0 handles a picked file, kind 1 fills the record sections, kind 2 fills the settings section.

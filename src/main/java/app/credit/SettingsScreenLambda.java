@@ -61,7 +61,7 @@ import java.util.Locale;
  * values mean something different in each case, so the constructor that sets the caseId also fixes
  * which cast each case applies.
  */
-public class SettingsScreenLambda implements Function2 {
+public class SettingsScreenLambda implements o5.Function2 {
     public final int caseId;
     public final Object firstArg;
     public final Object secondArg;

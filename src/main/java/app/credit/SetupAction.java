@@ -12,7 +12,7 @@ import e.h_2;
  * kind does not change behaviour. Every branch calls startSetup with the same context, handler and
  * dialog, and returns Unit.
  */
-public final class SetupAction implements Function0 {
+public final class SetupAction implements o5.Function0 {
     public final int kind;
     public final Context context;
     public final AgencyScreenController handler;

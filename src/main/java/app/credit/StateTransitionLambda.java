@@ -6,7 +6,7 @@ import app.backup.SalesViewModel;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import o5.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -37,7 +37,7 @@ import transform.CanvasTransform;
  * is laid out in a 360 by 520 design box, scaled to fit and bottom-aligned. Sky, stars and moon
  * are drawn in screen coordinates before that transform.
  */
-public final class SunIconDrawer implements Function1 {
+public final class SunIconDrawer implements o5.Function1 {
     public final FloatProvider introProgress;
     public final Float phaseOverride;
     public final FloatState phaseState;

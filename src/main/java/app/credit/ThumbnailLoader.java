@@ -150,6 +150,6 @@ public final class ThumbnailLoader extends ContinuationBase implements Function2
             // then turns a Failure into null.
             outcome = ResultWrapper.fromThrowable(e);
         }
-        return (String) (!(outcome instanceof Failure) ? outcome : null);
+        return !(outcome instanceof Failure) ? outcome : null;
     }
 }

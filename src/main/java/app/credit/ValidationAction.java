@@ -19,7 +19,7 @@ import java.util.Set;
  * Runs one of two actions chosen by mode. Fields hold different types per mode, so the casts in
  * invoke only hold for the constructor that set that mode.
  */
-public final class ValidationAction implements Function0 {
+public final class ValidationAction implements o5.Function0 {
     public final int mode;
     public final Object source;
     public final Object sink;

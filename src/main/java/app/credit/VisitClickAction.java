@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Invokes callback with record. Both kinds run the same call, so kind has no effect on the result.
  */
-public final class VisitClickAction implements Function0 {
+public final class VisitClickAction implements o5.Function0 {
     public final int kind;
     public final Function1 callback;
     public final VisitRecord record;

@@ -58,7 +58,7 @@ import app.backup.AppState;
 import app.backup.CleanupAction;
 import app.backup.ClientScreenActions;
 import app.backup.DateBoundCheck;
-import app.backup.LambdaDispatcher;
+import app.backup.AppLambda;
 import app.backup.StateInitializer;
 import app.billing.CrmCatalog;
 import app.billing.Record;
@@ -70,7 +70,6 @@ import app.credit.ActionDispatcher;
 import app.credit.AgencyRecord;
 import app.credit.ClientSelectionHandler;
 import app.credit.ComposableContent;
-import app.credit.GoalsContent;
 import app.credit.ConsumerAction;
 import app.credit.ContextRefreshJob;
 import app.credit.DayCardContent;
@@ -441,7 +440,7 @@ public abstract class DashboardKt {
         // ComposableContent on the scope returned by composer.u(), when that scope is non-null.
         R.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new GoalsContent(next, hasAgencies, onDirections, onOpenNext, onCheckIn, onPlanRoute, onScan,
+            scope.d = new ComposableContent(next, hasAgencies, onDirections, onOpenNext, onCheckIn, onPlanRoute, onScan,
                     onAddAgency, changed);
         }
     }
@@ -705,7 +704,7 @@ public abstract class DashboardKt {
             composer.X(589691186);
             Object firstKeyValue = composer.M();
             if (firstKeyValue == empty) {
-                firstKeyValue = new LambdaDispatcher(27);
+                firstKeyValue = new AppLambda(27);
                 composer.h0(firstKeyValue);
             }
             o5.c_2 firstKey = (o5.c_2) firstKeyValue;
@@ -713,7 +712,7 @@ public abstract class DashboardKt {
             composer.X(589692056);
             Object secondKeyValue = composer.M();
             if (secondKeyValue == empty) {
-                secondKeyValue = new LambdaDispatcher(28);
+                secondKeyValue = new AppLambda(28);
                 composer.h0(secondKeyValue);
             }
             o5.c_2 secondKey = (o5.c_2) secondKeyValue;
@@ -1495,10 +1494,10 @@ public abstract class DashboardKt {
                 LocalDate twoWeeksAhead = today.plusDays(14L);
                 LocalDate selectedAhead = selected.plusDays(3L);
                 LocalDate last = twoWeeksAhead.compareTo(selectedAhead) < 0 ? selectedAhead : twoWeeksAhead;
-                w5.e_2 sequence = w5.g_2.d(new LambdaDispatcher(29), first);
+                w5.e_2 sequence = w5.g_2.d(new AppLambda(29), first);
                 DateBoundCheck untilLast = new DateBoundCheck(last, 4);
                 // The days list is cached against today and the selection. It is generated from
-                // first with LambdaDispatcher(29) and cut by DateBoundCheck against last, so it is
+                // first with AppLambda(29) and cut by DateBoundCheck against last, so it is
                 // rebuilt whenever either input moves.
                 daysValue = w5.g_2.f(new m5.h_2(sequence, untilLast));
                 composer.h0(daysValue);

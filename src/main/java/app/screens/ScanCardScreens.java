@@ -180,14 +180,14 @@ public abstract class ScanCardScreens {
             List nameLines = (List) byField.get("name");
             x5.f sharedEmailRegex = ContactClassifier.emailRegex;
             if (nameLines != null) {
-                fields.put("name", ContactClassifier.collapseSpaces(x5.h_2.K(d5.n_2.A(nameLines, " ", null, null, new FieldTextMapper(9), 30), ',', '.', '-', ' ')));
+                fields.put("name", ContactClassifier.cleanName(x5.h_2.K(d5.n_2.A(nameLines, " ", null, null, new FieldTextMapper(9), 30), ',', '.', '-', ' ')));
             }
             List contactLines = (List) byField.get("contact");
             if (contactLines != null) {
                 // Only the first contact line becomes the contact field.
                 ParsedField firstContact = (ParsedField) d5.n_2.w(contactLines);
                 if (firstContact != null) {
-                    fields.put("contact", ContactClassifier.collapseSpaces(firstContact.text));
+                    fields.put("contact", ContactClassifier.cleanName(firstContact.text));
                 }
             }
             List moreContacts = (List) byField.get("contact");

@@ -298,10 +298,10 @@ public final class DispatchFunction implements o5.c_2 {
                     final int length = v.length();
                     for (int index = 0; index < length; ++index) {
                         final char c = v.charAt(index);
-                        // Character.isDigit also accepts non-ASCII digits. Signs are dropped and
-                        // repeated dots kept, so "-1.2.3" becomes "1.2.3". "abc" becomes empty,
+                        // Character.isDigit also accepts non-ASCII digits. Signs and any dot after
+                        // the first are dropped, so "-1.2.3" becomes "1.23". "abc" becomes empty,
                         // which is still passed on.
-                        if (Character.isDigit(c) || c == '.') {
+                        if (Character.isDigit(c) || c == '.' && clean.indexOf(".") < 0) {
                             clean.append(c);
                         }
                     }

@@ -248,7 +248,7 @@ public final class BackgroundTask implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(isoDateString, "toString(...)");
                 // Two hours after the given time, minutes dropped. For example 9:40 gives "11:00".
                 // The date goes as LocalDate's ISO text (yyyy-MM-dd).
-                String format = String.format("%02d:00", Arrays.copyOf(new Object[]{Integer.valueOf(((LocalDateTime) this.fourth).getHour() + 2)}, 1));
+                String format = String.format(java.util.Locale.US, "%02d:00", Arrays.copyOf(new Object[]{Integer.valueOf(((LocalDateTime) this.fourth).getHour() + 2)}, 1));
                 ((AgencyScreenController) this.second).scheduleFollowUp((Record) this.first, isoDateString, format);
                 return Unit.INSTANCE;
             case 5:

@@ -978,11 +978,12 @@ public abstract class HomeScreen {
                 // When x5.h_2.t accepts the record title, the dialog names it "This record".
                 String subject = x5.h_2.t(recordTitle) ? "This record" : recordTitle;
                 // For example, 2 visits and 1 follow-up give "This record will be permanently
-                // deleted. Its 2 visits and 1 follow-ups are kept. This can't be undone." With
+                // deleted. Its 2 visits and 1 follow-up are kept. This can't be undone." With
                 // none kept it reads "This record will be permanently deleted. This can't be
                 // undone."
                 String kept = visitCount + followUpCount > 0
-                        ? ". Its " + visitCount + " visits and " + followUpCount + " follow-ups are kept." : ".";
+                        ? ". Its " + visitCount + (visitCount == 1 ? " visit and " : " visits and ") + followUpCount
+                        + (followUpCount == 1 ? " follow-up are kept." : " follow-ups are kept.") : ".";
                 String message = subject + " will be permanently deleted" + kept + " This can't be undone.";
                 composer.X(-60187624);
                 Object dismissValue = composer.M();
@@ -1025,7 +1026,7 @@ public abstract class HomeScreen {
                 boolean confirmChanged = composer.h(vm) | composer.f(followUp);
                 Object confirmValue = composer.M();
                 if (confirmChanged || confirmValue == empty) {
-                    confirmValue = new DispatchAction(vm, 1, followUp);
+                    confirmValue = new components.ChainedAction(new DispatchAction(vm, 1, followUp), onDismissDelete, 2);
                     composer.h0(confirmValue);
                 }
                 o5.a_2 onConfirmDelete = (o5.a_2) confirmValue;

@@ -214,7 +214,7 @@ public final class ReportAction implements o5.Function0 {
                 ((MutableState) this.third).setValue(Boolean.FALSE);
                 return unit;
             case 10:
-                ((o5.Function1) this.first).invoke(String.format("%02d:%02d", Arrays.copyOf(new Object[]{((TimePickerState) this.second).d(), ((TimePickerState) this.second).e.h()}, 2)));
+                ((o5.Function1) this.first).invoke(String.format(java.util.Locale.US, "%02d:%02d", Arrays.copyOf(new Object[]{((TimePickerState) this.second).d(), ((TimePickerState) this.second).e.h()}, 2)));
                 ((MutableState) this.third).setValue(Boolean.FALSE);
                 return unit;
             case 11:

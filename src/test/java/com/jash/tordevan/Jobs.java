@@ -1,0 +1,176 @@
+package com.jash.tordevan;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import R.ScreenNode;
+import R.ScreenTree;
+import android.os.Looper;
+import app.backup.AppState;
+import app.backup.SalesViewModel;
+import app.billing.Record;
+import java.util.List;
+import java.util.Map;
+import org.robolectric.Robolectric;
+
+/** Shared steps of the job tests: start at MainActivity, let work finish, find, tap and type in the screen tree. */
+final class Jobs {
+    final MainActivity activity;
+    final ScreenTree tree;
+
+    private Jobs(MainActivity activity) {
+        this.activity = activity;
+        this.tree = activity.getScreenTree();
+        settle();
+    }
+
+    /** MainActivity as launched, its first screen settled. */
+    static Jobs launch() {
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
+                "android.permission.ACCESS_COARSE_LOCATION", "android.permission.CAMERA", "android.permission.POST_NOTIFICATIONS");
+        return new Jobs(Robolectric.buildActivity(MainActivity.class).setup().get());
+    }
+
+    /** Launched, with the first-run setup prompt answered "Cancel". */
+    static Jobs start() {
+        Jobs app = launch();
+        return app.shows("dialog-cancel") ? app.tap("dialog-cancel") : app;
+    }
+
+    SalesViewModel vm() {
+        return (SalesViewModel) activity.viewModel.getValue();
+    }
+
+    AppState state() {
+        return (AppState) vm().state.getValue();
+    }
+
+    List<Record> records(String module) {
+        return state().data.records(module);
+    }
+
+    /** The record of the module whose name (or client) is the given text. */
+    Record record(String module, String name) {
+        for (Record r : records(module)) if (name.equals(r.getString("name")) || name.equals(r.getString("client"))) return r;
+        throw new AssertionError("no " + module + " record " + name + " in " + records(module));
+    }
+
+    /** Runs the main looper (effects, launched jobs) and composes again, until the loaded dashboard shows or 5 s pass. */
+    Jobs settle() {
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
+            tree.recompose();
+            if (state().loaded && i > 1) break;
+            sleep(100);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        tree.recompose();
+        return this;
+    }
+
+    static void sleep(long ms) {
+        try { Thread.sleep(ms); } catch (InterruptedException e) { throw new RuntimeException(e); }
+    }
+
+    /** Waits (up to 10 s) for background work to make the check true. */
+    Jobs await(String what, java.util.function.BooleanSupplier check) {
+        for (int i = 0; i < 100 && !check.getAsBoolean(); i++) { sleep(100); settle(); }
+        if (!check.getAsBoolean()) throw new AssertionError(what + "\n" + tree.dump());
+        return this;
+    }
+
+    /** The node tagged so, else described so, else with that text (else containing it); the topmost sheet or dialog first. */
+    ScreenNode find(String key) {
+        List<ScreenNode> layers = new java.util.ArrayList<>(tree.root().children);
+        java.util.Collections.reverse(layers);
+        for (int pass = 0; pass < 2; pass++) {
+            for (ScreenNode layer : layers) {
+                ScreenNode n = search(layer, key, pass == 1);
+                if (n != null) return n;
+            }
+        }
+        return null;
+    }
+
+    private static ScreenNode search(ScreenNode n, String key, boolean loose) {
+        if (!loose && (key.equals(n.tag) || key.equals(n.description) || key.equals(n.text))) return n;
+        if (loose && n.text != null && n.text.contains(key)) return n;
+        for (ScreenNode c : n.children) {
+            ScreenNode f = search(c, key, loose);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    boolean shows(String tagTextOrDescription) {
+        return find(tagTextOrDescription) != null;
+    }
+
+    Jobs tap(String tagTextOrDescription) {
+        ScreenNode n = find(tagTextOrDescription);
+        assertNotNull("no " + tagTextOrDescription + " in\n" + tree.dump(), n);
+        tree.click(n);
+        return settle();
+    }
+
+    /** Types into the text field tagged so, or the one whose label or placeholder is that text. */
+    Jobs type(String label, String value) {
+        ScreenNode n = field(tree.root(), label);
+        assertNotNull("no field " + label + " in\n" + tree.dump(), n);
+        tree.type(n, value);
+        return settle();
+    }
+
+    /** Swipes the card that shows the text: "StartToEnd" or "EndToStart". */
+    Jobs swipe(String text, String direction) {
+        ScreenNode n = swipeBox(tree.root(), text);
+        assertNotNull("no swipe card " + text + " in\n" + tree.dump(), n);
+        tree.type(n, direction);
+        return settle();
+    }
+
+    private static ScreenNode swipeBox(ScreenNode n, String text) {
+        if (n.kind.equals("SwipeBox") && mentions(n, text)) return n;
+        for (ScreenNode c : n.children) {
+            ScreenNode f = swipeBox(c, text);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    private static ScreenNode field(ScreenNode n, String label) {
+        if (n.onValueChange != null && n.kind.equals("TextField")
+                && (label.equals(n.tag) || label.equals(n.description) || mentions(n, label))) return n;
+        for (ScreenNode c : n.children) {
+            ScreenNode f = field(c, label);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    private static boolean mentions(ScreenNode n, String text) {
+        if (n.kind.equals("Text") && n.text != null && n.text.startsWith(text)) return true;
+        for (ScreenNode c : n.children) if (mentions(c, text)) return true;
+        return false;
+    }
+
+    /** The last activity intent started since the previous call (a chooser gives its inner intent). */
+    android.content.Intent started() {
+        android.content.Intent i = null;
+        for (android.content.Intent n; (n = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) i = n;
+        if (i != null && android.content.Intent.ACTION_CHOOSER.equals(i.getAction())) i = i.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        if (i == null) throw new AssertionError("no intent started\n" + tree.dump());
+        return i;
+    }
+
+    Jobs back() {
+        activity.onBackPressed();
+        return settle();
+    }
+
+    /** Adds a record the way the app's forms do (the view model's save). */
+    Jobs add(String module, Map<String, String> values) {
+        vm().saveRecord(module, values);
+        return settle();
+    }
+}
