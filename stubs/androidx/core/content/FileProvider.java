@@ -55,7 +55,8 @@ public class FileProvider extends ContentProvider {
     }
 
     private static synchronized Map<String, File> roots(Context context, String authority) {
-        Map<String, File> roots = ROOTS.get(authority);
+        String key = authority + ':' + context.getCacheDir();
+        Map<String, File> roots = ROOTS.get(key);
         if (roots != null) return roots;
         roots = new LinkedHashMap<>();
         PackageManager pm = context.getPackageManager();
@@ -87,7 +88,7 @@ public class FileProvider extends ContentProvider {
         } catch (IOException | org.xmlpull.v1.XmlPullParserException e) {
             throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
         }
-        ROOTS.put(authority, roots);
+        ROOTS.put(key, roots);
         return roots;
     }
 

@@ -31,7 +31,7 @@ public final class ClientActionCallback implements o5.a_2 {
                 return c5.o_2.a;
             }
             case 2:
-                viewModel.shareRecord(client);
+                viewModel.navigateTo(client);
                 return c5.o_2.a;
             case 3:
                 viewModel.openRecord(client, "followups");
@@ -94,7 +94,7 @@ public final class ClientActionCallback implements o5.a_2 {
                 return c5.o_2.a;
             }
             case 12:
-                viewModel.editRecord(client, "clients");
+                viewModel.duplicateRecord(client, "clients");
                 return c5.o_2.a;
             case 13:
                 viewModel.deleteRecord(client, "followups");
@@ -103,13 +103,13 @@ public final class ClientActionCallback implements o5.a_2 {
                 viewModel.deleteRecord(client, "clients");
                 return c5.o_2.a;
             case 15:
-                viewModel.deleteRecord(client, "visits");
-                return c5.o_2.a;
-            case 16:
                 viewModel.openRecord(client, "visits");
                 return c5.o_2.a;
-            case 17:
+            case 16:
                 viewModel.editRecord(client, "visits");
+                return c5.o_2.a;
+            case 17:
+                viewModel.duplicateRecord(client, "visits");
                 return c5.o_2.a;
             default:
                 // Any index not listed above, negatives included, deletes from "clients", the same

@@ -17,6 +17,15 @@ public final class SnackbarContent implements o5.Function3 {
         n.tag = "snackbar";
         n.text = String.valueOf(snackbarData);
         composer.emit(n);
+        // An offered action (Undo) is a button that answers the snackbar with ActionPerformed (CleanupAction 1).
+        String actionLabel = snackbarData instanceof O.g3_2 ? ((O.g3_2) snackbarData).a.c : null;
+        if (actionLabel != null) {
+            R.ScreenNode action = new R.ScreenNode("Button");
+            action.text = actionLabel;
+            action.tag = "snackbar-action";
+            action.onClick = new app.backup.CleanupAction(snackbarData, 1);
+            composer.emit(action);
+        }
         return Unit.INSTANCE;
     }
 }

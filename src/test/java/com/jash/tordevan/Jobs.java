@@ -18,7 +18,7 @@ final class Jobs {
     final MainActivity activity;
     final ScreenTree tree;
 
-    private Jobs(MainActivity activity) {
+    Jobs(MainActivity activity) {
         this.activity = activity;
         this.tree = activity.getScreenTree();
         settle();
@@ -29,6 +29,18 @@ final class Jobs {
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
                 "android.permission.ACCESS_COARSE_LOCATION", "android.permission.CAMERA", "android.permission.POST_NOTIFICATIONS");
         return new Jobs(Robolectric.buildActivity(MainActivity.class).setup().get());
+    }
+
+    /** Puts the phone at a GPS point (before or after the start). */
+    static void at(double latitude, double longitude) {
+        android.location.LocationManager manager = (android.location.LocationManager)
+                org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE);
+        android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        here.setLatitude(latitude);
+        here.setLongitude(longitude);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(manager).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        shadowOf(manager).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, here);
     }
 
     /** Launched, with the first-run setup prompt answered "Cancel". */

@@ -1,0 +1,37 @@
+package com.jash.tordevan;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.time.LocalDate;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 2: next-up card, day strip and month calendar, All/Due/Visits/Done tabs, needs attention, streak, goal progress. */
+@RunWith(RobolectricTestRunner.class)
+public class DashboardTest {
+    @Test
+    public void todayShowsScheduleAndProgress() {
+        Jobs app = Jobs.start();
+        String today = LocalDate.now().toString();
+        app.add("clients", Map.of("name", "Sky Travel", "stage", "Contacted"));
+        app.add("followups", Map.of("client", "Sky Travel", "date", today, "time", "10:00", "status", "Upcoming", "reminder", "Due date"));
+        app.add("followups", Map.of("client", "Sky Travel", "date", LocalDate.now().minusDays(3).toString(), "time", "10:00", "status", "Upcoming"));
+        app.add("visits", Map.of("client", "Sky Travel", "date", today, "outcome", "Interested"));
+        assertTrue(app.tree.dump(), app.find("next-up").description.contains("Sky Travel"));
+        assertTrue(app.shows("Needs attention") && app.shows("streak-card") && app.shows("day-card"));
+        // tabs: visits shows the visit, done shows nothing open
+        app.tap("rec-visits");
+        assertTrue(app.shows("Interested"));
+        app.tap("rec-done");
+        assertFalse(app.tree.dump(), app.shows("schedule-item-0") && app.shows("Due"));
+        // another day from the strip has no next-up (a day without plans is not an error)
+        app.tap("rec-all").tap("day-" + LocalDate.now().plusDays(2));
+        assertFalse(app.shows("next-up"));
+        // the month calendar picks a date
+        app.tap("date-picker-open");
+        assertTrue(app.tree.dump(), app.shows("Go"));
+    }
+}

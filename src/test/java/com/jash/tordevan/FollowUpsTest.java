@@ -1,0 +1,49 @@
+package com.jash.tordevan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.time.LocalDate;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 5: add, list and calendar view, complete, reopen, snooze, reschedule, the notifications sheet. */
+@RunWith(RobolectricTestRunner.class)
+public class FollowUpsTest {
+    @Test
+    public void addCompleteReopenSnoozeReschedule() {
+        Jobs app = Jobs.start();
+        String today = LocalDate.now().toString();
+        app.add("clients", Map.of("name", "Sky Travel", "stage", "Contacted"));
+        app.add("clients", Map.of("name", "Blue Tours", "stage", "Contacted"));
+        app.add("followups", Map.of("client", "Blue Tours", "date", today, "time", "09:00", "status", "Upcoming", "reminder", "Due date"));
+        // add: the agency is required
+        app.tap("fab").tap("add-followup").tap("form-save");
+        assertEquals(1, app.records("followups").size());
+        app.tap("select-Agency").tap("Sky Travel").type("Discussion notes", "Send rates").tap("form-save");
+        assertEquals(2, app.records("followups").size());
+        // list, calendar view and the notifications sheet
+        app.tap("tab-followups");
+        assertTrue(app.shows("Sky Travel") && app.shows("Blue Tours"));
+        app.tap("followups-view-toggle");
+        assertTrue(app.tree.dump(), app.shows("calendar-add"));
+        app.tap("followups-view-toggle").tap("toolbar-notifications");
+        assertTrue(app.shows("notif-clear-all"));
+        app.tap("Close");
+        // complete, reopen
+        app.tap("Blue Tours").tap("sheet-complete");
+        assertEquals("Completed", app.record("followups", "Blue Tours").getString("status"));
+        app.tap("Blue Tours").tap("Reopen");
+        assertNotEquals("Completed", app.record("followups", "Blue Tours").getString("status"));
+        // snooze to tomorrow, reschedule
+        app.swipe("Sky Travel", "EndToStart").tap("snooze-tomorrow");
+        assertEquals(LocalDate.now().plusDays(1).toString(), app.record("followups", "Sky Travel").getString("date"));
+        app.tap("Blue Tours").tap("sheet-reschedule");
+        System.out.println("RESCHEDULE\n" + app.tree.dump());
+        app.tap("reschedule-save");
+        assertTrue(app.tree.dump(), app.shows("rescheduled"));
+    }
+}

@@ -1,0 +1,44 @@
+package com.jash.tordevan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.appwidget.AppWidgetManager;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+import app.data.SalesRepository;
+import java.time.LocalDate;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+
+/** Job 16: the widget shows the summary and follow-ups, a tap opens the named section; pinning is asked from settings. */
+@RunWith(RobolectricTestRunner.class)
+public class WidgetTest {
+    @Test
+    public void widgetShowsFollowUpsAndOpensThem() {
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(org.robolectric.RuntimeEnvironment.getApplication()));
+        widgets.setRequestPinAppWidgetSupported(true);
+        Jobs app = Jobs.start();
+        app.add("clients", Map.of("name", "Sky Travel", "stage", "Contacted"));
+        app.add("followups", Map.of("client", "Sky Travel", "date", LocalDate.now().toString(), "time", "10:00", "status", "Upcoming"));
+        app.await("saved", () -> new SalesRepository(app.activity, 8).load().getFirst().data.followups.size() == 1);
+        int id = widgets.createWidget(SalesWidget.class, R.layout.widget_sales);
+        View view = widgets.getViewFor(id);
+        assertEquals("Sky Travel", ((TextView) view.findViewById(R.id.row1_title)).getText().toString());
+        assertEquals("1", ((TextView) view.findViewById(R.id.followups_total)).getText().toString());
+        view.findViewById(R.id.followups_card).performClick();
+        Intent open = app.started();
+        assertEquals("followups", open.getStringExtra("section"));
+        Jobs opened = new Jobs(Robolectric.buildActivity(MainActivity.class, open).setup().get());
+        assertTrue(opened.find("tab-followups").checked);
+        // pinning is asked from Settings
+        app.tap("tab-more").tap("more-settings").tap("settings-widget");
+        System.out.println("PIN\n" + app.tree.dump());
+    }
+}
