@@ -90,7 +90,7 @@ public final class d_2 {
             composer.afterComposition(() -> launched.job = kotlinx.coroutines.BuildersKt.launch(
                     composer.coroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
-                    (running, continuation) -> body.invoke(scope(running.getCoroutineContext()), continuation)));
+                    (running, continuation) -> body.invoke(scope(running.getCoroutineContext()), g5.d_2.adapt(continuation))));
         }
     }
 

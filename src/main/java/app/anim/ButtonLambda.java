@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart block for HueSwatch. changedFlags is ORed with 1 before it is passed on.
  */
-public final class ButtonLambda implements Function2 {
+public final class ButtonLambda implements o5.Function2 {
     public final String text;
     public final ColorTriple style;
     public final float progress;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block for ActionRow with all eight arguments captured. flags1 is ORed with 1 on re-run,
  * while flags2 goes through unchanged as the defaults.
  */
-public final class CardLambda implements Function2 {
+public final class CardLambda implements o5.Function2 {
     public final String text;
     public final Function0 onClick;
     public final d0.q_2 modifier;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Entrance modifier that fades alpha in from 0 and moves the translation from 12 to 0. Under
  * reduce motion both states start at their end values.
  */
-public final class ComposedOffsetModifier implements Function3 {
+public final class ComposedOffsetModifier implements o5.Function3 {
     public final int offset;
 
     public ComposedOffsetModifier(int i) {

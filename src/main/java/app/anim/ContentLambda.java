@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * One class serving two calls. variant 0 calls ScreenHeader, with modifier as a d0.q_2 and painter
  * as content. variant 1 calls HueRingLarge, with modifier as a shape and painter as a ColorTriple.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements o5.Function2 {
     public final int variant;
     public final Object modifier;
     public final float size;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * kind chooses the action. With 0, hour is passed to a Function1. With 1, a Function1 receives it
  * as "HH:00". Any other value returns whether the target's value exceeds hour.
  */
-public final class DeferredValue implements Function0 {
+public final class DeferredValue implements o5.Function0 {
     public final int kind;
     public final Object target;
     public final int hour;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block for drawMarker: calls it again with the same arguments and changed | 1. */
-public final class DrawMarkerLambda implements Function2 {
+public final class DrawMarkerLambda implements o5.Function2 {
     public final MarkerKind kind;
     public final long color;
     public final float size;

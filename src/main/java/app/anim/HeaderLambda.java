@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block for StatusBadge. changedFlags is ORed with 1, and defaultFlags is passed
  * unchanged.
  */
-public final class HeaderLambda implements Function2 {
+public final class HeaderLambda implements o5.Function2 {
     public final String text;
     public final d0.n_2 modifier;
     public final ColorTriple painter;

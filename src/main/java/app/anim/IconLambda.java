@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart block for HueRingSmall. The constructor's int is dropped and 1 is always passed.
  */
-public final class IconLambda implements Function2 {
+public final class IconLambda implements o5.Function2 {
     public final q0.f shape;
     public final ColorTriple painter;
     public final float size;

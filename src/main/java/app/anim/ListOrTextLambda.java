@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * One class serving two calls. switchId 0 calls ChipRow and switchId 1 calls Section, and the
  * meaning of first through fourth, number and flags depends on which constructor ran.
  */
-public final class ListOrTextLambda implements Function2 {
+public final class ListOrTextLambda implements o5.Function2 {
     public final int switchId;
     public final Object first;
     public final Object second;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block that calls ValueRow again with the captured arguments. The constructor's changed
  * value is not stored, and each re-run passes 24577 to R.d_2.Y.
  */
-public final class MarkerContentLambda implements Function2 {
+public final class MarkerContentLambda implements o5.Function2 {
     public final String title;
     public final d0.q_2 modifier;
     public final long colorStart;

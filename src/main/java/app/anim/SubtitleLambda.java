@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * passed. drawCounter tests bit 1 of its changed argument to decide whether to keep modifier,
  * prefix and suffix.
  */
-public final class SubtitleLambda implements Function2 {
+public final class SubtitleLambda implements o5.Function2 {
     public final int rowIndex;
     public final d0.n_2 modifier;
     public final L0.I_2 textStyle;

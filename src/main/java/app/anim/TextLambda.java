@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * The constructor takes text last, but ProgressRow takes it first. Keep the argument order in mind
  * when calling either.
  */
-public final class TextLambda implements Function2 {
+public final class TextLambda implements o5.Function2 {
     public final String text;
     public final int fontSize;
     public final int lineHeight;

@@ -3,7 +3,7 @@ package app.anim;
 import kotlin.jvm.functions.Function2;
 
 /** An indexed icon lambda under HeaderBar's name; IconLambda(index, palette) draws it. */
-public class ThemeLambda implements Function2 {
+public class ThemeLambda implements o5.Function2 {
     private final IconLambda icon;
 
     public ThemeLambda(int index, app.theme.ActionCallbacks palette) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Account rows. Variant 0 shows the signed-in email with the sync status, and variant 1 shows the
  * password row.
  */
-public final class AccountSection implements Function2 {
+public final class AccountSection implements o5.Function2 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ R.X_2 emailState;
     public final /* synthetic */ R.X_2 syncState;

@@ -16,7 +16,7 @@ import R.p_2;
  * RouteScreen, 4 ReportsScreen, any other value VisitsScreen. Each gets the same state, controller
  * and composer.
  */
-public final class ActionDispatcher implements Function2 {
+public final class ActionDispatcher implements o5.Function2 {
     public final int kind;
     public final AppState action;
     public final AgencyScreenController actions;

@@ -22,7 +22,7 @@ import strings.StringUtils;
  * Header row for an agency record: title, location/stage subtitle, a leading status marker and a
  * trailing element.
  */
-public final class AgencyHeaderContent implements Function2 {
+public final class AgencyHeaderContent implements o5.Function2 {
     public final Record item;
     public final MutableState currentArea;
     public final MutableState stage;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Calls ConfirmDialog again with the captured arguments, using the composer supplied at call time.
  */
-public class ClickOrFlagRelay implements Function2 {
+public class ClickOrFlagRelay implements o5.Function2 {
     public final /* synthetic */ String first;
     public final /* synthetic */ String second;
     public final /* synthetic */ boolean third;

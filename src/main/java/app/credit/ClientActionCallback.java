@@ -103,7 +103,7 @@ public final class ClientActionCallback implements o5.a_2 {
                 viewModel.deleteRecord(client, "clients");
                 return c5.o_2.a;
             case 15:
-                viewModel.openRecord(client, "visits");
+                viewModel.deleteRecord(client, "visits");
                 return c5.o_2.a;
             case 16:
                 viewModel.editRecord(client, "visits");

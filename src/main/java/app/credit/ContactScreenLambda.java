@@ -15,7 +15,7 @@ import java.util.List;
  * renders a dated list through RecordsList.recordsPanel. The fields are typed Object/Function so both
  * shapes can share them, and the casts in invoke must match the constructor that set kind.
  */
-public final class ContactScreenLambda implements Function2 {
+public final class ContactScreenLambda implements o5.Function2 {
     public final int kind;
     public final Object list;
     public final Object date;

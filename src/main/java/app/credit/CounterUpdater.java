@@ -7,7 +7,7 @@ import runtime.Counter;
 /**
  * With kind 0 the counter is set to the given value. Any other kind adds one to the current count.
  */
-public final class CounterUpdater implements Function1 {
+public final class CounterUpdater implements o5.Function1 {
     public final int kind;
     public final Counter phoneRequester;
 

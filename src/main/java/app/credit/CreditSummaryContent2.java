@@ -16,7 +16,7 @@ import java.time.format.DateTimeFormatter;
  * Mode 0 draws the due-label badge. Mode 1 draws the credit list row, which embeds a mode-0
  * instance of this class and an icon using the same level and colors.
  */
-public final class CreditSummaryContent2 implements Function2 {
+public final class CreditSummaryContent2 implements o5.Function2 {
     public final int mode;
     public final Record credit;
     public final long level;

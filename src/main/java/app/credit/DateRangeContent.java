@@ -12,7 +12,7 @@ import app.screens.SheetComposables;
 import R.d_2;
 import R.p_2;
 
-public class DateRangeContent implements Function2 {
+public class DateRangeContent implements o5.Function2 {
     public final int kind;
     public final Object anchor;
     public final Object label;

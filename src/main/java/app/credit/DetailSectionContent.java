@@ -10,7 +10,7 @@ import runtime.ComposerKt;
 /**
  * Restart lambda that calls showCardSideLabel again with the captured arguments.
  */
-public final class DetailSectionContent implements Function2 {
+public final class DetailSectionContent implements o5.Function2 {
     public final String title;
     public final boolean enabled;
     public final Function0 onClick;

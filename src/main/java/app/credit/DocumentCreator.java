@@ -13,7 +13,7 @@ import R.X_2;
  * Like DocumentSaver, but title is always "Document", category "Other", and there is no "notes"
  * entry. Inserts into "documents", then sets resultState to null.
  */
-public final class DocumentCreator implements Function0 {
+public final class DocumentCreator implements o5.Function0 {
     public final AgencyScreenController client;
     public final Record clientName;
     public final String fileName;

@@ -13,7 +13,7 @@ import R.X_2;
  * Inserts one row into "documents" from the captured values, then clears resultState. The clear
  * runs only after insert returns, so a throwing insert leaves the state set.
  */
-public final class DocumentSaver implements Function0 {
+public final class DocumentSaver implements o5.Function0 {
     public final AgencyScreenController client;
     public final String title;
     public final Record clientName;

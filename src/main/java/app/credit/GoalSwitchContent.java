@@ -14,7 +14,7 @@ import R.p_2;
  * Settings controls by kind: 0 is a stepper for visitGoal, 1 a stepper for accountGoal, and any
  * other value a switch for remindersEnabled.
  */
-public final class GoalSwitchContent implements Function2 {
+public final class GoalSwitchContent implements o5.Function2 {
     public final int kind;
     public final Settings2 state;
     public final SalesViewModel onToggle;

@@ -12,7 +12,7 @@ import strings.StringUtils;
  * value. Built from a view-mode state (kind 2), it is the Follow-ups header's action that switches
  * between the list and the calendar.
  */
-public final class HeaderRowContent implements Function2 {
+public final class HeaderRowContent implements o5.Function2 {
     public final int kind;
     public final Record record;
     public final String value;

@@ -11,7 +11,7 @@ import ui.ModifierCompanion;
 /**
  * Restart lambda that calls InfoRow again with the captured arguments and default mask.
  */
-public final class InfoRowContent implements Function2 {
+public final class InfoRowContent implements o5.Function2 {
     public final String title;
     public final String subtitle;
     public final IconSource icon;

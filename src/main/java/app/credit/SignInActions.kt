@@ -6,12 +6,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * A sign-in request of the sign-in gate: kind 0 email and password, kind 1 a Google id token
- * (first holds the email or the token).
+ * A sign-in request of the sign-in gate: kind 0 email and password, kind 1 a Google id token,
+ * kind 2 a new account with a name (first holds the email or the token, second the password).
  */
-class LoginRequest(val first: String?, val second: String?, val kind: Int) {
+class LoginRequest @JvmOverloads constructor(val first: String?, val second: String?, val kind: Int, val name: String? = null) {
     suspend fun run() {
-        if (kind == 1) SyncManager.signInWithGoogle(first!!) else SyncManager.signIn(first!!, second!!)
+        when (kind) {
+            1 -> SyncManager.signInWithGoogle(first!!)
+            2 -> SyncManager.signUp(name!!, first!!, second!!)
+            else -> SyncManager.signIn(first!!, second!!)
+        }
     }
 }
 

@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.backup.AppState;
 import app.backup.ClientSettingsCallback;
 import app.backup.SalesViewModel;
+import app.anim.UiComponentsKt;
 import app.billing.SyncManager;
 import app.credit.BackupSection;
 import app.credit.SettingsContent;
@@ -68,6 +69,21 @@ public final class SettingsScreens {
         BackupSection content = new BackupSection(vm, palette, signedIn, state.settings, folderLauncher, cloudStatus, saveLauncher,
                 restoreLauncher, clearConfirm);
         HomeScreen.page("backup", Z.f.b(-1620147337, content, composer), composer, 48);
+        // The Clear row asks first; Clear empties the records (settings stay).
+        if (Boolean.TRUE.equals(clearConfirm.getValue())) {
+            kotlin.jvm.functions.Function0<Object> close = () -> {
+                clearConfirm.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function0<Object> clear = () -> {
+                clearConfirm.setValue(Boolean.FALSE);
+                vm.clearAllData();
+                return kotlin.Unit.INSTANCE;
+            };
+            UiComponentsKt.confirmDialog("Clear all records?",
+                    "Removes all agencies, visits and follow-ups from this phone. Settings are kept. This can't be undone.", "Clear", true,
+                    close, clear, null, composer, 0, 0);
+        }
         composer.u();
     }
 }

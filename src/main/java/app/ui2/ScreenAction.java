@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** A search result's click: onOpen(type, record). */
-public final class ScreenAction implements Function0 {
+public final class ScreenAction implements o5.Function0 {
     public final Function2 onOpen;
     public final String type;
     public final Object record;

@@ -71,7 +71,7 @@ import java.util.List;
 /**
  * Composable content for several screens; {@code caseIndex} selects which one is rendered.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements o5.Function2 {
 
     /**
      * Fixed to 3, 5 and 1 by the typed constructors. The general constructor accepts any value,
@@ -364,7 +364,7 @@ public final class ScreenContent implements Function2 {
                     boolean anyChanged = settingsChanged | composer.changedInstance(viewModel) | composer.changedInstance(feature);
                     Object remembered = composer.rememberedValue();
                     if (anyChanged || remembered == empty) {
-                        ClientScreenActions onToggle = new ClientScreenActions(feature, viewModel, settings, (MutableState) second, 10);
+                        ClientScreenActions onToggle = new ClientScreenActions(feature, viewModel, settings, (R.X_2) second, 10);
                         composer.updateRememberedValue(onToggle);
                         remembered = onToggle;
                     }

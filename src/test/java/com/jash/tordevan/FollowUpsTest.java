@@ -42,7 +42,6 @@ public class FollowUpsTest {
         app.swipe("Sky Travel", "EndToStart").tap("snooze-tomorrow");
         assertEquals(LocalDate.now().plusDays(1).toString(), app.record("followups", "Sky Travel").getString("date"));
         app.tap("Blue Tours").tap("sheet-reschedule");
-        System.out.println("RESCHEDULE\n" + app.tree.dump());
         app.tap("reschedule-save");
         assertTrue(app.tree.dump(), app.shows("rescheduled"));
     }

@@ -18,7 +18,6 @@ public class RouteTest {
         app.add("clients", Map.of("name", "Near Travel", "stage", "Contacted", "location", "25.2800,55.3000"));
         app.tap("tab-more").tap("more-route");
         app.tap("Far Tours").tap("Near Travel").tap("route-sort");
-        System.out.println("ROUTE\n" + app.tree.dump());
         String dump = app.tree.dump();
         assertTrue(dump, dump.indexOf("Near Travel") < dump.indexOf("Far Tours"));
         app.tap("route-start");

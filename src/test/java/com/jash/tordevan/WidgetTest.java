@@ -39,6 +39,5 @@ public class WidgetTest {
         assertTrue(opened.find("tab-followups").checked);
         // pinning is asked from Settings
         app.tap("tab-more").tap("more-settings").tap("settings-widget");
-        System.out.println("PIN\n" + app.tree.dump());
     }
 }

@@ -1,0 +1,24 @@
+package com.jash.tordevan;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 18: a location is refreshed, an agency's GPS point saved, distances shown. */
+@RunWith(RobolectricTestRunner.class)
+public class LocationTest {
+    @Test
+    public void saveClearAndDistances() {
+        Jobs.at(25.2700, 55.3000);
+        Jobs app = Jobs.start();
+        app.add("clients", Map.of("name", "Sky Travel", "stage", "Contacted"));
+        app.add("clients", Map.of("name", "Far Tours", "stage", "Contacted", "location", "25.3700,55.3000"));
+        app.tap("tab-clients").tap("Far Tours");
+        assertTrue(app.tree.dump(), app.shows("km"));
+        app.back().tap("Sky Travel").tap("detail-save-location");
+        assertTrue(app.record("clients", "Sky Travel").getString("location").startsWith("25.27"));
+    }
+}

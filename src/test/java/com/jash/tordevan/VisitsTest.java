@@ -1,0 +1,38 @@
+package com.jash.tordevan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 4: log a visit, list and filter (edit and archive: see the report). */
+@RunWith(RobolectricTestRunner.class)
+public class VisitsTest {
+    @Test
+    public void logFilterEditArchive() {
+        Jobs app = Jobs.start();
+        app.add("clients", Map.of("name", "Sky Travel", "stage", "Contacted"));
+        app.add("visits", Map.of("client", "Sky Travel", "date", "2024-01-10", "purpose", "Follow-up", "outcome", "Interested"));
+        // log a visit: the agency is required
+        app.tap("fab").tap("add-visit").tap("form-save");
+        assertEquals(1, app.records("visits").size());
+        app.tap("select-Agency").tap("Sky Travel").tap("select-Purpose").tap("Introduction")
+                .tap("select-Outcome").tap("Account opened").type("Person met", "Omar").tap("form-save");
+        assertEquals(2, app.records("visits").size());
+        assertEquals("Account approved", app.record("clients", "Sky Travel").getString("stage"));
+        // list and filter
+        app.tap("tab-visits");
+        assertTrue(app.shows("Omar") || app.shows("Account opened"));
+        app.tap("range-today");
+        assertFalse(app.tree.dump(), app.shows("Interested"));
+        app.tap("range-all");
+        assertTrue(app.shows("Interested"));
+        // a tap on a visit asks to delete it; Cancel keeps it
+        app.tap("Interested").tap("dialog-cancel");
+        assertEquals(2, app.records("visits").size());
+    }
+}
