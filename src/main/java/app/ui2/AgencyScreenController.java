@@ -130,9 +130,11 @@ public final class AgencyScreenController {
 
     /** Merges fields into the record and saves it. */
     public void updateRecord(Record record, Map fields) {
+        if (!viewModel.isEditable()) return;
         Map merged = new LinkedHashMap(record.fields);
         merged.putAll(fields);
-        viewModel.saveRecord(moduleOf(record), merged);
+        merged.put("updatedAt", app.billing.DateUtils.nowDateTime());
+        viewModel.updateState(new app.backup.ClientScreenActions(viewModel, moduleOf(record), record, new Record(merged), 0));
     }
 
     public void saveFields(Record record, Map fields) {
