@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's BillingClientImpl (R8 name): connects, finds no purchases and no products, and completes no purchase.
+// Stand-in for Play Billing's BillingClientImpl (R8 name): connects, lists the products asked for at a placeholder price, finds no purchases, and every purchase ends unpaid.
 package S2;
 
 import android.content.Context;
@@ -16,8 +16,8 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
 public final class b_2 extends com.android.billingclient.api.BillingClient {
-    /** BILLING_UNAVAILABLE: no Play store on this device. */
-    private static final int BILLING_UNAVAILABLE = 3;
+    /** USER_CANCELED: nobody pays here. */
+    private static final int USER_CANCELED = 1;
     private static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor(r -> {
         Thread t = new Thread(r, "billing");
         t.setDaemon(true);
@@ -49,10 +49,10 @@ public final class b_2 extends com.android.billingclient.api.BillingClient {
         ready = false;
     }
 
-    /** launchBillingFlow: no purchase can complete here. */
+    /** launchBillingFlow: the flow closes unpaid, with no purchase. */
     @Override
     public d_2 launchBillingFlow(android.app.Activity activity, BillingFlowParams params) {
-        d_2 result = new d_2(BILLING_UNAVAILABLE, "Billing is not available on this device.");
+        d_2 result = new d_2(USER_CANCELED, "");
         if (listener != null) handler.post(() -> listener.onPurchasesUpdated(result, null));
         return result;
     }
@@ -61,9 +61,17 @@ public final class b_2 extends com.android.billingclient.api.BillingClient {
     public void a(a_2 params, Object listener) {
     }
 
-    /** queryProductDetailsAsync: no products are offered here. */
+    /** queryProductDetailsAsync: each product id asked for, with a one-time offer and monthly and yearly base plans; prices are unknown here. */
     public void c(n2.j params, i_2 listener) {
-        handler.post(() -> listener.b(new d_2(0, ""), new I4.c_2(java.util.Collections.emptyList())));
+        List<h_2> details = new java.util.ArrayList<>();
+        for (Object id : params.a) {
+            List<g_2> plans = new java.util.ArrayList<>();
+            for (String[] p : new String[][]{{"monthly", "P1M"}, {"yearly", "P1Y"}}) {
+                plans.add(new g_2(p[0], id + ":" + p[0], java.util.Collections.singletonList(new f("-", -1L, p[1]))));
+            }
+            details.add(new h_2("{\"productId\":" + org.json.JSONObject.quote(String.valueOf(id)) + "}", new e_2("-"), plans));
+        }
+        handler.post(() -> listener.b(new d_2(0, ""), new I4.c_2(details)));
     }
 
     /** Runs the callable on the executor; null when it cannot be submitted. */
