@@ -19,6 +19,6 @@ class EmailChangeRunner(
             viewModel.clearAllData()
             viewModel.showMessage("Account deleted", false)
         }
-        change.onChange(err)
+        change.e(err)
     }
 }

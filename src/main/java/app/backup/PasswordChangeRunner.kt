@@ -21,6 +21,6 @@ class PasswordChangeRunner(
         }.exceptionOrNull()?.let { SyncManager.errorMessage(it) }
         if (err == null) viewModel.showMessage("Password changed", false)
         // The callback receives null on success or the error text on failure.
-        change.onChange(err)
+        change.e(err)
     }
 }

@@ -92,7 +92,13 @@ public class StageAndUserActions implements o5.c_2 {
                 // The follow-up text is "Stage → " followed by the stage, e.g. "Stage → Won".
                 return SalesViewModel.appendFollowUp(appStateCopy, SalesViewModel.createFollowUp("clients", ((Record) this.second).getId(), "Stage → ".concat((String) this.fourth), (String) this.fifth));
             case 4:
-                CloudAccountRows.add((ExportSettings) obj, (X_2) first, (X_2) second, (X_2) fifth, (X_2) sixth, (X_2) seventh);
+                ExportSettings cloud = (ExportSettings) obj;
+                ActionCallbacks colors = (ActionCallbacks) third;
+                cloud.item(UiComponentsKt.ChipHeight, new Z.a_2(1001, new app.credit.AccountSection((X_2) first, (X_2) second, colors), true));
+                cloud.item(UiComponentsKt.ChipHeight, new Z.a_2(1002, new MainContent(fourth, 7, colors), true));
+                cloud.item(UiComponentsKt.ChipHeight, new Z.a_2(1003, new app.credit.AccountSection((X_2) first, colors, (X_2) fifth), true));
+                cloud.item(UiComponentsKt.ChipHeight, new Z.a_2(1004, new app.credit.CreditActions(colors, (X_2) sixth, 4), true));
+                cloud.item(UiComponentsKt.ChipHeight, new Z.a_2(1005, new app.credit.CreditActions(colors, (X_2) seventh, 5), true));
                 return unit;
             case 1:
                 p5.i_2.e((ExportSettings) obj, "$this$GroupedSection");

@@ -658,6 +658,7 @@ public abstract class FieldRegistry {
             composer.t();
             R.d_2.f(lookupEffectKey, lookupDone, placeLookup, composer);
             UiComponentsKt.Panel(null, 0.0F, Z.f.b(1102973180, new ClientPhotoCard(record, photo, palette, officeFile, photoSheetOpen, cameraLauncher, shotUri, nav), composer), composer, 384, 3);
+            DocumentScan.button(record, nav, context, composer);
             composer.X(127395742);
             Object cachedHere = composer.M();
             if (cachedHere == empty) {

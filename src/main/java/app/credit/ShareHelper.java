@@ -5,11 +5,11 @@ import android.content.Context;
 import java.io.File;
 
 /**
- * The folder under the cache that FileProvider shares files from ("shared"); made on first use.
+ * The folder of the document PDFs ("docs" under the files, where a record's delete looks); made on first use.
  */
 public final class ShareHelper {
     public static final File shareDir(Context context) {
-        File dir = new File(context.getCacheDir(), "shared");
+        File dir = new File(context.getFilesDir(), "docs");
         dir.mkdirs();
         return dir;
     }
