@@ -52,7 +52,7 @@ class ImportBackup(
     override fun d(p1: Any?, p2: Any?): Any? = run(p2) { importBackup(viewModel, uri, state) }
 }
 
-/** Writes a backup into the document the user created; the outcome is shown as a message. */
+/** The photo picked for the profile: scaled to 256 px wide, stored as base64 JPEG (updatePhoto). */
 class ShareBackup(
     private val viewModel: SalesViewModel,
     private val context: Context,
@@ -60,14 +60,15 @@ class ShareBackup(
     completion: Continuation<*>?,
 ) : o5.e_2 {
     override fun d(p1: Any?, p2: Any?): Any? = run(p2) {
-        val saved = withContext(Dispatchers.IO) {
+        val photo = withContext(Dispatchers.IO) {
             runCatching {
-                val current = viewModel.state.value
-                val text = app.billing.BackupFormat.serialize(current.data, current.settings)
-                context.contentResolver.openOutputStream(uri)!!.use { it.write(text.toByteArray()) }
-            }.isSuccess
+                val b = context.contentResolver.openInputStream(uri)!!.use { android.graphics.BitmapFactory.decodeStream(it) }
+                val out = java.io.ByteArrayOutputStream()
+                android.graphics.Bitmap.createScaledBitmap(b, 256, 256 * b.height / b.width, true).compress(android.graphics.Bitmap.CompressFormat.JPEG, 85, out)
+                android.util.Base64.encodeToString(out.toByteArray(), android.util.Base64.NO_WRAP)
+            }.getOrNull()
         }
-        viewModel.showMessage(if (saved) "Backup saved" else "The backup could not be saved.", false)
+        if (photo != null) viewModel.updatePhoto(photo)
     }
 }
 

@@ -26,10 +26,11 @@ class SnackbarEffect(val vm: SalesViewModel, val host: O.j3_2, val scope: Corout
     override suspend fun run(receiver: Any?) = launchCollectJob(vm, host, scope)
 }
 
-/** Once the saved state is loaded, asks for the notification permission where reminders need it. */
+/** Once the saved state is loaded, schedules the reminders and asks for the notification permission where they need it. */
 class ReadyEffect(val context: Context, val vm: SalesViewModel, val launcher: e.h_2, val uiState: R.X_2<*>, c: Any?) : EffectBlock() {
     override suspend fun run(receiver: Any?) {
         val state = uiState.value as AppState
+        if (state.loaded && state.settings.reminders) app.screens.ReminderScheduler.schedule(context, true)
         if (state.loaded && state.settings.reminders && android.os.Build.VERSION.SDK_INT >= 33 &&
             context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != android.content.pm.PackageManager.PERMISSION_GRANTED) {
             launcher.a("android.permission.POST_NOTIFICATIONS")

@@ -29,9 +29,7 @@ public class RemindersTest {
         app.add("followups", Map.of("client", "Blue Tours", "date", LocalDate.now().toString(), "status", "Upcoming", "reminder", "None"));
         app.await("saved", () -> new SalesRepository(app.activity, 8).load().getFirst().data.followups.size() == 2);
         ShadowAlarmManager alarms = shadowOf((AlarmManager) app.activity.getSystemService(Context.ALARM_SERVICE));
-        app.tap("tab-more").tap("more-settings").tap("switch-reminders");
-        assertNull(alarms.getNextScheduledAlarm());
-        app.tap("switch-reminders");
+        // scheduled once the app is loaded with reminders on, no switch touched
         ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
         assertNotNull(alarm);
         alarm.operation.send();
@@ -39,5 +37,10 @@ public class RemindersTest {
         NotificationManager manager = (NotificationManager) app.activity.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification shown = shadowOf(manager).getAllNotifications().get(0);
         assertEquals("Sky Travel", shown.extras.getString(Notification.EXTRA_TEXT));
+        // the switch turns them off and on again
+        app.tap("tab-more").tap("more-settings").tap("switch-reminders");
+        assertNull(alarms.getNextScheduledAlarm());
+        app.tap("switch-reminders");
+        assertNotNull(alarms.getNextScheduledAlarm());
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -39,5 +40,6 @@ public class WidgetTest {
         assertTrue(opened.find("tab-followups").checked);
         // pinning is asked from Settings
         app.tap("tab-more").tap("more-settings").tap("settings-widget");
+        assertEquals(2, AppWidgetManager.getInstance(app.activity).getAppWidgetIds(new ComponentName(app.activity, SalesWidget.class)).length);
     }
 }
