@@ -11,11 +11,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: agencies list, search, chips; add, edit; detail intents; favourite, archive, delete. */
+/** Job 3: agencies list, search, chips, distance sort; add, edit; detail intents; favourite, archive, delete. */
 @RunWith(RobolectricTestRunner.class)
 public class AgenciesTest {
     @Test
     public void addSearchEditContactArchiveDelete() {
+        Jobs.at(25.27, 55.30);
         Jobs app = Jobs.start();
         // add through the quick-add dial; an empty name is refused
         app.tap("New record").tap("add-agency").tap("form-save");
@@ -55,5 +56,10 @@ public class AgenciesTest {
         app.back().tap("Blue Tours").tap("detail-delete").tap("Delete");
         assertEquals(1, app.records("clients").size());
         assertTrue(app.shows("Agency deleted"));
+        assertFalse(app.shows("Undo"));
+        // distance sort: the nearest agency first
+        app.add("clients", Map.of("name", "Far Tours", "location", "25.3700,55.3000"));
+        app.add("clients", Map.of("name", "Near Trips", "location", "25.2710,55.3000"));
+        assertTrue(app.tree.dump(), String.join("|", app.tree.texts()).matches(".*Near Trips.*Far Tours.*"));
     }
 }

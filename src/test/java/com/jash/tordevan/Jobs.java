@@ -135,16 +135,24 @@ final class Jobs {
 
     /** Swipes the card that shows the text: "StartToEnd" or "EndToStart". */
     Jobs swipe(String text, String direction) {
-        ScreenNode n = swipeBox(tree.root(), text);
+        ScreenNode n = box(tree.root(), "SwipeBox", text);
         assertNotNull("no swipe card " + text + " in\n" + tree.dump(), n);
         tree.type(n, direction);
         return settle();
     }
 
-    private static ScreenNode swipeBox(ScreenNode n, String text) {
-        if (n.kind.equals("SwipeBox") && mentions(n, text)) return n;
+    /** Touches and holds the record card that shows the text. */
+    Jobs hold(String text) {
+        ScreenNode n = box(tree.root(), "Card", text);
+        assertNotNull("no card " + text + " in\n" + tree.dump(), n);
+        tree.type(n, "hold");
+        return settle();
+    }
+
+    private static ScreenNode box(ScreenNode n, String kind, String text) {
+        if (n.kind.equals(kind) && mentions(n, text)) return n;
         for (ScreenNode c : n.children) {
-            ScreenNode f = swipeBox(c, text);
+            ScreenNode f = box(c, kind, text);
             if (f != null) return f;
         }
         return null;

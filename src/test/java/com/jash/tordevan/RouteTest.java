@@ -20,6 +20,10 @@ public class RouteTest {
         app.tap("Far Tours").tap("Near Travel").tap("route-sort");
         String dump = app.tree.dump();
         assertTrue(dump, dump.indexOf("Near Travel") < dump.indexOf("Far Tours"));
+        // the map marks the stops; a tapped marker's "Log visit" opens the visit form for that agency
+        app.tap("map-stop-" + app.record("clients", "Near Travel").getId()).tap("Log visit");
+        assertTrue(app.tree.dump(), app.shows("form-save") && app.shows("Near Travel"));
+        app.tap("form-cancel");
         app.tap("route-start");
         assertTrue(android.net.Uri.decode(app.started().getDataString()).contains("25.28"));
     }

@@ -35,8 +35,7 @@ public class ScanTest {
         assertEquals(0, dir.list().length);
         app.tap("fab").tap("add-scan").tap("scan-gallery");
         BackupTest.answer0(app, shadowOf(app.activity).getNextStartedActivityForResult(), Uri.fromFile(card));
-        app.await("the stored page", () -> dir.list().length == 1);
-        assertEquals(card.length(), dir.listFiles()[0].length());
+        app.await("the stored page", () -> dir.list().length == 1 && dir.listFiles()[0].length() == card.length());
         assertTrue(dir.listFiles()[0].getName().startsWith("card-"));
     }
 }

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4: log a visit, list and filter (edit and archive: see the report). */
+/** Job 4: log a visit, list and filter, edit and archive (touch and hold), check in from the agency page. */
 @RunWith(RobolectricTestRunner.class)
 public class VisitsTest {
     @Test
@@ -34,5 +34,16 @@ public class VisitsTest {
         // a tap on a visit asks to delete it; Cancel keeps it
         app.tap("Interested").tap("dialog-cancel");
         assertEquals(2, app.records("visits").size());
+        // touch and hold a visit: its sheet edits and archives it
+        app.hold("Interested").tap("Edit visit").type("Person met", "Sara").tap("form-save");
+        assertTrue(app.tree.dump(), app.shows("Follow-up \u00b7 met Sara"));
+        app.hold("Interested").tap("Archive");
+        assertFalse(app.shows("Interested"));
+        // check in on the agency page: today's visit with its GPS point, which the agency keeps
+        Jobs.at(25.27, 55.30);
+        app.tap("tab-clients").tap("Sky Travel").tap("bar-checkin").tap("form-checkin").tap("select-Purpose").tap("Introduction")
+                .tap("select-Outcome").tap("Interested").tap("form-save");
+        assertEquals(3, app.records("visits").size());
+        assertTrue(app.record("clients", "Sky Travel").getString("location").startsWith("25.27"));
     }
 }
