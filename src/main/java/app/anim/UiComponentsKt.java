@@ -784,10 +784,7 @@ public class UiComponentsKt {
         return clickable(modifier, onClick, description);
     }
 
-    /**
-     * Registers scroll-to-top for the page's JobHolder and keeps its "scrolled" flag with the
-     * scroll position.
-     */
+    /** Registers scroll-to-top for the page's JobHolder. */
     public static final void trackScroll(Object scroll, R.p_2 c, int changed) {
         JobHolder holder = (JobHolder) c.k(LocalJobHolder);
         if (holder == null || !(scroll instanceof u.w0_2)) return;

@@ -101,7 +101,7 @@ class SalesViewModel(app: Application) : AndroidViewModel(app) {
         // writes the snapshot taken here.
         if (current.loaded && !current.readOnly) {
             pushChanges()
-            viewModelScope.launch(saves) { repository.save(current) }
+            viewModelScope.launch(saves) { SaveChangesCoroutine(this@SalesViewModel, current, null).invokeSuspend(Unit) }
         }
     }
 
@@ -240,9 +240,7 @@ class SalesViewModel(app: Application) : AndroidViewModel(app) {
     fun toggleArchived(rec: Record, fieldKey: String) {
         if (!isEditable()) return
         val archived = rec.isArchived
-        // The record is matched by equality, so a copy that changed since rec was read is left
-        // alone.
-        updateState { current -> current.copy(data = current.data.update(fieldKey) { list -> list.map { x -> if (x == rec) x.withFields("archived" to (!archived).toString()) else x } }) }
+        updateState(ArchiveToggleAction(this, fieldKey, rec, !archived))
         showMessage(if (!archived) "Record archived." else "Record restored.", false)
     }
     var pendingFollowUp: Pair<Record, String>? = null

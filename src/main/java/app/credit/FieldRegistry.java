@@ -53,7 +53,7 @@ import app.backup.AppState;
 import app.backup.ClientListCallback;
 import app.backup.ClientScreenActions;
 import app.backup.ContactEditCallback;
-import app.backup.LocationSectionContent;
+import app.backup.ArchiveToggleAction;
 import app.billing.ActivityItem;
 import app.billing.CrmCatalog;
 import app.billing.DateUtils;
@@ -887,7 +887,7 @@ public abstract class FieldRegistry {
             boolean locationChanged = composer.f(savedLocation) | locationRecordChanged | composer.g(saving) | composer.f(saveLocation);
             Object cachedLocation = composer.M();
             if (locationChanged || cachedLocation == empty) {
-                cachedLocation = new LocationSectionContent(record, savedLocation, saving, saveLocation);
+                cachedLocation = new ArchiveToggleAction(record, savedLocation, saving, saveLocation);
                 composer.h0(cachedLocation);
             }
             o5.c_2 locationContent = (o5.c_2) cachedLocation;

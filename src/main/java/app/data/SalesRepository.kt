@@ -4,7 +4,6 @@ import android.app.Application
 import android.content.Context
 import android.net.Uri
 import android.provider.DocumentsContract
-import app.backup.AppState
 import app.backup.ClearCacheCoroutine
 import app.billing.ActivityItem
 import app.billing.BackupFormat
@@ -57,8 +56,6 @@ class SalesRepository(private val context: Context, kind: Int) {
     }
 
     private fun fresh() = PersistedState(Workspace(), Settings2(3, null, false), emptyList<Any>(), emptySet<Any>(), false)
-
-    fun save(state: AppState) = save(PersistedState(state.data, state.settings, state.activity, state.dismissed, true))
 
     fun save(state: PersistedState) {
         val json = JSONObject()

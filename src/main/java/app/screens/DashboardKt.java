@@ -52,7 +52,7 @@ import app.anim.BleedModifier;
 import app.anim.CalendarSection;
 import app.anim.CounterKt;
 import app.anim.ScreenBlock;
-import app.anim.StreakFlameDrawer;
+import app.anim.IconCanvasLambda;
 import app.anim.UiComponentsKt;
 import app.backup.AppState;
 import app.backup.CleanupAction;
@@ -2264,7 +2264,7 @@ public abstract class DashboardKt {
             boolean flameChanged = composer.d(streak) | composer.f(colors);
             Object flameValue = composer.M();
             if (flameChanged || flameValue == empty) {
-                flameValue = new StreakFlameDrawer(streak, colors);
+                flameValue = new IconCanvasLambda(streak, colors);
                 composer.h0(flameValue);
             }
             o5.c_2 drawFlame = (o5.c_2) flameValue;

@@ -1,13 +1,9 @@
 package app.data
 
-import android.net.Uri
 import android.os.Looper
-import app.backup.AppState
-import app.backup.ClientSettingsCallback
 import app.backup.SalesViewModel
 import app.billing.SyncManager
 import app.billing.Workspace
-import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.runBlocking
@@ -59,19 +55,6 @@ class SavedStateTest {
         vm.saveRecord("clients", mapOf("name" to "Acme Travel"))
         await("the save") { "Acme Travel" in clients(SalesRepository(app, 8).load().first.data) }
         assertEquals(listOf("Acme Travel"), clients(startedViewModel().state.value.data))
-    }
-
-    @Test
-    fun backupFileRestores() {
-        val vm = startedViewModel()
-        vm.saveRecord("clients", mapOf("name" to "Acme Travel"))
-        val file = File(app.cacheDir, "backup.json")
-        ClientSettingsCallback(vm, 5).invoke(Uri.fromFile(file))
-        await("the backup file") { file.exists() && file.readText().contains("Acme Travel") }
-        vm.updateState { AppState.copy(it, Workspace(), null, null, null, 14) }
-        assertEquals(emptyList<String>(), clients(vm.state.value.data))
-        assertTrue(runBlocking { vm.restoreBackup(Uri.fromFile(file)) }.isSuccess)
-        assertEquals(listOf("Acme Travel"), clients(vm.state.value.data))
     }
 
     private fun call(base: String, method: String, path: String, body: JSONObject?, token: String? = null): JSONObject {

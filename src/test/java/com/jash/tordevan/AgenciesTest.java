@@ -37,6 +37,7 @@ public class AgenciesTest {
         app.tap("filter-all");
         // detail page and its intents
         app.tap("Sky Travel");
+        assertTrue(app.tree.texts().contains("Deira, Dubai"));
         app.tap("detail-call");
         assertEquals(Intent.ACTION_DIAL, app.started().getAction());
         app.tap("detail-whatsapp");
@@ -52,6 +53,7 @@ public class AgenciesTest {
         assertTrue(app.record("clients", "Sky Travel").isFavorite());
         app.tap("detail-archive");
         assertTrue(app.record("clients", "Sky Travel").isArchived());
+        assertTrue(app.tree.texts().contains("Record archived"));
         // delete, confirmed (it cannot be undone)
         app.back().tap("Blue Tours").tap("detail-delete").tap("Delete");
         assertEquals(1, app.records("clients").size());

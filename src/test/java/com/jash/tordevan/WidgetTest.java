@@ -33,6 +33,8 @@ public class WidgetTest {
         View view = widgets.getViewFor(id);
         assertEquals("Sky Travel", ((TextView) view.findViewById(R.id.row1_title)).getText().toString());
         assertEquals("1", ((TextView) view.findViewById(R.id.followups_total)).getText().toString());
+        app.add("followups", Map.of("client", "Sky Travel", "date", LocalDate.now().toString(), "time", "11:00", "status", "Upcoming"));
+        app.await("the widget follows", () -> "2".equals(((TextView) widgets.getViewFor(id).findViewById(R.id.followups_total)).getText().toString()));
         view.findViewById(R.id.followups_card).performClick();
         Intent open = app.started();
         assertEquals("followups", open.getStringExtra("section"));
