@@ -8,7 +8,7 @@ import app.billing.Record;
 import app.theme.ActionCallbacks;
 import app.ui2.AgencyScreenController;
 
-/** The agency's office photo panel: the photo (a tap opens its sheet), or a button that opens the sheet to add one. */
+/** The agency's office photo panel: the photo (a tap opens its sheet), or a button that takes one with the camera. */
 public final class ClientPhotoCard implements o5.e_2 {
     public final Record record;
     public final k0.h_2 photo;
@@ -38,10 +38,7 @@ public final class ClientPhotoCard implements o5.e_2 {
             composer.R();
             return kotlin.Unit.INSTANCE;
         }
-        kotlin.jvm.functions.Function0<Object> openSheet = () -> {
-            photoSheetOpen.setValue(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        };
+        app.credit.ValidationAction openSheet = new app.credit.ValidationAction(officeFile, photoSheetOpen, cameraLauncher, shotUri, nav);
         if (photo != null) {
             d0.q_2 modifier = UiComponentsKt.pressable(d0.n_2.a, openSheet, null, 0, "Office photo", 0.0F, composer, 0, 28);
             app.screens.A6.b(photo, "Office photo", modifier, A0.i_2.a, composer, 0);

@@ -44,10 +44,10 @@ public final class CalendarGridContent implements o5.f {
     public final Object c(Object scope, Object composer, Object changed) {
         R.p_2 c = (R.p_2) composer;
         c.startNode(new R.ScreenNode("Row"));
-        UiComponentsKt.TextActionButton("Previous", null, false, "calendar-prev", () -> onMonthChange.e(month.minusMonths(1)), c, 0, 0);
+        UiComponentsKt.TextActionButton("Previous", null, false, "calendar-prev", new MonthStepper(onMonthChange, month, 0), c, 0, 0);
         O.z3_2.b(month.getMonth().getDisplayName(TextStyle.FULL, Locale.US) + " " + month.getYear(), null, colors.textPrimary,
                 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
-        UiComponentsKt.TextActionButton("Next", null, false, "calendar-next", () -> onMonthChange.e(month.plusMonths(1)), c, 0, 0);
+        UiComponentsKt.TextActionButton("Next", null, false, "calendar-next", new MonthStepper(onMonthChange, month, 1), c, 0, 0);
         c.endNode();
         for (int week = 0; week < 6; week++) {
             c.startNode(new R.ScreenNode("Row"));

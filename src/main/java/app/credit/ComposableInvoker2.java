@@ -3,7 +3,7 @@ package app.credit;
 import app.backup.AppState;
 import app.backup.SalesViewModel;
 import app.screens.SettingsScreens;
-import app.screens.AppScreens;
+import app.screens.SetupScreens;
 import app.ui2.AgencyScreenController;
 import kotlin.Unit;
 import o5.Function2;
@@ -40,7 +40,7 @@ public final class ComposableInvoker2 implements Function2 {
         switch(this.kind) {
             case 0:
                 flags = R.d_2.Y(this.changed | 1);
-                AppScreens.AccountScreen(this.state, this.viewModel, this.controller, composer, flags);
+                SetupScreens.setupScreen(this.state, this.viewModel, this.controller, composer, flags);
                 break;
             default:
                 flags = R.d_2.Y(this.changed | 1);

@@ -46,25 +46,6 @@ public class DateRangeContent implements o5.Function2 {
         this.label = function02;
     }
 
-    // Set by the sheet restart constructor below: the sheet's dismiss action and change flags.
-    public o5.a_2 sheetDismiss;
-    public int changed;
-
-    /**
-     * Restart of the agency sheets: kind 1 RecordActionsSheet, kind 0 SnoozeSheet (kept here as
-     * kinds 3 and 2, since 0 and 1 are taken). anchor holds the record and label the controller.
-     */
-    public DateRangeContent(app.billing.Record record, app.ui2.AgencyScreenController nav, o5.a_2 onDismiss, int changed, int kind) {
-        this.kind = kind == 1 ? 3 : 2;
-        this.anchor = record;
-        this.label = nav;
-        this.items = null;
-        this.onPick = null;
-        this.onDismiss = null;
-        this.sheetDismiss = onDismiss;
-        this.changed = changed;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
@@ -74,12 +55,6 @@ public class DateRangeContent implements o5.Function2 {
                 ((Integer) obj2).getClass();
                 int flags = d_2.Y(3073);
                 AgencyScreens.CalendarMonth((YearMonth) this.anchor, (String) this.label, this.items, (o5.c_2) this.onPick, (o5.c_2) this.onDismiss, composer, flags);
-                return unit;
-            case 2:
-                AgencyScreens.SnoozeSheet((app.billing.Record) this.anchor, (app.ui2.AgencyScreenController) this.label, this.sheetDismiss, (p_2) obj, d_2.Y(this.changed | 1));
-                return unit;
-            case 3:
-                AgencyScreens.RecordActionsSheet((app.billing.Record) this.anchor, (app.ui2.AgencyScreenController) this.label, this.sheetDismiss, (p_2) obj, d_2.Y(this.changed | 1));
                 return unit;
             default:
                 p_2 composer2 = (p_2) obj;

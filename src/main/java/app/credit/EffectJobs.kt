@@ -52,7 +52,7 @@ class ImportBackup(
     override fun d(p1: Any?, p2: Any?): Any? = run(p2) { importBackup(viewModel, uri, state) }
 }
 
-/** The photo picked for the profile: scaled to 256 px wide, stored as base64 JPEG (updatePhoto). */
+/** The photo picked for the profile: its upright thumbnail (ThumbnailLoader) scaled to 256 px wide, stored as base64 JPEG (updatePhoto). */
 class ShareBackup(
     private val viewModel: SalesViewModel,
     private val context: Context,
@@ -62,7 +62,7 @@ class ShareBackup(
     override fun d(p1: Any?, p2: Any?): Any? = run(p2) {
         val photo = withContext(Dispatchers.IO) {
             runCatching {
-                val b = context.contentResolver.openInputStream(uri)!!.use { android.graphics.BitmapFactory.decodeStream(it) }
+                val b = (ThumbnailLoader(context, uri, null).invokeSuspend(Unit) as k0.h_2).a
                 val out = java.io.ByteArrayOutputStream()
                 android.graphics.Bitmap.createScaledBitmap(b, 256, 256 * b.height / b.width, true).compress(android.graphics.Bitmap.CompressFormat.JPEG, 85, out)
                 android.util.Base64.encodeToString(out.toByteArray(), android.util.Base64.NO_WRAP)

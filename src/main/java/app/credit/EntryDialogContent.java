@@ -1,14 +1,13 @@
 package app.credit;
 
 import app.anim.UiComponentsKt;
-import app.billing.FormField;
 import app.theme.ActionCallbacks;
 import java.util.Map;
 
 /**
  * Body of the new/edit record dialog: the title, one editor per form field (the GPS check-in for
- * visits), Cancel and Save. Save asks for the first blank required field ("Fill this in to save"
- * under it) and otherwise hands the values to onSave.
+ * visits) and the form's message, Cancel and Save (ValidationAction: the first blank required
+ * field is marked, otherwise the values go to onSave).
  */
 public final class EntryDialogContent implements o5.e_2 {
     public final ActionCallbacks colors;
@@ -35,47 +34,15 @@ public final class EntryDialogContent implements o5.e_2 {
         this.highlightState = highlightState;
     }
 
-    private String value(String key) {
-        Object value = this.values.get(key);
-        return value == null ? "" : (String) value;
-    }
-
-    private Object save() {
-        for (Object item : this.fieldsByName.values()) {
-            FormField field = (FormField) item;
-            if (field.required && x5.h_2.t(value(field.name))) {
-                this.highlightState.setValue(field.name);
-                return c5.o_2.a;
-            }
-        }
-        this.highlightState.setValue(null);
-        this.onSave.e(new java.util.LinkedHashMap(this.values));
-        return c5.o_2.a;
-    }
-
     @Override
     public final Object d(Object obj, Object obj2) {
         R.p_2 composer = (R.p_2) obj;
         UiComponentsKt.ScreenHeader(this.title, null, null, null, composer, 0, 14);
-        for (Object item : this.fieldsByName.values()) {
-            FormField field = (FormField) item;
-            String key = field.name;
-            o5.c_2 onChange = typed -> {
-                this.values.put(key, typed);
-                return c5.o_2.a;
-            };
-            FormFieldsKt.formField(field, value(key), key.equals(this.highlightState.getValue()), onChange, composer, 0);
-        }
-        if (this.collection.equals("visits")) {
-            FormFieldsKt.gpsCheckIn(value("location"), (o5.e_2) (location, error) -> {
-                if (error == null) {
-                    this.values.put("location", location);
-                }
-                return c5.o_2.a;
-            }, composer, 0);
-        }
+        UiComponentsKt.GroupedSection(null, null, (String) this.dialogState.getValue(), new SignInHandler(new java.util.ArrayList(this.fieldsByName.values()),
+                this.collection, app.billing.CrmCatalog.moduleLabel(this.collection), this.values, this.highlightState, this.dialogState), composer, 0, 6);
         UiComponentsKt.ActionButton("Cancel", null, false, "form-cancel", this.onDismiss, composer, 0, 2);
-        UiComponentsKt.ActionButton(this.editing ? "Save changes" : "Save", null, true, "form-save", (o5.a_2) this::save, composer, 0, 2);
+        UiComponentsKt.ActionButton(this.editing ? "Save changes" : "Save", null, true, "form-save",
+                new ValidationAction(this.fieldsByName, this.onSave, this.values, this.highlightState, this.dialogState), composer, 0, 2);
         return c5.o_2.a;
     }
 }

@@ -1350,7 +1350,7 @@ public abstract class FieldRegistry {
                 boolean agencyChanged = composer.f(client) | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.h(nav));
                 Object cachedAgency = composer.M();
                 if (agencyChanged || cachedAgency == empty) {
-                    cachedAgency = new AgencySectionContent(1, client, nav);
+                    cachedAgency = new SectionBuilder2(1, client, nav);
                     composer.h0(cachedAgency);
                 }
                 o5.c_2 agencyContent = (o5.c_2) cachedAgency;
@@ -1763,7 +1763,7 @@ public abstract class FieldRegistry {
                 boolean agencyChanged = composer.f(client) | (navBits == 256 || (dirty & 0x200) != 0 && composer.h(nav));
                 Object cachedAgency = composer.M();
                 if (agencyChanged || cachedAgency == empty) {
-                    cachedAgency = new AgencySectionContent(0, client, nav);
+                    cachedAgency = new SectionBuilder2(0, client, nav);
                     composer.h0(cachedAgency);
                 }
                 o5.c_2 agencyContent = (o5.c_2) cachedAgency;

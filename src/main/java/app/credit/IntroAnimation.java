@@ -1,8 +1,8 @@
 package app.credit;
 
 /**
- * LaunchedEffect of the Starfield: plays the intro (progress 0 to 3 in three seconds), or with
- * reduced motion or a frozen phase sets it at once.
+ * LaunchedEffect of the Starfield: plays the intro (delayedPrompt: progress to 3 in three seconds),
+ * not with reduced motion or a frozen phase (the Starfield starts progress at 3 then).
  */
 public final class IntroAnimation implements o5.e_2 {
     public final boolean reduceMotion;
@@ -17,11 +17,6 @@ public final class IntroAnimation implements o5.e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        if (this.reduceMotion || this.frozen != null) {
-            this.progress.e(3.0f);
-        } else {
-            this.progress.c(3.0f, t.d_2.q(3000));
-        }
-        return c5.o_2.a;
+        return DelayedPromptKt.delayedPrompt(this.reduceMotion, this.frozen, this.progress, (kotlin.coroutines.Continuation) continuation);
     }
 }

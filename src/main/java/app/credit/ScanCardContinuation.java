@@ -11,7 +11,7 @@ import app.ui2.AgencyScreenController;
  * Saves a reviewed card as a new agency (with its card images and lead defaults), closes the
  * review, and with "again" true starts the next scan.
  */
-public final class ScanCardContinuation implements o5.e_2 {
+public final class ScanCardContinuation implements o5.Function2 {
     public final AgencyScreenController nav;
     public final ScannedCard card;
     public final R.X_2 cardState;
@@ -32,7 +32,7 @@ public final class ScanCardContinuation implements o5.e_2 {
     }
 
     @Override
-    public final Object d(Object fields, Object again) {
+    public final Object invoke(Object fields, Object again) {
         nav.viewModel.saveRecord("clients", ScanCardScreens.buildScanFields((Map) fields, card));
         cardState.setValue(null);
         reviewVersion.j(reviewVersion.h() + 1);

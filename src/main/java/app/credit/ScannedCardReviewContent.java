@@ -77,17 +77,13 @@ public final class ScannedCardReviewContent implements o5.f {
             }
         }
         for (int i = 0; i < lines.size(); i++) {
-            int index = i;
             ParsedField line = (ParsedField) lines.get(i);
-            ScanCardScreens.showCardLine(line, i, field -> {
-                lines.set(index, new ParsedField(line.text, (String) field, line.isBack));
-                return c5.o_2.a;
-            }, c, 0);
+            ScanCardScreens.showCardLine(line, i, new KeyedTextUpdater(lines, i, line), c, 0);
         }
         UiComponentsKt.ActionButton("Cancel", null, false, "scan-cancel", onCancel, c, 0, 0);
         UiComponentsKt.ActionButton("Edit", null, false, "scan-edit", () -> onEdit.e(fields), c, 0, 0);
-        UiComponentsKt.ActionButton("Save", null, true, "scan-save", () -> onSave.d(fields, Boolean.FALSE), c, 0, 0);
-        UiComponentsKt.ActionButton("Save & scan another", null, false, "scan-save-next", () -> onSave.d(fields, Boolean.TRUE), c, 0, 0);
+        UiComponentsKt.ActionButton("Save", null, true, "scan-save", new ToggleMapAction((o5.Function2) onSave, (java.util.LinkedHashMap) fields, 1), c, 0, 0);
+        UiComponentsKt.ActionButton("Save & scan another", null, false, "scan-save-next", new ToggleMapAction((o5.Function2) onSave, (java.util.LinkedHashMap) fields, 0), c, 0, 0);
         return c5.o_2.a;
     }
 }

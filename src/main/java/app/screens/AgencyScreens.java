@@ -929,7 +929,7 @@ public abstract class AgencyScreens {
         }
         R.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DateRangeContent(record, nav, onDismiss, changed, 1);
+            scope.d = new app.credit.RecordSheetContent(record, nav, onDismiss, changed, 1);
         }
     }
 
@@ -1788,7 +1788,7 @@ public abstract class AgencyScreens {
         }
         R.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DateRangeContent(record, nav, onDismiss, changed, 0);
+            scope.d = new app.credit.RecordSheetContent(record, nav, onDismiss, changed, 0);
         }
     }
 }

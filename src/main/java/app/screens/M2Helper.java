@@ -21,6 +21,7 @@ import app.theme.AppTheme;
 public final class M2Helper {
     public static final void RouteMap(List stops, c5.h_2 start, double totalKm, d0.q_2 modifier, o5.c_2 onLogVisit, o5.c_2 onOpenAgency,
             R.p_2 composer, int changed) {
+        composer.Z(-1751093603);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         ActionCallbacks colors = AppTheme.colors(composer);
         composer.X(-1751093604);
@@ -65,15 +66,16 @@ public final class M2Helper {
             composer.startNode(card);
             R.ScreenNode log = new R.ScreenNode("Button");
             log.text = "Log visit";
-            log.onClick = () -> onLogVisit.e(selected);
+            log.onClick = new app.credit.VisitClickAction(onLogVisit, selected, 0);
             composer.emit(log);
             R.ScreenNode open = new R.ScreenNode("Button");
             open.text = "Open";
-            open.onClick = () -> onOpenAgency.e(selected);
+            open.onClick = new app.credit.VisitClickAction(onOpenAgency, selected, 1);
             composer.emit(open);
             composer.endNode();
         }
         composer.endNode();
+        composer.u().d = new app.credit.LeadListContent((ArrayList) stops, start, totalKm, (d0.n_2) modifier, onLogVisit, onOpenAgency, changed);
     }
 
     /** The ARGB int of a packed colour (sRGB colours keep it in the high 32 bits). */

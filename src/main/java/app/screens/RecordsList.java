@@ -18,6 +18,7 @@ public final class RecordsList {
 
     public static final void recordsPanel(List items, LocalDate selected, Function1 onOpen, Function1 onAddAt, d0.q_2 modifier,
             Function1 distanceKm, R.p_2 composer, int changed) {
+        composer.Z(-1520013);
         R.ScreenNode panel = new R.ScreenNode("Column");
         if (modifier != null) d0.q_2.applyTo(modifier, panel);
         composer.startNode(panel);
@@ -38,5 +39,6 @@ public final class RecordsList {
         }
         UiComponentsKt.TextActionButton("Add follow-up", null, false, "schedule-add", () -> onAddAt.invoke(""), composer, 0, 0);
         composer.endNode();
+        composer.u().d = new app.credit.ContactScreenLambda(items, selected, onOpen, onAddAt, modifier, distanceKm, changed);
     }
 }

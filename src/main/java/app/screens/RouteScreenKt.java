@@ -27,7 +27,7 @@ import app.ui2.SemanticsBlock;
 import app.ui2.StateLambda;
 import app.credit.ActionDispatcher;
 import app.widgets.ClearRouteAction;
-import app.widgets.FilterSelectAction;
+import app.credit.CounterUpdater;
 import app.widgets.LocationRequest;
 import app.widgets.PermissionResult;
 import app.widgets.RouteTimelineContent;
@@ -551,7 +551,7 @@ public abstract class RouteScreenKt {
             boolean filterChanged = composer.f(selectedFilter);
             Object rememberedFilterSelect = composer.M();
             if (filterChanged || rememberedFilterSelect == emptySlot) {
-                rememberedFilterSelect = new FilterSelectAction(selectedFilter, 0);
+                rememberedFilterSelect = new CounterUpdater(selectedFilter, 0);
                 composer.h0(rememberedFilterSelect);
             }
             o5.c_2 onFilterSelect = (o5.c_2) rememberedFilterSelect;

@@ -8,7 +8,6 @@ import java.util.Locale;
 
 import app.agency.VisitRecord;
 import app.anim.UiComponentsKt;
-import app.billing.Record;
 import app.screens.MapsLauncher;
 import app.theme.ActionCallbacks;
 import app.ui2.AgencyScreenController;
@@ -40,26 +39,20 @@ public final class RouteTimelineContent implements o5.f {
     @Override
     public final Object c(Object scope, Object composer, Object changed) {
         R.p_2 c = (R.p_2) composer;
+        o5.c_2 open = new app.ui.DispatchFunction(agenciesById, 15, nav), logVisit = new app.ui.DispatchFunction(nav, 14, today);
         for (int i = 0; i < routeStops.size(); i++) {
             VisitRecord stop = (VisitRecord) routeStops.get(i);
             Double leg = (Double) legDistances.get(i);
-            Record agency = (Record) agenciesById.get(stop.id);
             String status = stop.status.equals("visited") ? "Visited" : stop.status.equals("overdue") ? "Overdue" : "Today";
             String meta = leg != null ? String.format(Locale.US, "%.1f km", leg) : null;
             UiComponentsKt.RecordCard((i + 1) + ". " + stop.name, null, stop.address, meta, status, null, app.screens.RecordsList.blankLeading, false,
-                    () -> {
-                        if (agency != null) nav.openRecord(agency, "clients");
-                        return c5.o_2.a;
-                    }, null, "route-stop-" + i, c, 0, 0);
+                    new app.credit.VisitClickAction(open, stop, 0), null, "route-stop-" + i, c, 0, 0);
             String where = stop.hasLocation() ? stop.latitude + "," + stop.longitude : stop.address;
             UiComponentsKt.TextLinkButton("Directions", null, false, "route-directions-" + i, () -> {
                 if (!MapsLauncher.openMaps(context, where, stop.name)) nav.showMessage("No maps app found");
                 return c5.o_2.a;
             }, c, 0, 0);
-            UiComponentsKt.TextLinkButton("Log visit", null, true, "route-log-" + i, () -> {
-                nav.navigate("visits", d5.C_2.d(new c5.h_2[]{new c5.h_2("client", stop.name), new c5.h_2("date", today)}));
-                return c5.o_2.a;
-            }, c, 0, 0);
+            UiComponentsKt.TextLinkButton("Log visit", null, true, "route-log-" + i, new app.credit.VisitClickAction(logVisit, stop, 1), c, 0, 0);
         }
         return c5.o_2.a;
     }

@@ -31,11 +31,11 @@ public class DocumentsTest {
         Jobs app = Jobs.start();
         app.add("clients", Map.of("name", "Sky Travel"));
         // office photo: a cancelled camera saves nothing; a taken one is saved, then removed
-        app.tap("tab-clients").tap("Sky Travel").tap("office-photo-add").tap("office-retake");
+        app.tap("tab-clients").tap("Sky Travel").tap("office-photo-add");
         File office = new File(app.activity.getFilesDir(), "places/office-" + app.record("clients", "Sky Travel").getId() + ".jpg");
         shadowOf(app.activity).receiveResult(shadowOf(app.activity).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
         assertFalse(app.settle().shows("Office photo saved on this phone."));
-        app.tap("office-photo-add").tap("office-retake");
+        app.tap("office-photo-add");
         try (InputStream in = getClass().getResourceAsStream("/card.png")) {
             Files.copy(in, new File(app.activity.getCacheDir(), "shared/office-shot.jpg").toPath());
         }

@@ -23,6 +23,7 @@ public class FollowUpsTest {
         // add: the agency is required
         app.tap("fab").tap("add-followup").tap("form-save");
         assertEquals(1, app.records("followups").size());
+        assertTrue(app.tree.dump(), app.shows("Agency is required."));
         app.tap("select-Agency").tap("Sky Travel").type("Discussion notes", "Send rates").tap("form-save");
         assertEquals(2, app.records("followups").size());
         // list, calendar view and the notifications sheet
