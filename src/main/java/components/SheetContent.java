@@ -3,8 +3,6 @@ package components;
 import java.util.List;
 
 import app.anim.UiComponentsKt;
-import app.billing.Record;
-import app.components.LabeledInputs;
 import app.theme.ActionCallbacks;
 
 /**
@@ -34,33 +32,13 @@ public final class SheetContent implements o5.f {
     public final Object c(Object scope, Object composer, Object changed) {
         R.p_2 c = (R.p_2) composer;
         if (kind == 5) {
-            R.X_2 date = (R.X_2) second;
-            R.X_2 time = (R.X_2) third;
-            R.X_2 reminder = (R.X_2) fourth;
-            LabeledInputs.CreditRow("Date", (String) date.getValue(), "yyyy-MM-dd", 0, "reschedule-date", v -> set(date, v), c, 0);
-            LabeledInputs.CreditRow("Time", (String) time.getValue(), "HH:mm", 0, "reschedule-time", v -> set(time, v), c, 0);
-            UiComponentsKt.ChipRow(d5.m_2.a(new String[]{"Due date", "None"}), "None".equals(reminder.getValue()) ? 1 : 0,
-                    (kotlin.jvm.functions.Function1) i -> set(reminder, ((Integer) i) == 1 ? "None" : "Due date"), null, null, c, 0);
+            UiComponentsKt.ItemList(null, null, null, new app.credit.SectionsContent((R.X_2) second, (R.X_2) third, (R.X_2) fourth, 1), c, 0, 0);
             return c5.o_2.a;
         }
-        List entries = (List) first;
-        o5.c_2 onClear = (o5.c_2) third;
-        o5.c_2 onOpen = (o5.c_2) fourth;
-        if (entries.isEmpty()) {
+        if (((List) first).isEmpty()) {
             UiComponentsKt.EmptyState("No reminders", "Follow-ups that are due show up here.", null, null, null, null, c, 0, 0);
         }
-        for (Object o : entries) {
-            c5.h_2 entry = (c5.h_2) o;
-            Record r = (Record) entry.n;
-            String label = (String) entry.o;
-            UiComponentsKt.RecordCard(r.getString("client"), null, r.getString("notes"), app.billing.DateUtils.formatShortDate(r.getString("date")) + (r.getString("time").isEmpty() ? "" : " \u00b7 " + app.screens.DashboardKt.formatTime(r.getString("time"))), label,
-                    null, app.screens.RecordsList.blankLeading, false, () -> onOpen.e(r), () -> onClear.e(r), "notif-" + r.getId(), c, 0, 0);
-        }
-        return c5.o_2.a;
-    }
-
-    private static Object set(R.X_2 state, Object value) {
-        state.setValue(value);
+        UiComponentsKt.ItemList(null, null, null, new app.backup.ClientScreenActions(first, fourth, second, third, 11), c, 0, 0);
         return c5.o_2.a;
     }
 }

@@ -1,22 +1,10 @@
 package viewmodel;
 
-import app.backup.SalesViewModel;
-
 /**
- * Kind 3: "Back up now" of the settings screen, which starts a backup into the chosen folder.
+ * The name the settings rows give SessionStartupAction (kind 3: "Back up now").
  */
-public final class ViewModelAction implements o5.a_2 {
-    public final SalesViewModel viewModel;
-    public final int kind;
-
-    public ViewModelAction(SalesViewModel viewModel, int kind) {
-        this.viewModel = viewModel;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object a() {
-        this.viewModel.startBackup();
-        return c5.o_2.a;
+public final class ViewModelAction extends app.backup.SessionStartupAction {
+    public ViewModelAction(app.backup.SalesViewModel viewModel, int kind) {
+        super(viewModel, kind);
     }
 }

@@ -6,7 +6,6 @@ import java.util.Locale;
 
 import app.agency.VisitRecord;
 import app.data.ReportRepository;
-import app.screens.MapsLauncher;
 import app.ui2.AgencyScreenController;
 
 /** A route stop's distance chip ("2.4 km", kind 2); a tap opens directions to the stop. */
@@ -31,14 +30,7 @@ public final class ProgressItem implements o5.f {
         if (distanceKm == null) {
             return kotlin.Unit.INSTANCE;
         }
-        VisitRecord stop = (VisitRecord) location;
-        kotlin.jvm.functions.Function0<Object> openDirections = () -> {
-            if (!MapsLauncher.openMaps(context, stop.latitude + "," + stop.longitude, stop.name)) {
-                nav.report("No maps app found");
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        UiComponentsKt.actionButton(String.format(Locale.US, "%.1f km", distanceKm), openDirections, null, null, false, true,
+        UiComponentsKt.actionButton(String.format(Locale.US, "%.1f km", distanceKm), new app.credit.MapLauncher(context, (VisitRecord) location, nav, 3), null, null, false, true,
                 "route-distance", UiComponentsKt.CompactItemHeight, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -323,7 +323,7 @@ class SalesViewModel(app: Application) : AndroidViewModel(app) {
         data.countAll() to SyncManager.syncedModules.count { data.records(it).isNotEmpty() }
     }
     fun rescheduleFollowUp(rec: Record, date: String, time: String, reminder: String) {
-        saveFollowUp(rec, "Follow-up rescheduled", "Follow-up rescheduled", true) { it.withFields("date" to date, "time" to time, "reminder" to reminder) }
+        saveFollowUp(rec, "Follow-up rescheduled", "Follow-up rescheduled", true, UiCallback(date, time, reminder, 0) as (Record) -> Any?)
         // Rescheduling clears any dismissal, so the follow-up shows again.
         uiState.update { it.copy(dismissed = it.dismissed - rec.id) }
         scheduleSync()

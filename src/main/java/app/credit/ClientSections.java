@@ -48,7 +48,7 @@ public abstract class ClientSections {
         composer.Z(1198622630);
         o5.c_2 content = obj -> {
             row((ExportSettings) obj, "Share agency details", null, "detail-share", () -> {
-                nav.shareRecord(record);
+                nav.shareDetails(record);
                 return c5.o_2.a;
             });
             return c5.o_2.a;

@@ -20,9 +20,9 @@ public final class ComposableInvoker implements Function2 {
 
     public final String caption;
 
-    public final Function1 note;
+    public final o5.c_2 note;
 
-    public ComposableInvoker(String title, String subtitle, String detail, int value, String caption, Function1 note, int kind) {
+    public ComposableInvoker(String title, String subtitle, String detail, int value, String caption, o5.c_2 note, int kind) {
         this.title = title;
         this.subtitle = subtitle;
         this.detail = detail;

@@ -586,7 +586,7 @@ public abstract class FieldRegistry {
                 boolean retakeChanged = composer.f(photoSheetOpen) | composer.h(cameraLauncher) | composer.h(shotUri) | (navBits == 256 || (dirty & 0x200) != 0 && composer.h(nav));
                 Object cachedRetake = composer.M();
                 if (retakeChanged || cachedRetake == empty) {
-                    cachedRetake = new RetakePhotoAction(photoSheetOpen, cameraLauncher, shotUri, nav);
+                    cachedRetake = new CameraLaunchAction(photoSheetOpen, cameraLauncher, shotUri, nav);
                     composer.h0(cachedRetake);
                 }
                 o5.a_2 onRetake = (o5.a_2) cachedRetake;

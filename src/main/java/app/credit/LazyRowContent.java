@@ -55,7 +55,7 @@ public final class LazyRowContent implements Function1 {
         LazyRowItem listItem = new LazyRowItem(list, 0);
         A.h_2.e(lazyListScope, new Z.a_2(740435948, listItem, true));
         Record record = this.selected;
-        RecordRowItem recordRowItem = new RecordRowItem(record, 1);
+        ContentSlotRenderer recordRowItem = new ContentSlotRenderer(record, 1);
         A.h_2.e(lazyListScope, new Z.a_2(1688925677, recordRowItem, true));
         String str = this.caption;
         LazyRowItem captionItem = new LazyRowItem(str, 1);

@@ -11,7 +11,7 @@ import app.agency.StatusSummary;
 import app.anim.UiComponentsKt;
 import app.render.result.Pair;
 import kotlin.Unit;
-import app.ui2.ItemSelectAction;
+import app.ui2.DefaultAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -111,7 +111,7 @@ public class ListItemLambda implements o5.Function3 {
                     boolean changed = composer.changed(onSelect);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerDefaults.Empty) {
-                        remembered = new ItemSelectAction(onSelect, 3);
+                        remembered = new DefaultAction(onSelect, 3);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

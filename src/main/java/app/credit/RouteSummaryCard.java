@@ -14,7 +14,7 @@ import app.screens.RouteLinks;
 import app.text.TextJoin;
 import app.theme.ActionCallbacks;
 import app.ui2.AgencyScreenController;
-import app.ui2.OpenRouteAction;
+import app.ui2.ReportAction;
 import app.util.StringFormat;
 
 import java.util.ArrayList;
@@ -248,7 +248,7 @@ public final class RouteSummaryCard implements o5.f {
                 boolean startChanged = contextChanged | composer.h(mapsLauncher);
                 Object startValue = composer.M();
                 if (startChanged || startValue == empty) {
-                    startValue = new OpenRouteAction(context, urls, mapsLauncher, 12);
+                    startValue = new ReportAction(context, urls, mapsLauncher, 12);
                     composer.h0(startValue);
                 }
                 o5.a_2 startAction = (o5.a_2) startValue;
@@ -280,7 +280,7 @@ public final class RouteSummaryCard implements o5.f {
                         boolean linkChanged = composer.h(context) | composer.f(url) | composer.h(mapsLauncher);
                         Object linkValue = composer.M();
                         if (linkChanged || linkValue == empty) {
-                            linkValue = new OpenStopsAction(context, url, mapsLauncher, 2);
+                            linkValue = new ContactLaunchAction(context, url, mapsLauncher, 2);
                             composer.h0(linkValue);
                         }
                         o5.a_2 linkAction = (o5.a_2) linkValue;

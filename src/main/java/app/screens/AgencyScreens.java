@@ -31,7 +31,6 @@ import app.credit.ResetFormAction;
 import app.credit.ActionDispatcher;
 import app.credit.SortKey;
 import app.credit.StateAction;
-import app.credit.StatusBadgeContent;
 import app.credit.SwipeBackgroundContent;
 import app.credit.ValueSetter;
 import app.lists.KeySelector;
@@ -574,7 +573,7 @@ public abstract class AgencyScreens {
                 }
                 String meta = d5.n_2.A(d5.m_2.k(new String[]{distanceLabel, when}), " \u00b7 ", null, null, null, 62);
                 boolean favorite = record.isFavorite();
-                Z.a_2 leading = Z.f.b(232162418, new StatusBadgeContent(record, status, 1), composer);
+                Z.a_2 leading = Z.f.b(232162418, new HeaderRowContent(record, status, 1), composer);
                 composer.X(340756243);
                 // The tap handler is rebuilt when either the record or nav changes, because it
                 // captures both.

@@ -35,7 +35,7 @@ import app.credit.DialogTitleContent;
 import app.credit.DismissButtonContent;
 import app.credit.FormSectionContent;
 import app.credit.ListItemLambda;
-import app.credit.OpenMapsAction;
+import app.credit.ContactAction2;
 import app.credit.OutcomeIconContent;
 import app.credit.PasswordConfirmContent;
 import app.credit.RecordComparator;
@@ -1472,7 +1472,7 @@ public abstract class AppScreens {
                     boolean mapsInvalid = composer.h(context) | composer.f(selectedRecord) | navChanged == 32;
                     Object cached10 = composer.M();
                     if (mapsInvalid || cached10 == empty) {
-                        cached10 = new OpenMapsAction(context, selectedRecord, nav, 8);
+                        cached10 = new ContactAction2(context, selectedRecord, nav, 8);
                         composer.h0(cached10);
                     }
                     o5.a_2 onOpenMaps = (o5.a_2) cached10;

@@ -393,7 +393,7 @@ public abstract class CreditScreens {
         }
         R.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableInvoker(label, value, placeholder, keyboardType, testTag, (o5.Function1) onValueChange, changed);
+            scope.d = new ComposableInvoker(label, value, placeholder, keyboardType, testTag, onValueChange, changed);
         }
     }
 }

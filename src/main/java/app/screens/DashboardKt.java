@@ -94,7 +94,7 @@ import app.credit.StatCardRestart;
 import app.credit.StateResetAction;
 import app.credit.StreakCardRestart;
 import app.credit.SunDrawer;
-import app.credit.TileArtDrawer;
+import app.credit.SpinnerIconPainter;
 import app.credit.ToolbarLambda;
 import app.credit.UiCache;
 import app.credit.WidgetRefreshJob;
@@ -1887,7 +1887,7 @@ public abstract class DashboardKt {
                     | composer.c(entrance);
             Object artValue = composer.M();
             if (artChanged || artValue == R.l_2.a) {
-                TileArtDrawer drawer = new TileArtDrawer(kind, colors, tileColor, entrance, progress);
+                SpinnerIconPainter drawer = new SpinnerIconPainter(kind, colors, tileColor, entrance, progress);
                 composer.h0(drawer);
                 artValue = drawer;
             }

@@ -33,8 +33,9 @@ public final class MapsLauncher {
         }
     }
 
-    public static final boolean openMaps(Context context, String location) {
-        return openMaps(context, location, null);
+    /** Opens a maps link (a route batch). */
+    public static final boolean openMaps(Context context, String url) {
+        return DashboardKt.openUrl(context, url);
     }
 
     public static final boolean openMap(Context context, String location, String label) {

@@ -26,7 +26,7 @@ import app.ui2.RestartFlagBlock;
 import app.ui2.SemanticsBlock;
 import app.ui2.StateLambda;
 import app.credit.ActionDispatcher;
-import app.widgets.ClearRouteAction;
+import app.credit.ResetFormAction;
 import app.credit.CounterUpdater;
 import app.widgets.LocationRequest;
 import app.widgets.PermissionResult;
@@ -519,7 +519,7 @@ public abstract class RouteScreenKt {
                 boolean clearChanged = composer.f(selectedIds) | composer.f(orderedIds) | composer.f(startLocation);
                 Object rememberedClear = composer.M();
                 if (clearChanged || rememberedClear == emptySlot) {
-                    rememberedClear = new ClearRouteAction(selectedIds, orderedIds, startLocation, 2);
+                    rememberedClear = new ResetFormAction(selectedIds, orderedIds, startLocation, 2);
                     composer.h0(rememberedClear);
                 }
                 o5.a_2 onClear = (o5.a_2) rememberedClear;

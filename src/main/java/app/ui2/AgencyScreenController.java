@@ -160,30 +160,15 @@ public final class AgencyScreenController {
         viewModel.saveRecord("followups", fields);
     }
 
+    /** Snoozes the follow-up to date at time (its reminder kept). */
     public void schedule(Record record, String date, String time) {
-        scheduleFollowUp(record, date, time);
+        viewModel.rescheduleFollowUp(record, date, time, record.getString("reminder"));
     }
 
     /** Opens the reschedule sheet of a follow-up. */
     /** Reopens a completed follow-up (status back to Upcoming). */
     public void remindRecord(Record record) {
-        setFollowUpStatus(record, "Upcoming", "Follow-up reopened");
-    }
-
-    private void setFollowUpStatus(Record record, String status, String message) {
-        replace(record, "followups", record.withFields(new kotlin.Pair("status", status)), message);
-    }
-
-    /** Puts changed in place of record in its module's list and says so. */
-    private void replace(Record record, String module, Record changed, String message) {
-        if (!viewModel.isEditable()) return;
-        viewModel.updateState(state -> app.backup.AppState.copy((app.backup.AppState) state,
-                ((app.backup.AppState) state).data.update(module, list -> {
-                    java.util.ArrayList<Record> out = new java.util.ArrayList<>();
-                    for (Object r : (java.util.List) list) out.add(r == record ? changed : (Record) r);
-                    return out;
-                }), null, null, null, 0x2e));
-        showMessage(message);
+        viewModel.saveFollowUp(record, "Follow-up reopened", "Follow-up reopened", false, (kotlin.jvm.functions.Function1) new app.backup.AppLambda(2));
     }
 
     /** The module a record belongs to, by its fields (visits have an outcome, follow-ups a status). */
@@ -209,15 +194,20 @@ public final class AgencyScreenController {
 
     /** Marks the follow-up completed (the card's and the sheet's Complete). */
     public void callRecord(Record record) {
-        setFollowUpStatus(record, "Completed", "Follow-up completed");
+        viewModel.saveFollowUp(record, "Follow-up completed", "Follow-up completed", true, (kotlin.jvm.functions.Function1) new app.backup.AppLambda(3));
     }
 
     public void callContact(Record record) {
         callRecord(record);
     }
 
-    /** Shares the record's name, contact, phone and location as text. */
+    /** The follow-up page's Reopen. */
     public void shareRecord(Record record) {
+        remindRecord(record);
+    }
+
+    /** Shares the record's name, contact, phone and location as text. */
+    public void shareDetails(Record record) {
         StringBuilder text = new StringBuilder(record.getString("name"));
         for (String key : new String[]{"contact", "phone", "email", "location"}) {
             String value = record.getString(key);
@@ -230,8 +220,9 @@ public final class AgencyScreenController {
 
     /** Adds the record to the favourites, or takes it off. */
     public void navigateTo(Record record) {
-        Record toggled = record.withFields(new kotlin.Pair("favorite", record.isFavorite() ? "false" : "true"));
-        replace(record, moduleOf(record), toggled, toggled.isFavorite() ? "Added to favourites" : "Removed from favourites");
+        if (!viewModel.isEditable()) return;
+        viewModel.updateState(new app.backup.ClientListCallback(record, 0));
+        showMessage(record.isFavorite() ? "Removed from favourites" : "Added to favourites");
     }
 
     // ---- messages ----

@@ -8,7 +8,6 @@ import java.util.Locale;
 
 import app.agency.VisitRecord;
 import app.anim.UiComponentsKt;
-import app.screens.MapsLauncher;
 import app.theme.ActionCallbacks;
 import app.ui2.AgencyScreenController;
 
@@ -47,11 +46,7 @@ public final class RouteTimelineContent implements o5.f {
             String meta = leg != null ? String.format(Locale.US, "%.1f km", leg) : null;
             UiComponentsKt.RecordCard((i + 1) + ". " + stop.name, null, stop.address, meta, status, null, app.screens.RecordsList.blankLeading, false,
                     new app.credit.VisitClickAction(open, stop, 0), null, "route-stop-" + i, c, 0, 0);
-            String where = stop.hasLocation() ? stop.latitude + "," + stop.longitude : stop.address;
-            UiComponentsKt.TextLinkButton("Directions", null, false, "route-directions-" + i, () -> {
-                if (!MapsLauncher.openMaps(context, where, stop.name)) nav.showMessage("No maps app found");
-                return c5.o_2.a;
-            }, c, 0, 0);
+            UiComponentsKt.TextLinkButton("Directions", null, false, "route-directions-" + i, new app.credit.MapLauncher(context, stop, nav, 2), c, 0, 0);
             UiComponentsKt.TextLinkButton("Log visit", null, true, "route-log-" + i, new app.credit.VisitClickAction(logVisit, stop, 1), c, 0, 0);
         }
         return c5.o_2.a;

@@ -14,14 +14,19 @@ import org.robolectric.RobolectricTestRunner;
 public class DashboardTest {
     @Test
     public void todayShowsScheduleAndProgress() {
+        Jobs.at(25.2700, 55.3000);
         Jobs app = Jobs.start();
         String today = LocalDate.now().toString();
-        app.add("clients", Map.of("name", "Sky Travel", "stage", "Contacted"));
+        app.add("clients", Map.of("name", "Sky Travel", "stage", "Contacted", "location", "25.2705,55.3000"));
         app.add("followups", Map.of("client", "Sky Travel", "date", today, "time", "10:00", "status", "Upcoming", "reminder", "Due date"));
         app.add("followups", Map.of("client", "Sky Travel", "date", LocalDate.now().minusDays(3).toString(), "time", "10:00", "status", "Upcoming"));
         app.add("visits", Map.of("client", "Sky Travel", "date", today, "outcome", "Interested"));
         assertTrue(app.tree.dump(), app.find("next-up").description.contains("Sky Travel"));
         assertTrue(app.shows("Needs attention") && app.shows("streak-card") && app.shows("day-card"));
+        // near you: an agency within a kilometre without a visit this month; Sky Travel was visited today
+        assertFalse(app.shows("near-you"));
+        app.add("clients", Map.of("name", "Blue Tours", "stage", "Contacted", "location", "25.2710,55.3000"));
+        assertTrue(app.tree.dump(), app.shows("near-you") && app.shows("Blue Tours"));
         // tabs: visits shows the visit, done shows nothing open
         app.tap("rec-visits");
         assertTrue(app.shows("Interested"));

@@ -42,6 +42,7 @@ public class FollowUpsTest {
         // snooze to tomorrow, reschedule
         app.swipe("Sky Travel", "EndToStart").tap("snooze-tomorrow");
         assertEquals(LocalDate.now().plusDays(1).toString(), app.record("followups", "Sky Travel").getString("date"));
+        assertEquals(2, app.records("followups").size());
         app.tap("Blue Tours").tap("sheet-reschedule");
         app.tap("reschedule-save");
         assertTrue(app.tree.dump(), app.shows("rescheduled"));
