@@ -1,6 +1,6 @@
 package app.anim;
 
-/** A click that runs the given action (kind 7). */
+/** A click that runs the given action (ActionRunner kind 7). */
 public final class InvokeAction implements o5.a_2 {
     public final o5.a_2 action;
     public final int kind;
@@ -12,7 +12,6 @@ public final class InvokeAction implements o5.a_2 {
 
     @Override
     public Object a() {
-        action.a();
-        return kotlin.Unit.INSTANCE;
+        return new ActionRunner(action, kind).invoke();
     }
 }

@@ -3,11 +3,10 @@ package app.credit;
 import android.location.Location;
 
 import app.agency.LocationHelper;
-import app.theme.ThemePalettes;
 
 /**
  * Small lambdas chosen by index: 7 and 12 re-case one word ("ACME" -> "Acme"), 14 stores a found
- * location in LocationHelper.locationFlow, 27 and 28 are the defaults of the two theme locals.
+ * location in LocationHelper.locationFlow, 27 and 28 are the defaults of the two theme locals (StateInitializer's).
  */
 public final class IndexedLambda implements o5.a_2, o5.c_2 {
     public final int index;
@@ -18,10 +17,7 @@ public final class IndexedLambda implements o5.a_2, o5.c_2 {
 
     @Override
     public final Object a() {
-        if (this.index == 27) {
-            return ThemePalettes.lightColors;
-        }
-        return ThemePalettes.deriveColors(ThemePalettes.lightColors);
+        return new app.backup.StateInitializer(this.index).a();
     }
 
     @Override

@@ -28,10 +28,7 @@ public final class RecordNoteRowContent implements o5.e_2 {
         String expiry = this.record.getString("tradeLicenseExpiry");
         String when = DateUtils.formatShortDate(expiry);
         String subtitle = expiry.compareTo(this.today) < 0 ? "Trade licence expired " + when : "Trade licence expires " + when;
-        o5.a_2 open = () -> {
-            this.controller.openRecord(this.record, "clients");
-            return c5.o_2.a;
-        };
+        o5.a_2 open = new RecordActionLambda(6, this.record, this.controller);
         UiComponentsKt.ListItemRow(this.record.getString("name"), null, subtitle, null, null, null, true, false, false, open, "attention-licence", (R.p_2) obj, 0, 0, 0);
         return c5.o_2.a;
     }

@@ -29,10 +29,7 @@ public final class SectionItemContent implements o5.e_2 {
         String title = x5.h_2.t(time) ? when : when + " \u00b7 " + time;
         String subtitle = visit ? this.record.getString("purpose") : this.record.getString("notes");
         String value = visit ? this.record.getString("outcome") : this.record.getString("status");
-        o5.a_2 open = () -> {
-            this.actions.openRecord(this.record, agency ? "clients" : visit ? "visits" : "followups");
-            return c5.o_2.a;
-        };
+        o5.a_2 open = new RecordActionLambda(agency ? 24 + this.kind : visit ? 1 : 2, this.record, this.actions);
         if (agency) {
             UiComponentsKt.ListItemRow(this.record.getString("name"), null, this.record.getString("area"), null, null, null, true, false, false, open,
                     this.kind == 3 ? "visit-agency" : "followup-agency", (R.p_2) obj, 0, 0, 0);

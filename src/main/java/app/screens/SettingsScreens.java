@@ -2,7 +2,6 @@ package app.screens;
 
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
-import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -55,14 +54,7 @@ public final class SettingsScreens {
         // Backup folder (document tree), save a backup file (create document), restore (open document).
         e.h_2 folderLauncher = S4_2.a(new M1.y_2(3), new ClientSettingsCallback(vm, 6)::invoke, composer, 0);
         e.h_2 saveLauncher = S4_2.a(new M1.y_2(1), new ClientSettingsCallback(vm, 5)::invoke, composer, 0);
-        o5.c_2 onRestore = uri -> {
-            if (uri != null) {
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm),
-                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                        (scope, cont) -> app.credit.ImportBackupKt.importBackup(vm, (Uri) uri, restored, cont));
-            }
-            return kotlin.Unit.INSTANCE;
-        };
+        o5.c_2 onRestore = new app.backup.UiCallback(new E5.c_2(androidx.lifecycle.ViewModelKt.getViewModelScope(vm).getCoroutineContext()), vm, restored, 4);
         e.h_2 restoreLauncher = S4_2.a(new M1.y_2(2), onRestore, composer, 0);
         boolean signedIn = SyncManager.userFlow.getValue() != null;
         String cloudStatus = signedIn ? "Signed in" : "Not signed in";
@@ -77,7 +69,7 @@ public final class SettingsScreens {
             };
             kotlin.jvm.functions.Function0<Object> clear = () -> {
                 clearConfirm.setValue(Boolean.FALSE);
-                vm.clearAllData();
+                new app.backup.SessionStartupAction(vm, 2).invoke();
                 return kotlin.Unit.INSTANCE;
             };
             UiComponentsKt.confirmDialog("Clear all records?",

@@ -1,20 +1,19 @@
 package app.ui;
 
-import kotlin.Unit;
-
-/** The themed content of applyTheme: the app content shown under the chosen palette. */
+/** The themed content of applyTheme: MainContent's kind 8 puts the palette's colour scheme around the app content. */
 public final class IndexedContentLambda implements o5.Function2 {
     private final app.theme.ActionCallbacks scheme;
+    private final int kind;
     private final Z.a_2 content;
 
     public IndexedContentLambda(app.theme.ActionCallbacks scheme, int kind, Z.a_2 content) {
         this.scheme = scheme;
+        this.kind = kind;
         this.content = content;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
-        return Unit.INSTANCE;
+        return new app.backup.MainContent(scheme, kind, content).d(composer, changed);
     }
 }

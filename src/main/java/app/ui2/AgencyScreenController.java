@@ -138,7 +138,7 @@ public final class AgencyScreenController {
     }
 
     public void saveFields(Record record, Map fields) {
-        updateRecord(record, fields);
+        viewModel.updateState(new app.ui.DispatchFunction(record.getId(), 3, fields));
     }
 
     /** Marks a follow-up done / open again. */

@@ -168,7 +168,7 @@ class DispatchAction(val first: Any?, val mode: Int, val second: Any?) : o5.a_2 
                     .filter { names.contains(it.getString("name")) }
                     .map { it.id }
                 // The only mode whose result is not Unit.
-                return mutableStateOf(ids, R.Q_2.s)
+                return R.d_2.M(ids, R.Q_2.s)
             }
             17 -> {
                 (first as R.b0_2).j(3)

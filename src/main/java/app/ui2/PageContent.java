@@ -33,12 +33,8 @@ public final class PageContent implements o5.Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         R.p_2 composer = (R.p_2) composerArg;
-        o5.Function2 entry = (c, ch) -> {
-            HomeScreen.entryScreen(current, HomeScreen.appState(uiState), vm, controller, (R.p_2) c, 0);
-            return Unit.INSTANCE;
-        };
         R.d_2.b(new R.l0_2[]{HomeScreen.insetsLocal.a(padding), app.anim.UiComponentsKt.LocalHomeLayout.a(homeLayout),
-                app.anim.UiComponentsKt.LocalJobHolder.a(jobHolder)}, Z.f.b(-1108127513, entry, composer), composer, 56);
+                app.anim.UiComponentsKt.LocalJobHolder.a(jobHolder)}, Z.f.b(-1108127513, new ScreenContent(current, vm, controller, uiState, 0), composer), composer, 56);
         return Unit.INSTANCE;
     }
 }

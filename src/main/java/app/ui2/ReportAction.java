@@ -194,9 +194,9 @@ public final class ReportAction implements o5.Function0 {
                 if (selectedMillis != null) {
                     // Converted in UTC so the day does not shift with the device time zone.
                     LocalDate localDate = Instant.ofEpochMilli(selectedMillis.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
-                    ((o5.Function1) this.third).invoke(localDate);
+                    ((kotlin.jvm.functions.Function1) this.third).invoke(localDate);
                 } else {
-                    ((o5.Function0) this.second).invoke();
+                    ((kotlin.jvm.functions.Function0) this.second).invoke();
                 }
                 return unit;
             case 8:
@@ -209,12 +209,12 @@ public final class ReportAction implements o5.Function0 {
             case 9:
                 Number pickedMillis = ((W0_2) this.first).c();
                 if (pickedMillis != null) {
-                    ((o5.Function1) this.second).invoke(Instant.ofEpochMilli(pickedMillis.longValue()).atZone(ZoneOffset.UTC).toLocalDate().toString());
+                    ((kotlin.jvm.functions.Function1) this.second).invoke(Instant.ofEpochMilli(pickedMillis.longValue()).atZone(ZoneOffset.UTC).toLocalDate().toString());
                 }
                 ((MutableState) this.third).setValue(Boolean.FALSE);
                 return unit;
             case 10:
-                ((o5.Function1) this.first).invoke(String.format(java.util.Locale.US, "%02d:%02d", Arrays.copyOf(new Object[]{((TimePickerState) this.second).d(), ((TimePickerState) this.second).e.h()}, 2)));
+                ((kotlin.jvm.functions.Function1) this.first).invoke(String.format(java.util.Locale.US, "%02d:%02d", Arrays.copyOf(new Object[]{((TimePickerState) this.second).d(), ((TimePickerState) this.second).e.h()}, 2)));
                 ((MutableState) this.third).setValue(Boolean.FALSE);
                 return unit;
             case 11:
@@ -245,7 +245,7 @@ public final class ReportAction implements o5.Function0 {
                 ((SalesViewModel) this.first).applySettings(null, new DispatchFunction((Feature) this.second, 16, (List) this.third));
                 return unit;
             case 15:
-                ((o5.Function2) this.first).invoke((String) this.second, (Record) this.third);
+                ((kotlin.jvm.functions.Function2) this.first).invoke((String) this.second, (Record) this.third);
                 return unit;
             case 16:
                 MonthlyReport monthlyReport = (MonthlyReport) this.second;
@@ -324,9 +324,9 @@ public final class ReportAction implements o5.Function0 {
                     ZoneOffset offset = ZoneOffset.UTC;
                     LocalDate startDate = Instant.ofEpochMilli(start).atZone(offset).toLocalDate();
                     LocalDate endDate = Instant.ofEpochMilli(end).atZone(offset).toLocalDate();
-                    ((o5.Function2) this.second).invoke(startDate, endDate);
+                    ((kotlin.jvm.functions.Function2) this.second).invoke(startDate, endDate);
                 } else {
-                    ((o5.Function0) this.third).invoke();
+                    ((kotlin.jvm.functions.Function0) this.third).invoke();
                 }
                 return unit;
             case 19:

@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** A search result's click: onOpen(type, record). */
+/** A search result's click (ReportAction kind 15): onOpen(type, record). */
 public final class ScreenAction implements o5.Function0 {
     public final Function2 onOpen;
     public final String type;
@@ -19,7 +19,6 @@ public final class ScreenAction implements o5.Function0 {
 
     @Override
     public Object invoke() {
-        onOpen.invoke(type, record);
-        return kotlin.Unit.INSTANCE;
+        return new ReportAction(onOpen, type, record, kind).invoke();
     }
 }

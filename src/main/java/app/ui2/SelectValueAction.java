@@ -1,6 +1,6 @@
 package app.ui2;
 
-/** A quick-pick date chip (kind 21): selects its date. */
+/** A quick-pick date chip (DispatchAction kind 21): selects its date. */
 public final class SelectValueAction implements o5.a_2 {
     public final kotlin.jvm.functions.Function1 onSelect;
     public final int kind;
@@ -14,7 +14,6 @@ public final class SelectValueAction implements o5.a_2 {
 
     @Override
     public Object a() {
-        onSelect.invoke(date);
-        return kotlin.Unit.INSTANCE;
+        return new DispatchAction(onSelect, kind, date).invoke();
     }
 }
