@@ -47,7 +47,7 @@ public final class MainActivity extends ComponentActivity {
                     BillingManager.restorePurchases(MainActivity.this, false);
                     // The plans: the subscription's monthly and yearly base plans, then the lifetime product.
                     n2.j lifetime = new n2.j(Collections.singletonList("agentroute_pro_lifetime"));
-                    client.c(new n2.j(Collections.singletonList("agentroute_pro")), new SwitchTask(client, lifetime, new ArrayList(), 0));
+                    client.c(new n2.j(Collections.singletonList("pro")), new SwitchTask(client, lifetime, new ArrayList(), 0));
                 }
             }
 

@@ -32,6 +32,10 @@ public class BackupTest {
         if (!app.shows("backup-restore")) app.tap("tab-more").tap("more-backup");
         answer(app.tap("backup-restore"), Uri.fromFile(file));
         app.await("records restored", () -> app.records("clients").size() == 1);
+        // a file that is not a backup is refused with a message; the records stay
+        Files.write(file.toPath(), "{}".getBytes());
+        answer(app.tap("backup-restore"), Uri.fromFile(file));
+        app.await("refused", () -> app.shows("snackbar") && app.records("clients").size() == 1);
         // a folder turns daily backup on; back up now writes into it; the worker writes too
         File folder = new File(app.activity.getFilesDir(), "backups");
         folder.mkdirs();

@@ -39,6 +39,7 @@ final class Jobs {
         here.setLatitude(latitude);
         here.setLongitude(longitude);
         here.setTime(System.currentTimeMillis());
+        here.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
         shadowOf(manager).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
         shadowOf(manager).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, here);
     }

@@ -1,6 +1,7 @@
 package com.jash.tordevan;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import java.util.Map;
 import org.junit.Test;
@@ -18,7 +19,14 @@ public class LocationTest {
         app.add("clients", Map.of("name", "Far Tours", "stage", "Contacted", "location", "25.3700,55.3000"));
         app.tap("tab-clients").tap("Far Tours");
         assertTrue(app.tree.dump(), app.shows("km"));
-        app.back().tap("Sky Travel").tap("detail-save-location");
+        app.back().tap("Sky Travel");
+        // without location permission nothing is saved and the page says why
+        shadowOf(app.activity.getApplication()).denyPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+        app.tap("detail-save-location").activity.onRequestPermissionsResult(shadowOf(app.activity).getLastRequestedPermission().requestCode, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, new int[]{-1});
+        assertTrue(app.settle().tree.dump(), app.shows("snackbar") && app.record("clients", "Sky Travel").getString("location").isEmpty());
+        shadowOf(app.activity.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        Jobs.at(25.2700, 55.3000);
+        app.tap("detail-save-location");
         assertTrue(app.record("clients", "Sky Travel").getString("location").startsWith("25.27"));
     }
 }

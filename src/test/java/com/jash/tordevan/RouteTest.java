@@ -17,6 +17,8 @@ public class RouteTest {
         app.add("clients", Map.of("name", "Far Tours", "stage", "Contacted", "location", "25.4700,55.3000"));
         app.add("clients", Map.of("name", "Near Travel", "stage", "Contacted", "location", "25.2800,55.3000"));
         app.tap("tab-more").tap("more-route");
+        // nothing picked yet: no stops and no Start
+        assertTrue(app.tree.dump(), app.shows("No stops yet") && !app.shows("route-start"));
         app.tap("Far Tours").tap("Near Travel").tap("route-sort");
         String dump = app.tree.dump();
         assertTrue(dump, dump.indexOf("Near Travel") < dump.indexOf("Far Tours"));

@@ -34,6 +34,9 @@ public class SettingsTest {
         app.tap("tab-more").tap("profile-card");
         app.type("profile-name", "Ann Lee").tap("Save");
         assertEquals("Ann Lee", app.state().settings.profile.name);
+        // an empty name is not kept: the default name comes back
+        app.tap("profile-card").type("profile-name", "").tap("Save");
+        assertEquals(new app.billing.Profile().name, app.state().settings.profile.name);
         // photo: the image picked becomes the profile photo
         File card = new File(app.activity.getCacheDir(), "card.png");
         Files.copy(getClass().getResourceAsStream("/card.png"), card.toPath());

@@ -31,6 +31,7 @@ public class ShellTest {
         // quick add opens the form, Cancel closes it
         app.tap("fab").tap("add-agency");
         assertTrue(app.shows("form-save"));
+        assertTrue(app.tap("form-save").shows("Fill this in to save")); // an empty form is not saved
         app.tap("form-cancel");
         // archiving a follow-up offers Undo
         app.tap("tab-followups").tap("Sky Travel").tap("Archive");

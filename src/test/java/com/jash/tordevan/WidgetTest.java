@@ -9,7 +9,6 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
-import app.data.SalesRepository;
 import java.time.LocalDate;
 import java.util.Map;
 import org.junit.Test;
@@ -26,10 +25,12 @@ public class WidgetTest {
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(org.robolectric.RuntimeEnvironment.getApplication()));
         widgets.setRequestPinAppWidgetSupported(true);
         Jobs app = Jobs.start();
+        // no follow-ups yet: the widget shows its empty text, which goes once one is saved
+        int id = widgets.createWidget(SalesWidget.class, R.layout.widget_sales);
+        assertEquals(View.VISIBLE, widgets.getViewFor(id).findViewById(R.id.followups_empty).getVisibility());
         app.add("clients", Map.of("name", "Sky Travel", "stage", "Contacted"));
         app.add("followups", Map.of("client", "Sky Travel", "date", LocalDate.now().toString(), "time", "10:00", "status", "Upcoming"));
-        app.await("saved", () -> new SalesRepository(app.activity, 8).load().getFirst().data.followups.size() == 1);
-        int id = widgets.createWidget(SalesWidget.class, R.layout.widget_sales);
+        app.await("saved", () -> widgets.getViewFor(id).findViewById(R.id.followups_empty).getVisibility() == View.GONE);
         View view = widgets.getViewFor(id);
         assertEquals("Sky Travel", ((TextView) view.findViewById(R.id.row1_title)).getText().toString());
         assertEquals("1", ((TextView) view.findViewById(R.id.followups_total)).getText().toString());
