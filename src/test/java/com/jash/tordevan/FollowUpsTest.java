@@ -46,5 +46,10 @@ public class FollowUpsTest {
         app.tap("Blue Tours").tap("sheet-reschedule");
         app.tap("reschedule-save");
         assertTrue(app.tree.dump(), app.shows("rescheduled"));
+        // the follow-up's own page, from its agency: Complete, then Reopen
+        app.tap("tab-clients").tap("Blue Tours").tap("Upcoming").tap("detail-complete");
+        assertEquals("Completed", app.record("followups", "Blue Tours").getString("status"));
+        app.tap("detail-reopen");
+        assertEquals("Upcoming", app.record("followups", "Blue Tours").getString("status"));
     }
 }
