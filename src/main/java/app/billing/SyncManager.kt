@@ -263,7 +263,9 @@ object SyncManager {
  */
 class SessionHandler(private val onState: (SessionHandler) -> Unit) {
     private val modules = LinkedHashMap<String, LinkedHashMap<String, Record>>()
-    val dismissed: Set<String> = emptySet()
+    /** The follow-ups dismissed on this device (kept locally, not synced), as last saved. */
+    var dismissed: Set<String> = emptySet()
+        private set
 
     val data: Workspace
         get() {
@@ -288,6 +290,10 @@ class SessionHandler(private val onState: (SessionHandler) -> Unit) {
                 if (doc.rec != null) records[doc.id] = doc.rec
             }
         }
-        if (first || docs.isNotEmpty()) onState(this)
+        if (first || docs.isNotEmpty()) {
+            @Suppress("UNCHECKED_CAST")
+            dismissed = SyncManager.loadPersisted().first.dismissed as Set<String>
+            onState(this)
+        }
     }
 }
