@@ -6,18 +6,14 @@ package app.ui2;
  * "Show all": the All chip and an empty search. DispatchAction holds both.
  */
 public final class BoundAction implements o5.a_2 {
-    public final Object first;
-    public final int kind;
-    public final Object second;
+    private final DispatchAction action;
 
     public BoundAction(Object first, int kind, Object second) {
-        this.first = first;
-        this.kind = kind;
-        this.second = second;
+        this.action = new DispatchAction(first, kind, second);
     }
 
     @Override
     public final Object a() {
-        return new DispatchAction(first, kind, second).invoke();
+        return action.invoke();
     }
 }

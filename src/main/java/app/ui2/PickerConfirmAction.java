@@ -6,22 +6,18 @@ package app.ui2;
  */
 public final class PickerConfirmAction implements kotlin.jvm.functions.Function0<Object> {
     private final ReportAction action;
-    public final int kind;
 
     public PickerConfirmAction(material.TimestampSource source, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onPicked,
             int kind) {
         this.action = new ReportAction(source, onDismiss, onPicked, kind);
-        this.kind = kind;
     }
 
     public PickerConfirmAction(material.TimestampSource source, kotlin.jvm.functions.Function1 onPicked, R.MutableState open, int kind) {
         this.action = new ReportAction(source, onPicked, open, kind);
-        this.kind = kind;
     }
 
     public PickerConfirmAction(material.DateRange range, kotlin.jvm.functions.Function2 onPicked, kotlin.jvm.functions.Function0 onDismiss) {
         this.action = new ReportAction(range, onPicked, onDismiss, 18);
-        this.kind = 18;
     }
 
     @Override
