@@ -178,11 +178,11 @@ internal class CardScanContinuation(
                     ) {
                         return@firstOrNull false
                     }
-                    if (l.split(' ').size < 2) {
+                    if (l.split(*charArrayOf()).size < 2) {
                         val prevIdx = idx - 1
                         val prevFits = prevIdx >= 0 && prevIdx !in skipIdx &&
                             ContactClassifier.countDigits(lines[prevIdx]) == 0 &&
-                            lines[prevIdx].split(' ').size <= 3 &&
+                            lines[prevIdx].split(*charArrayOf()).size <= 3 &&
                             !ContactClassifier.containsAnyTerm(lines[prevIdx], ContactClassifier.jobTitleKeywords) &&
                             !ContactClassifier.containsAnyTerm(lines[prevIdx], ContactClassifier.travelKeywords) &&
                             lines[prevIdx].any { it.isLetter() }
@@ -198,9 +198,9 @@ internal class CardScanContinuation(
                     val prevIdx = nameIdx - 1
 
                     // Only join the previous line if the current one is short
-                    if (name.split(' ').size <= 2 && prevIdx >= 0 && prevIdx !in skipIdx &&
+                    if (name.split(*charArrayOf()).size <= 2 && prevIdx >= 0 && prevIdx !in skipIdx &&
                         ContactClassifier.countDigits(lines[prevIdx]) == 0 &&
-                        lines[prevIdx].split(' ').size <= 3 &&
+                        lines[prevIdx].split(*charArrayOf()).size <= 3 &&
                         !ContactClassifier.containsAnyTerm(lines[prevIdx], ContactClassifier.jobTitleKeywords) &&
                         (nameIdx >= lines.size || !ContactClassifier.containsAnyTerm(lines.getOrElse(nameIdx) { "" }, ContactClassifier.jobTitleKeywords))
                     ) {
@@ -217,7 +217,7 @@ internal class CardScanContinuation(
                             domain = null
                         }
                         if (domain != null) {
-                            out["name"] = domain.replace('-', ' ').split(' ')
+                            out["name"] = domain.replace('-', ' ').split(*charArrayOf())
                                 .joinToString(" ") { it.replaceFirstChar { c -> c.uppercase() } }
                         }
                     }
@@ -228,7 +228,7 @@ internal class CardScanContinuation(
                     it !in skipIdx &&
                         ContactClassifier.containsAnyTerm(lines[it], ContactClassifier.jobTitleKeywords) &&
                         ContactClassifier.countDigits(lines[it]) == 0 &&
-                        lines[it].split(' ').size <= 6
+                        lines[it].split(*charArrayOf()).size <= 6
                 }
                 if (titleIdx != null) {
                     others.add(0, "Title: " + lines[titleIdx])
