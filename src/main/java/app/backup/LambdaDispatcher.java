@@ -94,7 +94,7 @@ public class LambdaDispatcher implements c_2 {
 		    case 3:
 			    // The argument is not used; the captured callback always receives false.
 			    j0.c_2 contentScope = (j0.c_2) obj;
-			    ((c_2) this.captured).e(Boolean.FALSE);
+			    ((kotlin.jvm.functions.Function1) this.captured).invoke(Boolean.FALSE);
 			    return o_2.a;
 		    case 4:
 			    LocalDate date = (LocalDate) obj;

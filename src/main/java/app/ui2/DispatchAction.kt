@@ -46,7 +46,7 @@ class DispatchAction(val first: Any?, val mode: Int, val second: Any?) : o5.a_2 
         when (mode) {
             0 -> {
                 // Collects the id of every Record paired in second.
-                val ids = (second as List<Pair<Record, *>>).map { it.first.id }
+                val ids = (second as List<c5.h_2>).map { (it.n as Record).id }
                 val y = first as SalesViewModel
                 y.updateState(LambdaDispatcher(ids, 0))
                 y.showMessage("Notifications marked as read.", false)

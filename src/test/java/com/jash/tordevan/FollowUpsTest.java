@@ -34,6 +34,10 @@ public class FollowUpsTest {
         app.tap("followups-view-toggle").tap("toolbar-notifications");
         assertTrue(app.shows("notif-clear-all"));
         app.tap("Close");
+        // Clear all marks the due follow-ups read and the bell loses its count
+        assertEquals(2, app.find("toolbar-notifications").children.size());
+        assertTrue(app.tap("toolbar-notifications").tap("notif-clear-all").shows("Notifications marked as read."));
+        assertEquals(1, app.find("toolbar-notifications").children.size());
         // complete, reopen
         app.tap("Blue Tours").tap("sheet-complete");
         assertEquals("Completed", app.record("followups", "Blue Tours").getString("status"));

@@ -33,6 +33,9 @@ public class ShellTest {
         assertTrue(app.shows("form-save"));
         assertTrue(app.tap("form-save").shows("Fill this in to save")); // an empty form is not saved
         app.tap("form-cancel");
+        // a tap on the dim behind the open dial closes it
+        assertTrue(app.tap("fab").shows("add-agency"));
+        assertTrue(app.tree.dump(), !app.tap("dial-scrim").shows("dial-scrim"));
         // archiving a follow-up offers Undo
         app.tap("tab-followups").tap("Sky Travel").tap("Archive");
         assertTrue(app.record("followups", "Sky Travel").isArchived());
