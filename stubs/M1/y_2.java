@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.contract.ActivityResultContracts (R8-merged, kind: 1 CreateDocument("application/json"), 2 OpenDocument, 3 OpenDocumentTree, 4 PickVisualMedia, 5 RequestMultiplePermissions, 6 RequestPermission, 8 StartIntentSenderForResult, 9 TakePicture).
+// Stand-in for androidx.activity.result.contract.ActivityResultContracts (R8-merged, kind: 1 CreateDocument("application/json"), 2 OpenDocument, 3 OpenDocumentTree, 4 PickVisualMedia, 5 RequestMultiplePermissions, 6 RequestPermission, 7 StartActivityForResult, 8 StartIntentSenderForResult, 9 TakePicture).
 package M1;
 
 import android.app.Activity;
@@ -58,6 +58,9 @@ public final class y_2 {
             case 6:
                 activity.requestPermissionsForResult(launcher, permissions(input));
                 break;
+            case 7:
+                activity.startForResult(launcher, (Intent) input);
+                break;
             case 8:
                 activity.startIntentSenderForResult(launcher, (g.i_2) input);
                 break;
@@ -87,6 +90,7 @@ public final class y_2 {
                 if (kind == 5) return map;
                 return !map.isEmpty() && !map.containsValue(Boolean.FALSE);
             }
+            case 7:
             case 8:
                 return new activityresult.ActivityResult(resultCode, data);
             case 9:

@@ -7,7 +7,7 @@ import app.theme.ActionCallbacks;
 
 /**
  * Sheet bodies. The notifications sheet lists the due follow-ups (record, label) with open and clear;
- * kind 5 is the reschedule sheet's date, time and reminder fields.
+ * kind 5 is the reschedule sheet's quick picks of its date, then its date, time and reminder fields.
  */
 public final class SheetContent implements o5.f {
     public final Object first;
@@ -32,6 +32,7 @@ public final class SheetContent implements o5.f {
     public final Object c(Object scope, Object composer, Object changed) {
         R.p_2 c = (R.p_2) composer;
         if (kind == 5) {
+            app.screens.SheetComposables.QuickPicksSheet(new app.ui2.StateUpdater((R.X_2) second, 28), c, 0);
             UiComponentsKt.ItemList(null, null, null, new app.credit.SectionsContent((R.X_2) second, (R.X_2) third, (R.X_2) fourth, 1), c, 0, 0);
             return c5.o_2.a;
         }

@@ -8,11 +8,12 @@ import app.anim.UiComponentsKt;
 import app.backup.AppState;
 import app.backup.SalesViewModel;
 import app.credit.SetupAction;
+import app.credit.WidgetPinPrompt;
 import app.ui2.AgencyScreenController;
 import app.ui2.DispatchAction;
 import app.ui2.HomeScreen;
 
-/** The Setup section (permissions, then finish) and the prompt that offers it on first start. */
+/** The Setup section (permissions, then finish), the prompt that offers it on first start and the widget pin prompt. */
 public final class SetupScreens {
     private SetupScreens() {
     }
@@ -44,6 +45,23 @@ public final class SetupScreens {
         };
         UiComponentsKt.confirmDialog("Set up the app", "Allow location, camera and reminders under Account → Permissions & setup.",
                 "OK", false, onDismiss, onLater, null, composer, 0, 0);
+        composer.u();
+    }
+
+    /** The widget pin prompt: Add widget pins it (WidgetPinPrompt 1), Not now and a dismiss close it (2 and 0). */
+    public static void widgetPrompt(o5.a_2 onDone, R.p_2 composer, int changed) {
+        composer.Z(-1532209014);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
+        o5.e_2 content = (c, flags) -> {
+            R.p_2 composer2 = (R.p_2) c;
+            UiComponentsKt.ScreenTitle("Add the home-screen widget", "Today's follow-ups and your numbers without opening the app.", null, null, composer2, 54, 28);
+            UiComponentsKt.actionButton("Add widget", new WidgetPinPrompt(context, onDone, 1), null, null, true, true, "widget-pin",
+                    UiComponentsKt.ButtonHeight, composer2, 0, 0);
+            UiComponentsKt.actionButton("Not now", new WidgetPinPrompt(context, onDone, 2), null, null, false, true, "widget-later",
+                    UiComponentsKt.ButtonHeight, composer2, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        k4_2.a(new WidgetPinPrompt(context, onDone, 0), null, Z.f.b(-1532209015, content, composer), composer, 0, 0);
         composer.u();
     }
 }

@@ -47,6 +47,15 @@ class SetupPromptEffect(val current: Any?, val context: Context, val uiState: R.
     }
 }
 
+/** On the dashboard of a loaded app whose setup is done, opens the widget pin prompt while it was never answered. */
+class WidgetPromptEffect(val current: Any?, val context: Context, val uiState: R.X_2<*>, val prompt: R.X_2<Boolean>) : EffectBlock() {
+    override suspend fun run(receiver: Any?) {
+        val prefs = context.getSharedPreferences("st_ui", Context.MODE_PRIVATE)
+        if ((uiState.value as AppState).loaded && prefs.getBoolean("setupDone", false) && !prefs.getBoolean("widgetAsked", false) &&
+            HomeScreen.entryKey(current as app.backup.NavEntry) == "section:dashboard") prompt.value = true
+    }
+}
+
 /** Each bump of the quick-add tick starts the pending request (a card scan). */
 class QuickAddEffect(val onRequest: kotlin.jvm.functions.Function0<*>, val tick: R.X_2<Int>, c: Any?) : EffectBlock() {
     override suspend fun run(receiver: Any?) {

@@ -904,6 +904,29 @@ public abstract class HomeScreen {
                 SetupScreens.setupPrompt(promptState, onDismissPrompt, composer, 48);
             }
             composer.t();
+            // The widget pin prompt, run as the setup prompt is: once setup is done, until it is answered.
+            composer.X(1300566017);
+            Object widgetValue = composer.M();
+            if (widgetValue == empty) {
+                widgetValue = R.d_2.N(Boolean.FALSE);
+                composer.h0(widgetValue);
+            }
+            X_2 widgetPromptState = (X_2) widgetValue;
+            Object widgetEffect = composer.M();
+            if (promptChanged || widgetEffect == empty) {
+                widgetEffect = new WidgetPromptEffect(current, context, uiState, widgetPromptState);
+                composer.h0(widgetEffect);
+            }
+            R.d_2.f(current, readyKey, widgetEffect, composer);
+            if (isSetupPromptOpen(widgetPromptState)) {
+                Object doneValue = composer.M();
+                if (doneValue == empty) {
+                    doneValue = new StateResetter(widgetPromptState, 5);
+                    composer.h0(doneValue);
+                }
+                SetupScreens.widgetPrompt((o5.a_2) doneValue, composer, 0);
+            }
+            composer.t();
             Record scanned = scanResult(pendingScanState);
             composer.X(1300569221);
             if (scanned != null) {

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5: add, list and calendar view, complete, reopen, snooze, reschedule, the notifications sheet. */
+/** Job 5: add, list and calendar view, complete, reopen, snooze, reschedule (a quick pick), the notifications sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class FollowUpsTest {
     @Test
@@ -43,9 +43,10 @@ public class FollowUpsTest {
         app.swipe("Sky Travel", "EndToStart").tap("snooze-tomorrow");
         assertEquals(LocalDate.now().plusDays(1).toString(), app.record("followups", "Sky Travel").getString("date"));
         assertEquals(2, app.records("followups").size());
-        app.tap("Blue Tours").tap("sheet-reschedule");
+        app.tap("Blue Tours").tap("sheet-reschedule").tap("quick-in-3-days");
         app.tap("reschedule-save");
         assertTrue(app.tree.dump(), app.shows("rescheduled"));
+        assertEquals(LocalDate.now().plusDays(3).toString(), app.record("followups", "Blue Tours").getString("date"));
         // the follow-up's own page, from its agency: Complete, then Reopen
         app.tap("tab-clients").tap("Blue Tours").tap("Upcoming").tap("detail-complete");
         assertEquals("Completed", app.record("followups", "Blue Tours").getString("status"));

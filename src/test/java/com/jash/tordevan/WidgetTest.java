@@ -1,6 +1,7 @@
 package com.jash.tordevan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,14 +18,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
-/** Job 16: the widget shows the summary and follow-ups, a tap opens the named section; pinning is asked from settings. */
+/** Job 16: the widget shows the summary and follow-ups, a tap opens the named section; pinning is asked once on the dashboard and from settings. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetTest {
     @Test
     public void widgetShowsFollowUpsAndOpensThem() {
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(org.robolectric.RuntimeEnvironment.getApplication()));
         widgets.setRequestPinAppWidgetSupported(true);
-        Jobs app = Jobs.start();
+        // setup done (the first-run prompt's OK): the next visit to the dashboard asks once to pin the widget
+        Jobs app = Jobs.launch().tap("dialog-confirm").tap("tab-followups").tap("tab-dashboard").tap("widget-pin");
+        assertEquals(1, AppWidgetManager.getInstance(app.activity).getAppWidgetIds(new ComponentName(app.activity, SalesWidget.class)).length);
+        assertFalse(app.tap("tab-followups").tap("tab-dashboard").shows("widget-pin"));
         // no follow-ups yet: the widget shows its empty text, which goes once one is saved
         int id = widgets.createWidget(SalesWidget.class, R.layout.widget_sales);
         assertEquals(View.VISIBLE, widgets.getViewFor(id).findViewById(R.id.followups_empty).getVisibility());
@@ -43,6 +47,6 @@ public class WidgetTest {
         assertTrue(opened.find("tab-followups").checked);
         // pinning is asked from Settings
         app.tap("tab-more").tap("more-settings").tap("settings-widget");
-        assertEquals(2, AppWidgetManager.getInstance(app.activity).getAppWidgetIds(new ComponentName(app.activity, SalesWidget.class)).length);
+        assertEquals(3, AppWidgetManager.getInstance(app.activity).getAppWidgetIds(new ComponentName(app.activity, SalesWidget.class)).length);
     }
 }
