@@ -549,11 +549,11 @@ public class UiComponentsKt {
         IconAction(icon, description, onClick, modifier, tint, size, testTag, c, changed, defaults);
     }
 
-    /** Toolbar icon button with a count badge (no badge at 0). */
-    public static final void CountBadge(int iconRes, String description, String testTag, int count, boolean enabled, Function0 onClick, R.p_2 c, int changed, int defaults) {
+    /** Toolbar icon button with a count badge (no badge at 0); raised while the page is scrolled. */
+    public static final void CountBadge(int iconRes, String description, String testTag, int count, boolean raised, Function0 onClick, R.p_2 c, int changed, int defaults) {
         ScreenNode n = open(c, "Button", null);
         tagged(n, testTag, description);
-        if (enabled) n.onClick = onClick;
+        n.onClick = onClick;
         c.emit(new ScreenNode("Icon"));
         if (count > 0) text(c, String.valueOf(count));
         close(c);
@@ -753,38 +753,51 @@ public class UiComponentsKt {
 
     // ---- modifiers ----
 
-    /** Clickable with an accessibility label; pressedScale 0 means the default press scale. */
+    /**
+     * Clickable with an accessibility label that shrinks to pressedScale (0 means 0.96) and dims while pressed; the
+     * pressed state is the interaction source's, which nothing presses here (a tap is a click).
+     */
     public static final d0.q_2 pressable(Object modifier, Function0 onClick, Object interaction, int role, String description, float pressedScale,
             R.p_2 c, int changed, int defaults) {
-        return clickable(modifier, onClick, description);
+        c.X(-1350473610);
+        Object pressed = c.M();
+        if (pressed == R.l_2.a) {
+            pressed = R.d_2.N(Boolean.FALSE);
+            c.h0(pressed);
+        }
+        c.p(false);
+        boolean down = (Boolean) ((R.X_2) pressed).getValue();
+        R.Q0_2 scale = t.g_2.b(down ? (pressedScale == 0.0F ? 0.96F : pressedScale) : 1.0F, null, "press", c, 0, 2);
+        d0.q_2 base = modifier instanceof d0.q_2 ? (d0.q_2) modifier : d0.n_2.a;
+        return clickable(androidx.compose.ui.graphics.a_2.a(base, new ScaleLayerBlock(scale, (R.X_2) pressed, 0)), onClick, description);
     }
 
     public static final d0.q_2 clickableItem(Object modifier, Function0 onClick, Object interaction, int role, String description, float pressedScale,
             R.p_2 c, int changed, int defaults) {
-        return clickable(modifier, onClick, description);
+        return pressable(modifier, onClick, interaction, role, description, pressedScale, c, changed, defaults);
     }
 
     public static final d0.q_2 clickableWithLabel(Object modifier, Function0 onClick, Object interaction, int role, String description, float pressedScale,
             R.p_2 c, int changed, int defaults) {
-        return clickable(modifier, onClick, description);
+        return pressable(modifier, onClick, interaction, role, description, pressedScale, c, changed, defaults);
     }
 
     public static final d0.q_2 clickableModifier(Object modifier, Function0 onClick, Object interaction, int role, String description, float pressedScale,
             R.p_2 c, int changed, int defaults) {
-        return clickable(modifier, onClick, description);
+        return pressable(modifier, onClick, interaction, role, description, pressedScale, c, changed, defaults);
     }
 
     public static final d0.q_2 clickableArea(Object modifier, Function0 onClick, Object interaction, int role, String description, float pressedScale,
             R.p_2 c, int changed, int defaults) {
-        return clickable(modifier, onClick, description);
+        return pressable(modifier, onClick, interaction, role, description, pressedScale, c, changed, defaults);
     }
 
     public static final d0.q_2 tappable(Object modifier, Function0 onClick, Object interaction, int role, String description, float pressedScale,
             R.p_2 c, int changed, int defaults) {
-        return clickable(modifier, onClick, description);
+        return pressable(modifier, onClick, interaction, role, description, pressedScale, c, changed, defaults);
     }
 
-    /** Registers scroll-to-top for the page's JobHolder. */
+    /** Registers scroll-to-top for the page's JobHolder and keeps its "scrolled" flag (any scroll) up to date. */
     public static final void trackScroll(Object scroll, R.p_2 c, int changed) {
         JobHolder holder = (JobHolder) c.k(LocalJobHolder);
         if (holder == null || !(scroll instanceof u.w0_2)) return;
@@ -796,6 +809,8 @@ public class UiComponentsKt {
         }
         c.p(false);
         new app.ui2.ReportAction(holder, scope, scroll, 1).invoke();
+        R.Q0_2 scrolled = new DeferredValue(0, 2, scroll)::invoke; // derivedStateOf
+        R.d_2.e(c, scrolled.getValue(), new StateSyncJob(holder, scrolled, null));
     }
 
     public static final void TrackScroll(Object scroll, R.p_2 c, int changed) {

@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.Unit;
 
-/** The toolbar of the current page with its title (HeaderBar mode 0); a tap on the title scrolls to the top. */
+/** The toolbar of the current page (HeaderBar mode 0): its title shows once the page is scrolled; a tap on the title scrolls to the top. */
 public final class ScreenTitle implements o5.Function2 {
     private final String title;
 
@@ -16,7 +16,7 @@ public final class ScreenTitle implements o5.Function2 {
         app.anim.ToolbarState toolbar = (app.anim.ToolbarState) composer.k(app.anim.UiComponentsKt.LocalHomeLayout);
         app.anim.JobHolder jobs = (app.anim.JobHolder) composer.k(app.anim.UiComponentsKt.LocalJobHolder);
         DispatchAction scrollToTop = jobs.action instanceof DispatchAction ? (DispatchAction) jobs.action : null;
-        new app.anim.HeaderBar(toolbar, true, app.theme.ThemePalettes.currentScheme(composer), title, scrollToTop).invoke(composer, 0);
+        new app.anim.HeaderBar(toolbar, Boolean.TRUE.equals(jobs.mutableState.getValue()), app.theme.ThemePalettes.currentScheme(composer), title, scrollToTop).invoke(composer, 0);
         return Unit.INSTANCE;
     }
 }

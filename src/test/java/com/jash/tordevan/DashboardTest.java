@@ -27,6 +27,11 @@ public class DashboardTest {
         assertFalse(app.shows("near-you"));
         app.add("clients", Map.of("name", "Blue Tours", "stage", "Contacted", "location", "25.2710,55.3000"));
         assertTrue(app.tree.dump(), app.shows("near-you") && app.shows("Blue Tours"));
+        // the schedule: an item opens; an hour adds a follow-up at that hour
+        app.tap("schedule-item-0");
+        assertTrue(app.tree.dump(), app.shows("detail"));
+        app.back().tap("schedule-hour-14").tap("select-Agency").tap("Sky Travel").tap("form-save");
+        assertTrue(app.records("followups").stream().anyMatch(r -> "14:00".equals(r.getString("time"))));
         // tabs: visits shows the visit, done shows nothing open
         app.tap("rec-visits");
         assertTrue(app.shows("Interested"));
