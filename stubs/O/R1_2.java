@@ -11,7 +11,7 @@ public final class R1_2 {
     public static void a(o5.a_2 onDismissRequest, Z.a_2 confirmButton, d0.q_2 modifier, Z.a_2 dismissButton, Z.a_2 title,
             Z.a_2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, R.p_2 composer, int changed) {
-        MaterialNodes.open(composer, "Dialog", modifier, null);
+        MaterialNodes.open(composer, "Dialog", modifier, null).onDismiss = onDismissRequest;
         MaterialNodes.content(title, composer);
         MaterialNodes.content(text, composer);
         MaterialNodes.content(dismissButton, composer);

@@ -10,7 +10,7 @@ public final class l0_2 {
     public static void a(o5.a_2 onDismissRequest, Z.a_2 confirmButton, d0.q_2 modifier, Z.a_2 dismissButton,
             Object shape, float tonalElevation, g0_2 colors, Object properties, Z.a_2 content, R.p_2 composer,
             int changed) {
-        MaterialNodes.open(composer, "Dialog", modifier, null);
+        MaterialNodes.open(composer, "Dialog", modifier, null).onDismiss = onDismissRequest;
         MaterialNodes.content(content, z.v_2.a, composer);
         MaterialNodes.content(dismissButton, composer);
         MaterialNodes.content(confirmButton, composer);

@@ -11,7 +11,7 @@ public final class t_2 {
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
             Object border, Z.a_2 content, R.p_2 composer, int changed, int defaults) {
         if (expanded) {
-            MaterialNodes.open(composer, "Menu", modifier, null);
+            MaterialNodes.open(composer, "Menu", modifier, null).onDismiss = onDismissRequest;
             MaterialNodes.content(content, z.v_2.a, composer);
             MaterialNodes.close(composer);
         }

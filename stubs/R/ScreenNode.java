@@ -9,6 +9,7 @@ public final class ScreenNode {
     public String text;
     public String tag, description;
     public kotlin.jvm.functions.Function0<?> onClick;
+    public kotlin.jvm.functions.Function0<?> onDismiss;  // a sheet's, menu's or dialog's: back runs it
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
     public Boolean checked;
     public final List<ScreenNode> children = new ArrayList<>();

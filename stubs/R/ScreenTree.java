@@ -89,6 +89,23 @@ public final class ScreenTree {
         recompose();
     }
 
+    /** Back: runs the onDismiss of the topmost (last emitted) sheet, menu or dialog; false if none shows. */
+    public boolean dismissTop() {
+        ScreenNode top = lastDismissable(root);
+        if (top == null) return false;
+        top.onDismiss.invoke();
+        recompose();
+        return true;
+    }
+
+    private static ScreenNode lastDismissable(ScreenNode n) {
+        for (int i = n.children.size() - 1; i >= 0; i--) {
+            ScreenNode f = lastDismissable(n.children.get(i));
+            if (f != null) return f;
+        }
+        return n.onDismiss != null ? n : null;
+    }
+
     public void type(ScreenNode n, String s) {
         if (n.onValueChange == null) throw new IllegalStateException("no input at " + n);
         n.onValueChange.invoke(s);

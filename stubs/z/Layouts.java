@@ -5,7 +5,7 @@ public final class Layouts {
     /** Starts a node of the given kind, applies the modifier, runs the content ((scope, composer, 0), or (composer, 0)
      *  when there is no scope), ends the node. */
     @SuppressWarnings("unchecked")
-    public static void node(String kind, d0.q_2 modifier, Object scope, Object content, R.p_2 composer) {
+    public static R.ScreenNode node(String kind, d0.q_2 modifier, Object scope, Object content, R.p_2 composer) {
         R.ScreenNode n = new R.ScreenNode(kind);
         d0.q_2.applyTo(modifier, n);
         composer.startNode(n);
@@ -15,5 +15,6 @@ public final class Layouts {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
         }
         composer.endNode();
+        return n;
     }
 }

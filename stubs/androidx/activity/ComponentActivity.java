@@ -86,6 +86,7 @@ public class ComponentActivity extends android.app.Activity {
     @Override
     @SuppressWarnings("deprecation")
     public void onBackPressed() {
+        if (screenTree != null && screenTree.dismissTop()) return;
         for (int i = backCallbacks.size() - 1; i >= 0; i--) {
             BackCallback callback = backCallbacks.get(i);
             if (callback.enabled) {

@@ -384,18 +384,18 @@ public class UiComponentsKt {
 
     // ---- sheets and dialogs ----
 
-    /** Bottom sheet of actions (SheetAction / ActionItem); a tap runs the action. */
+    /** Bottom sheet of actions (SheetAction / ActionItem); a tap runs the action and dismisses the sheet. */
     public static final void BottomSheet(String title, String subtitle, List actions, Function0 onDismiss, R.p_2 c, int changed) {
         begin(c, -2034106225);
         ScreenNode sheet = open(c, "Sheet", null);
-        sheet.onClick = null;
+        sheet.onDismiss = onDismiss;
         text(c, title);
         text(c, subtitle);
         if (actions != null) {
             for (Object o : actions) {
                 if (!(o instanceof SheetAction)) continue;
                 SheetAction a = (SheetAction) o;
-                button(c, a.label, a.icon, a.onClick, null, true, a.tag);
+                button(c, a.label, a.icon, then(a.onClick, onDismiss), null, true, a.tag);
             }
         }
         close(c);
@@ -414,12 +414,17 @@ public class UiComponentsKt {
         BottomSheet(title, subtitle, actions, onDismiss, c, changed);
     }
 
+    /** A sheet action's or menu item's tap: its own action, then the sheet's or menu's onDismiss. */
+    private static Function0 then(Function0 action, Function0 onDismiss) {
+        return () -> { action.invoke(); onDismiss.invoke(); return kotlin.Unit.INSTANCE; };
+    }
+
     /** Sheet or dialog with a title, a dismiss button, a confirm button and content. */
     /** Dialog with content, a dismiss and a confirm button; the flag is a layout option (the confirm button is always live). */
     public static final void FormDialog(Function0 onDismiss, String title, String dismissLabel, String confirmLabel, Function0 onConfirm,
             String confirmTag, boolean option, Object content, R.p_2 c, int changed, int defaults) {
         begin(c, 1741573093);
-        open(c, "Dialog", null);
+        open(c, "Dialog", null).onDismiss = onDismiss;
         text(c, title);
         show(content, z.v_2.a, c);
         if (dismissLabel != null) button(c, dismissLabel, null, onDismiss, null, true, null);
@@ -441,7 +446,7 @@ public class UiComponentsKt {
     /** Full-screen modal host of content. */
     public static final void ModalSheetHost(Function0 onDismiss, Object content, R.p_2 c, int changed) {
         begin(c, -1615435640);
-        open(c, "Sheet", null);
+        open(c, "Sheet", null).onDismiss = onDismiss;
         show(content, androidx.compose.foundation.layout.b_2.a, c);
         close(c);
         end(c, null);
@@ -459,7 +464,7 @@ public class UiComponentsKt {
     public static final void confirmDialog(String title, String message, String confirmLabel, boolean destructive, Function0 onDismiss,
             Function0 onConfirm, Object modifier, R.p_2 c, int changed, int defaults) {
         begin(c, 1212287540);
-        open(c, "Dialog", modifier);
+        open(c, "Dialog", modifier).onDismiss = onDismiss;
         text(c, title);
         text(c, message);
         button(c, "Cancel", null, onDismiss, null, true, "dialog-cancel");
@@ -482,11 +487,11 @@ public class UiComponentsKt {
     public static final void dropdownMenu(boolean expanded, Function0 onDismiss, List options, R.p_2 c, int changed) {
         if (!expanded || options == null) return;
         begin(c, -1119367521);
-        open(c, "Menu", null);
+        open(c, "Menu", null).onDismiss = onDismiss;
         for (Object o : options) {
             if (o instanceof DropdownOption) {
                 DropdownOption d = (DropdownOption) o;
-                button(c, d.label, d.icon, d.onClick, null, true, null);
+                button(c, d.label, d.icon, then(d.onClick, onDismiss), null, true, null);
             }
         }
         close(c);

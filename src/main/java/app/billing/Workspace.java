@@ -22,8 +22,6 @@ public final class Workspace {
     public final List visits;
     public final List templates;
     public final List products;
-    /** Every record of the workspace, list after list (products are names, not records). */
-    public final List records;
 
     public Workspace(List sales, List clients, List expenses, List followups, List suppliers, List documents, List visits, List templates, List products) {
         Intrinsics.e(templates, "templates");
@@ -37,11 +35,6 @@ public final class Workspace {
         this.visits = visits;
         this.templates = templates;
         this.products = products;
-        ArrayList all = new ArrayList();
-        for (List list : new List[]{sales, clients, expenses, followups, suppliers, documents, visits, templates}) {
-            if (list != null) all.addAll(list);
-        }
-        this.records = all;
     }
 
     public Workspace() {

@@ -485,7 +485,7 @@ public final class ActionContent implements o5.e_2 {
                     break;
                 } else {
                     Workspace workspace = (Workspace) argument;
-                    List records = workspace.records;
+                    List records = workspace.visits;
                     // Count the non-empty rows; overflow past Integer.MAX_VALUE is reported as an error.
                     int count = 0;
                     if (records == null || !records.isEmpty()) {

@@ -15,7 +15,7 @@ import app.ui2.AgencyScreenController;
 
 /**
  * The agency page's document scan: the scanner (PDF) result is copied by UiCallback 2, then the
- * picked document type saves it as a "documents" record (DocumentSaver; "Other" or a dismiss is DocumentCreator).
+ * picked document type saves it as a "documents" record (DocumentSaver; "Other" is DocumentCreator; a dismiss drops the scan).
  */
 public final class DocumentScan {
     private DocumentScan() {
@@ -52,7 +52,7 @@ public final class DocumentScan {
                     types.add(new SheetAction(type, null, false, null, type.equals("Other") ? other : new DocumentSaver(nav, type, record, name, pages, scanned)));
                 }
             }
-            UiComponentsKt.OptionsSheet("Document type", pages + " pages scanned", types, other, composer, 0);
+            UiComponentsKt.OptionsSheet("Document type", pages + " pages scanned", types, new StateResetAction(scanned, 1), composer, 0);
         }
     }
 }

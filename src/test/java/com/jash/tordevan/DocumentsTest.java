@@ -50,6 +50,7 @@ public class DocumentsTest {
         shadowOf(app.activity).callOnActivityResult(shadowOf(app.activity).getLastIntentSenderRequest().requestCode, Activity.RESULT_OK,
                 new Intent().putExtra("extra_scanning_result", new ScanResult(new ArrayList<>(), new ScanPage(Uri.fromFile(pdf), 2))));
         app.settle().tap("Trade license");
+        assertEquals(1, app.records("documents").size()); // the type sheet closes without a second record
         Record doc = app.record("documents", "Sky Travel");
         assertEquals("Trade license 2", doc.getString("category") + " " + doc.getString("pages"));
         assertTrue(new File(app.activity.getFilesDir(), "docs/" + doc.getString("fileName")).exists());

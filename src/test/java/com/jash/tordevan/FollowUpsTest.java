@@ -35,12 +35,16 @@ public class FollowUpsTest {
         assertTrue(app.shows("notif-clear-all"));
         app.tap("Close");
         // complete, reopen
+        app.tap("Blue Tours").back();
+        assertTrue(!app.shows("sheet-edit") && app.find("tab-followups").checked);
         app.tap("Blue Tours").tap("sheet-complete");
         assertEquals("Completed", app.record("followups", "Blue Tours").getString("status"));
+        assertTrue(app.tree.dump(), !app.shows("sheet-edit") && app.shows("Follow-up completed"));
         app.tap("Blue Tours").tap("Reopen");
         assertNotEquals("Completed", app.record("followups", "Blue Tours").getString("status"));
         // snooze to tomorrow, reschedule
         app.swipe("Sky Travel", "EndToStart").tap("snooze-tomorrow");
+        assertTrue(!app.shows("snooze-tomorrow") && app.shows("Follow-up rescheduled"));
         assertEquals(LocalDate.now().plusDays(1).toString(), app.record("followups", "Sky Travel").getString("date"));
         assertEquals(2, app.records("followups").size());
         app.tap("Blue Tours").tap("sheet-reschedule");

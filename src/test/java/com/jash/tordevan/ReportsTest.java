@@ -19,8 +19,9 @@ public class ReportsTest {
     public void monthRangePdfSummaryCsv() throws Exception {
         Jobs app = Jobs.start();
         app.add("clients", Map.of("name", "Sky Travel", "stage", "Contacted"));
-        app.add("visits", Map.of("client", "Sky Travel", "date", LocalDate.now().toString(), "outcome", "Account opened"));
+        for (int i = 0; i < 3; i++) app.add("visits", Map.of("client", "Sky Travel", "date", LocalDate.now().toString(), "outcome", "Account opened"));
         app.tap("tab-more").tap("more-reports");
+        assertTrue(app.tree.dump(), app.shows("3 rows \u00b7 CSV"));
         assertTrue(app.shows("report-summary"));
         // the month stepper stops at the current month
         assertTrue(app.find("month-next") == null || app.find("month-next").onClick == null);

@@ -28,7 +28,7 @@ public class SettingsTest {
         app.tap("feature-visits");
         assertFalse(app.state().settings.isFeatureEnabled("visits"));
         assertFalse(app.tree.dump(), app.back().back().shows("tab-visits"));
-        app.tap("tab-more").tap("more-settings").tap("feature-visits");
+        app.back().tap("tab-more").tap("more-settings").tap("feature-visits"); // back closes the setup prompt on Today
         assertTrue(app.tree.dump(), app.back().back().shows("tab-visits"));
         // profile: a name is typed and saved
         app.tap("tab-more").tap("profile-card");

@@ -21,6 +21,8 @@ public class ShellTest {
             app.tap("tab-" + tab);
             assertTrue(app.find("tab-" + tab).checked);
         }
+        // back closes the setup prompt that Today opens, and stays
+        assertTrue(app.back().find("tab-dashboard").checked && !app.shows("dialog-cancel") && !app.activity.isFinishing());
         // a detail page is pushed, back pops it, back from a tab goes to Today, back from Today leaves
         app.tap("tab-clients").tap("Sky Travel");
         assertTrue(app.shows("detail"));
@@ -38,7 +40,7 @@ public class ShellTest {
         assertTrue(app.record("followups", "Sky Travel").isArchived());
         app.tap("Undo");
         assertTrue(!app.record("followups", "Sky Travel").isArchived());
-        app.tap("tab-dashboard").back();
+        app.tap("tab-dashboard").back().back();
         assertTrue(app.activity.isFinishing());
     }
 }

@@ -21,7 +21,9 @@ public class VisitsTest {
         app.tap("fab").tap("add-visit").tap("form-save");
         assertEquals(1, app.records("visits").size());
         app.tap("select-Agency").tap("Sky Travel").tap("select-Purpose").tap("Introduction")
-                .tap("select-Outcome").tap("Account opened").type("Person met", "Omar").tap("form-save");
+                .tap("select-Outcome").tap("Account opened");
+        assertFalse(app.tree.dump(), app.tree.dump().contains(" Menu\n")); // each menu closed after its choice
+        app.type("Person met", "Omar").tap("form-save");
         assertEquals(2, app.records("visits").size());
         assertEquals("Account approved", app.record("clients", "Sky Travel").getString("stage"));
         // list and filter
