@@ -2,7 +2,7 @@
 package d0;
 
 public final class ModifierChain implements ui.Modifier {
-    private final q_2 outer, inner;
+    final q_2 outer, inner;
 
     private ModifierChain(q_2 outer, q_2 inner) {
         this.outer = outer;

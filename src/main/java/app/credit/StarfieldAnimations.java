@@ -104,7 +104,7 @@ public abstract class StarfieldAnimations {
             boolean drawChanged = composer.h(progress) | composer.f(frozen) | composer.f(clock);
             Object objM3 = composer.M();
             if (drawChanged || objM3 == empty) {
-                objM3 = new StarfieldDrawer(progress, frozen, clock, 0.8f);
+                objM3 = new SunIconDrawer(progress, frozen, clock == null ? null : clock::getValue, 0.8f);
                 composer.h0(objM3);
             }
             o5.c_2 onDraw = (o5.c_2) objM3;
@@ -116,7 +116,7 @@ public abstract class StarfieldAnimations {
         if (scope != null) {
             // Registers the restart so this call can rerun on its own with the same modifier and
             // flags.
-            scope.d = new StarfieldRestarter(modifier, intensity, changed);
+            scope.d = new ToolbarContent(modifier, intensity, changed);
         }
     }
 

@@ -3,7 +3,7 @@ package app.credit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class ToolbarContent implements o5.Function2 {
+public final class ToolbarContent implements o5.Function2 {
     public final float padding;
     public final d0.q_2 modifier;
 
