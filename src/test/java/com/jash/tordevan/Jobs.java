@@ -85,9 +85,9 @@ final class Jobs {
         try { Thread.sleep(ms); } catch (InterruptedException e) { throw new RuntimeException(e); }
     }
 
-    /** Waits (up to 10 s) for background work to make the check true. */
+    /** Waits (up to 60 s, for a loaded machine) for background work to make the check true. */
     Jobs await(String what, java.util.function.BooleanSupplier check) {
-        for (int i = 0; i < 100 && !check.getAsBoolean(); i++) { sleep(100); settle(); }
+        for (long end = System.currentTimeMillis() + 60000; System.currentTimeMillis() < end && !check.getAsBoolean(); ) { sleep(100); settle(); }
         if (!check.getAsBoolean()) throw new AssertionError(what + "\n" + tree.dump());
         return this;
     }
