@@ -86,7 +86,7 @@ public final class FileShare {
                 }
                 first = false;
                 String text = String.valueOf(cell);
-                csv.append(text.matches(".*[\",\\n].*") ? "\"" + text.replace("\"", "\"\"") + "\"" : text);
+                csv.append(text.matches("(?s).*[\",\\n].*") ? "\"" + text.replace("\"", "\"\"") + "\"" : text);
             }
             csv.append('\n');
         }

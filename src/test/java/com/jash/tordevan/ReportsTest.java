@@ -19,7 +19,8 @@ public class ReportsTest {
     public void monthRangePdfSummaryCsv() throws Exception {
         Jobs app = Jobs.start();
         app.add("clients", Map.of("name", "Sky Travel", "stage", "Contacted"));
-        for (int i = 0; i < 3; i++) app.add("visits", Map.of("client", "Sky Travel", "date", LocalDate.now().toString(), "outcome", "Account opened"));
+        for (int i = 0; i < 3; i++) app.add("visits", Map.of("client", "Sky Travel", "date", LocalDate.now().toString(), "outcome", "Account opened",
+                "notes", i == 0 ? "Met Omar\nAsked for rates\nCall back" : ""));
         app.tap("tab-more").tap("more-reports");
         assertTrue(app.tree.dump(), app.shows("3 rows \u00b7 CSV"));
         assertTrue(app.shows("report-summary"));
@@ -30,7 +31,11 @@ public class ReportsTest {
         app.tap("report-agencies");
         assertEquals("text/csv", app.started().getType());
         app.tap("report-visits");
-        assertEquals("text/csv", app.started().getType());
+        Intent csv = app.started();
+        assertEquals("text/csv", csv.getType());
+        // a note of three lines stays one quoted cell, not three rows
+        String table = new String(app.activity.getContentResolver().openInputStream(csv.getParcelableExtra(Intent.EXTRA_STREAM)).readAllBytes());
+        assertTrue(table, table.contains(",\"Met Omar\nAsked for rates\nCall back\"\n"));
         app.tap("period-week");
         assertTrue(app.tree.dump(), app.shows("Last 7 days"));
         app.tap("report-month-pdf");
