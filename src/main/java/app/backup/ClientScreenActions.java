@@ -244,8 +244,9 @@ public class ClientScreenActions implements o5.c_2 {
                             file2.delete();
                         } catch (Throwable th) {
                             ResultKt.createFailure(th);
+                            return unit;
                         }
-                        // The counter and message run after the copy attempt. The counter state
+                        // The counter and message run only after a successful copy. The counter state
                         // must hold a Number.
                         X_2 photoCounter = (X_2) fourth;
                         photoCounter.setValue(Integer.valueOf(((Number) photoCounter.getValue()).intValue() + 1));
