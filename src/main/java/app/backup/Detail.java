@@ -30,7 +30,7 @@ public final class Detail implements ClientEvent {
     public final int hashCode() {
         // Uses the same two fields equals compares, with module weighted by 31, so equal events
         // always hash alike.
-        return this.id.hashCode() + (this.module.hashCode() * 31);
+        return (this.id == null ? 0 : this.id.hashCode()) + (this.module.hashCode() * 31);
     }
 
     @Override
