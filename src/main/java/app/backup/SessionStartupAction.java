@@ -113,7 +113,7 @@ public class SessionStartupAction implements Function0 {
                 // Clearing runs only when the workspace is editable. The settings passed in are
                 // kept.
                 if (vm2.isEditable()) {
-                    Settings2 preserve = new Settings2(4095, null, false);
+                    Settings2 preserve = ((AppState) vm2.uiState.getValue()).settings;
                     vm2.updateState(new LambdaDispatcher(preserve, 2));
                     vm2.setRootScreen("dashboard");
                     vm2.showMessage("Workspace cleared. Your theme and settings are unchanged.", false);

@@ -26,9 +26,11 @@ public class BackupTest {
         File file = new File(app.activity.getCacheDir(), "backup.json");
         answer(app.tap("backup-save"), Uri.fromFile(file));
         app.await("the backup file", () -> file.exists() && read(file).contains("Sky Travel"));
-        // clear all records (confirmed), then restore the file
+        // clear all records (confirmed), then restore the file; the goals set before are kept
+        app.back().tap("more-settings").tap("goal-visits-plus").back().tap("more-backup");
         app.tap("backup-clear").tap("dialog-confirm");
         app.await("records cleared", () -> app.records("clients").isEmpty());
+        assertEquals(45, app.state().settings.visitGoal);
         if (!app.shows("backup-restore")) app.tap("tab-more").tap("more-backup");
         answer(app.tap("backup-restore"), Uri.fromFile(file));
         app.await("records restored", () -> app.records("clients").size() == 1);
