@@ -58,9 +58,9 @@ public final class ActivityItem {
     }
 
     public final int hashCode() {
-        // id and createdAt are both dereferenced here, so hashing needs both non-null. The fields
+        // id is dereferenced here, so hashing needs it non-null; a null createdAt counts as 0. The fields
         // from module through detail are folded in field order, and createdAt is added last.
-        return this.createdAt.hashCode() + HashMixer.mixString(HashMixer.mixString(HashMixer.mixString(HashMixer.mixString(this.id.hashCode() * 31, 31, this.module), 31, this.recordId), 31, this.label), 31, this.detail);
+        return (this.createdAt == null ? 0 : this.createdAt.hashCode()) + HashMixer.mixString(HashMixer.mixString(HashMixer.mixString(HashMixer.mixString(this.id.hashCode() * 31, 31, this.module), 31, this.recordId), 31, this.label), 31, this.detail);
     }
 
     public final java.lang.String toString() {
