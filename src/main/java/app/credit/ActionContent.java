@@ -488,7 +488,7 @@ public final class ActionContent implements o5.e_2 {
                     List records = workspace.visits;
                     // Count the non-empty rows; overflow past Integer.MAX_VALUE is reported as an error.
                     int count = 0;
-                    if (records == null || !records.isEmpty()) {
+                    if (records != null && !records.isEmpty()) {
                         for (Object item : records) {
                             if (!((Record) item).isEmpty() && ++count < 0) {
                                 d5.o_2.j();
