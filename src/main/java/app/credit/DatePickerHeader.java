@@ -2,6 +2,7 @@ package app.credit;
 
 import java.time.LocalDate;
 import java.time.ZoneOffset;
+import java.time.format.DateTimeParseException;
 
 /**
  * Content of the date field's picker dialog: the picker, showing the selected day (yyyy-MM-dd);
@@ -22,7 +23,11 @@ public class DatePickerHeader implements o5.f {
         String day = millis == null ? "" : java.time.Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString();
         R.ScreenNode node = O.MaterialNodes.leaf((R.p_2) composer, "DatePicker", null, day);
         node.onValueChange = text -> {
-            this.state.setSelectedDateMillis(LocalDate.parse(String.valueOf(text)).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
+            try {
+                this.state.setSelectedDateMillis(LocalDate.parse(String.valueOf(text)).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
+            } catch (DateTimeParseException e) {
+                // partial or non-ISO input: keep the current selection
+            }
             return null;
         };
         return c5.o_2.a;
