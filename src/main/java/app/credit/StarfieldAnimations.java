@@ -101,16 +101,15 @@ public abstract class StarfieldAnimations {
             composer.p(false);
             d0.q_2 clipped = i5_2.b(modifier);
             composer.X(1411401193);
-            boolean drawChanged = composer.h(progress) | composer.f(frozen) | composer.f(clock);
+            boolean drawChanged = composer.h(progress) | composer.f(frozen) | composer.f(clock) | composer.f(Float.valueOf(intensity));
             Object objM3 = composer.M();
             if (drawChanged || objM3 == empty) {
-                objM3 = new SunIconDrawer(progress, frozen, clock == null ? null : clock::getValue, 0.8f);
+                objM3 = new SunIconDrawer(progress, frozen, clock == null ? null : clock::getValue, intensity);
                 composer.h0(objM3);
             }
             o5.c_2 onDraw = (o5.c_2) objM3;
             composer.p(false);
             x6.a(clipped, onDraw, composer, 0);
-            intensity = 0.8f;
         }
         R.m0_2 scope = composer.u();
         if (scope != null) {
