@@ -366,7 +366,7 @@ public abstract class ReportGenerator {
                 new Pair(String.valueOf(d.accountsOpened.size()), "Accounts opened"),
                 new Pair(String.valueOf(d.agenciesVisited), "Agencies visited"),
                 new Pair(String.valueOf(d.followUpsDone), "Follow-ups done"));
-        float contentWidth = pageWidth - 40.0f;
+        float contentWidth = pageWidth - (2 * 40.0f);
         float width = (contentWidth - (3 * 10.0f)) / 4;
         Paint cardFill = new Paint();
         cardFill.setAntiAlias(true);
@@ -463,19 +463,21 @@ public abstract class ReportGenerator {
         // rethrown. An IOException leaves writePdf unchecked, so callers are not forced to catch
         // it.
         try {
-            FileOutputStream out = new FileOutputStream(file2);
             try {
-                document.writeTo(out);
-            } catch (Throwable th) {
-                Closeables.closeWithSuppressed(out, th);
-                throw th;
+                FileOutputStream out = new FileOutputStream(file2);
+                try {
+                    document.writeTo(out);
+                } catch (Throwable th) {
+                    Closeables.closeWithSuppressed(out, th);
+                    throw th;
+                }
+                out.close();
+            } catch (IOException e) {
+                throw sneakyThrow(e);
             }
-            out.close();
-        } catch (IOException e) {
-            throw sneakyThrow(e);
+        } finally {
+            document.close();
         }
-
-        document.close();
         // The file is shared only after it has been written in full; the share title names the
         // period.
         FileShare.sharePdf(ctx, file2, "application/pdf", "Field report — " + d.label);
