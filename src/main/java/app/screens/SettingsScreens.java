@@ -43,7 +43,10 @@ public final class SettingsScreens {
         boolean canPin = AppWidgetManager.getInstance(context).isRequestPinAppWidgetSupported();
         SettingsContent content = new SettingsContent(state.settings, palette, vm, controller, context, tone, canPin, features);
         HomeScreen.page("settings", Z.f.b(-1620147333, content, composer), composer, 48);
-        composer.u().d = new app.credit.ComposableInvoker2(state, vm, controller, changed, 1);
+        R.m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.credit.ComposableInvoker2(state, vm, controller, changed, 1);
+        }
     }
 
     public static void backupScreen(AppState state, SalesViewModel vm, R.p_2 composer, int changed) {
