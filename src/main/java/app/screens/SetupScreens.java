@@ -33,7 +33,10 @@ public final class SetupScreens {
             return kotlin.Unit.INSTANCE;
         };
         HomeScreen.page("setup", Z.f.b(-1532209012, content, composer), composer, 48);
-        composer.u().d = new app.credit.ComposableInvoker2(state, vm, controller, changed, 0);
+        R.m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.credit.ComposableInvoker2(state, vm, controller, changed, 0);
+        }
     }
 
     public static void setupPrompt(AppState state, o5.a_2 onDismiss, R.p_2 composer, int changed) {
