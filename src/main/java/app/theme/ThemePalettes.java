@@ -443,7 +443,7 @@ public abstract class ThemePalettes {
 
     public static final Q0.m_2 monospace = iconSet;
 
-    public static final fonts.FontFamily displayFont = iconSet;
+    public static final Q0.m_2 displayFont = iconSet;
 
     public static final g4_2 typography = motionSpecs;
 
