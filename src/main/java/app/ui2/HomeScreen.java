@@ -1077,7 +1077,7 @@ public abstract class HomeScreen {
                 boolean confirmChanged = composer.h(vm) | composer.f(kind) | composer.f(record);
                 Object confirmValue = composer.M();
                 if (confirmChanged || confirmValue == empty) {
-                    confirmValue = new ReportAction(vm, kind, record, 0);
+                    confirmValue = new components.ChainedAction(new ReportAction(vm, kind, record, 0), onDismissArchive, 2);
                     composer.h0(confirmValue);
                 }
                 o5.a_2 onConfirmArchive = (o5.a_2) confirmValue;
