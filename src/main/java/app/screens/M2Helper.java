@@ -75,7 +75,10 @@ public final class M2Helper {
             composer.endNode();
         }
         composer.endNode();
-        composer.u().d = new app.credit.LeadListContent((ArrayList) stops, start, totalKm, (d0.n_2) modifier, onLogVisit, onOpenAgency, changed);
+        R.m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.credit.LeadListContent((ArrayList) stops, start, totalKm, (d0.n_2) modifier, onLogVisit, onOpenAgency, changed);
+        }
     }
 
     /** The ARGB int of a packed colour (sRGB colours keep it in the high 32 bits). */

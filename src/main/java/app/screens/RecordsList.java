@@ -74,7 +74,10 @@ public final class RecordsList {
             }
         }
         composer.endNode();
-        composer.u().d = new app.credit.ContactScreenLambda(items, selected, onOpen, onAddAt, modifier, distanceKm, changed);
+        R.m0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.credit.ContactScreenLambda(items, selected, onOpen, onAddAt, modifier, distanceKm, changed);
+        }
     }
 
     /** Minutes into the day of an item ("H:mm" or "HH:mm"); a blank or unreadable time counts as the day's end. */
