@@ -12,23 +12,23 @@ public final class CardLambda implements o5.Function2 {
     public final String text;
     public final Function0 onClick;
     public final d0.q_2 modifier;
-    public final q0.f shape;
-    public final boolean enabled;
+    public final q0.f icon;
     public final boolean selected;
-    public final String contentDescription;
-    public final float elevation;
+    public final boolean enabled;
+    public final String testTag;
+    public final float height;
     public final int flags1;
     public final int flags2;
 
-    public CardLambda(String str, Function0 function0, d0.q_2 modifier, q0.f shape, boolean z, boolean z2, String str2, float f, int i, int i2) {
-        this.text = str;
-        this.onClick = function0;
+    public CardLambda(String label, Function0 onClick, d0.q_2 modifier, q0.f icon, boolean selected, boolean enabled, String testTag, float height, int i, int i2) {
+        this.text = label;
+        this.onClick = onClick;
         this.modifier = modifier;
-        this.shape = shape;
-        this.enabled = z;
-        this.selected = z2;
-        this.contentDescription = str2;
-        this.elevation = f;
+        this.icon = icon;
+        this.selected = selected;
+        this.enabled = enabled;
+        this.testTag = testTag;
+        this.height = height;
         this.flags1 = i;
         this.flags2 = i2;
     }
@@ -37,7 +37,7 @@ public final class CardLambda implements o5.Function2 {
     public final Object invoke(Object composerArg, Object changedBits) {
         R.p_2 composer = (R.p_2) composerArg;
         ((Number) changedBits).intValue();
-        UiComponentsKt.ActionRow(this.text, this.onClick, this.modifier, this.shape, this.enabled, this.selected, this.contentDescription, this.elevation, composer, R.d_2.Y(this.flags1 | 1), this.flags2);
+        UiComponentsKt.ActionRow(this.text, this.onClick, this.modifier, this.icon, this.selected, this.enabled, this.testTag, this.height, composer, R.d_2.Y(this.flags1 | 1), this.flags2);
         return Unit.INSTANCE;
     }
 }

@@ -519,18 +519,18 @@ public class UiComponentsKt {
     }
 
     /** Button or chip: label, icon, selected/primary, enabled, tag and height. */
-    public static final void ActionRow(String label, Function0 onClick, Object modifier, Object icon, boolean selected, boolean disabled, String testTag,
+    public static final void ActionRow(String label, Function0 onClick, Object modifier, Object icon, boolean selected, boolean enabled, String testTag,
             float height, R.p_2 c, int changed, int defaults) {
         begin(c, -299133050);
         ScreenNode n = button(c, label, icon, onClick, modifier, true, testTag);
         if (selected) n.checked = Boolean.TRUE;
         end(c, new CardLambda(label, onClick, modifier instanceof d0.q_2 ? (d0.q_2) modifier : null, icon instanceof q0.f ? (q0.f) icon : null,
-                selected, disabled, testTag, height, changed, defaults));
+                selected, enabled, testTag, height, changed, defaults));
     }
 
-    public static final void ActionButton(String label, Function0 onClick, Object modifier, Object icon, boolean primary, boolean disabled, String testTag,
+    public static final void ActionButton(String label, Function0 onClick, Object modifier, Object icon, boolean primary, boolean enabled, String testTag,
             float height, R.p_2 c, int changed, int defaults) {
-        ActionRow(label, onClick, modifier, icon, primary, disabled, testTag, height, c, changed, defaults);
+        ActionRow(label, onClick, modifier, icon, primary, enabled, testTag, height, c, changed, defaults);
     }
 
     public static final void actionButton(String label, Function0 onClick, Object modifier, Object icon, boolean primary, boolean enabled, String testTag,
