@@ -279,27 +279,27 @@ public final class SearchScreenContent implements o5.f {
                             composerState2.p(false);
                         } else {
                             composerState2.X(333234838);
-                            // Each result is a c5.m_2 whose n is the title, o the subtitle and p
-                            // the list of ids.
+                            // Each result is a c5.m_2 whose n is the module key, o its label and p
+                            // the module's matching records.
                             for (c5.m_2 triple : (List<c5.m_2>) searchResults) {
-                                String title = (String) triple.n;
-                                String subtitle2 = (String) triple.o;
-                                List ids = (List) triple.p;
+                                String moduleKey = (String) triple.n;
+                                String moduleLabel = (String) triple.o;
+                                List records = (List) triple.p;
                                 composerState2.X(460025112);
-                                // The open handler is rebuilt if the ids, title, palette or onOpen
+                                // The rows are rebuilt if the records, module key, palette or onOpen
                                 // differ from the last pass. Otherwise the remembered one is
                                 // reused.
-                                boolean zF3 = composerState2.h(ids) | composerState2.f(title) | composerState2.f(palette2);
+                                boolean zF3 = composerState2.h(records) | composerState2.f(moduleKey) | composerState2.f(palette2);
                                 o5.e_2 onOpen = (o5.e_2) this.iconOrOnOpen;
                                 boolean zF4 = zF3 | composerState2.f(onOpen);
-                                Object openHandler = composerState2.M();
-                                if (zF4 || openHandler == empty) {
-                                    openHandler = new app.backup.ClientScreenActions(ids, title, onOpen, palette2, 12);
-                                    composerState2.h0(openHandler);
+                                Object rowsValue = composerState2.M();
+                                if (zF4 || rowsValue == empty) {
+                                    rowsValue = new app.backup.ClientScreenActions(records, moduleKey, onOpen, palette2, 12);
+                                    composerState2.h0(rowsValue);
                                 }
-                                o5.c_2 onClick2 = (o5.c_2) openHandler;
+                                o5.c_2 rows = (o5.c_2) rowsValue;
                                 composerState2.p(false);
-                                app.anim.UiComponentsKt.ListRow(null, subtitle2, null, onClick2, composerState2, 0, 5);
+                                app.anim.UiComponentsKt.ListRow(null, moduleLabel, null, rows, composerState2, 0, 5);
                             }
                             composerState2.p(false);
                         }
