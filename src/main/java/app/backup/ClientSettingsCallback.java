@@ -51,13 +51,11 @@ public class ClientSettingsCallback implements Function1 {
                 // pending. A confirmed one always goes ahead.
                 boolean confirmed = (Boolean) input;
                 if (!confirmed) {
-                    SyncManager syncManager = (SyncManager.INSTANCE);
                     if (SyncManager.hasPendingChanges()) {
                         vm.showMessage("Connect to the internet first so your latest changes upload, then sign out.", false);
                         return result;
                     }
                 }
-                SyncManager syncManager2 = (SyncManager.INSTANCE);
                 // The token is read before signOut is called. The revoke job starts only when a
                 // token was present.
                 String token = SyncManager.token;

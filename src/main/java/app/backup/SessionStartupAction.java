@@ -125,7 +125,6 @@ public class SessionStartupAction implements Function0 {
             case 4:
                 SalesViewModel vm3 = this.viewModel;
                 vm3.pushChanges();
-                SyncManager syncManager2 = SyncManager.INSTANCE;
                 // The sync result goes to the sign-out step. That step signs out unless the result
                 // is false and changes are still pending.
                 SyncManager.scheduleSync(new ClientSettingsCallback(vm3, 0));
@@ -133,7 +132,6 @@ public class SessionStartupAction implements Function0 {
             default:
                 SalesViewModel vm4 = this.viewModel;
                 vm4.pushChanges();
-                SyncManager syncManager3 = SyncManager.INSTANCE;
                 // This does the same push and sync, but the result only picks which message is
                 // shown.
                 SyncManager.scheduleSync(new ClientSettingsCallback(vm4, 2));

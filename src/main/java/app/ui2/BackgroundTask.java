@@ -184,7 +184,6 @@ public final class BackgroundTask implements Function0 {
                         } catch (Throwable th) {
                             ErrorResult.wrap(th);
                         }
-                        SyncManager syncManager = SyncManager.INSTANCE;
                         SyncManager.markFileDeleted(folder, fileName);
                     }
                     t_2.o(salesViewModel.navStack, new ClientListCallback(rec, 1));
@@ -237,7 +236,6 @@ public final class BackgroundTask implements Function0 {
                     String fileName2 = (String) it.next();
                     File file2 = new File(ScanCardScreens.getCardsDir(context), fileName2);
                     file2.delete();
-                    SyncManager syncManager2 = SyncManager.INSTANCE;
                     SyncManager.markFileDeleted("cards", fileName2);
                 }
                 ((MutableState) this.fourth).setValue(null);
