@@ -17,7 +17,7 @@ import app.render.result.Result;
 import kotlin.Unit;
 import g5.Continuation;
 import i5.SuspendLambda;
-import app.screens.ByteStreamsKt;
+import kotlin.io.ByteStreamsKt;
 import app.screens.CloseableKt;
 import app.screens.ResultKt;
 import o5.Function2;
@@ -74,7 +74,7 @@ public final class ReadBackupCoroutine extends SuspendLambda implements Function
                 // The buffer starts at max(8192, available()), e.g. 8192 when available() reports
                 // 0. It grows as needed, so the estimate only affects resizing.
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, inputStream.available()));
-                ByteStreamsKt.copyTo(inputStream, byteArrayOutputStream);
+                ByteStreamsKt.copyTo(inputStream, byteArrayOutputStream, 8192);
                 byte[] byteArray = byteArrayOutputStream.toByteArray();
                 Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
                 // Decoded as UTF-8, which matches the encoding WriteBackupCoroutine writes.

@@ -33,7 +33,7 @@ import app.render.result.Pair;
 import app.render.result.Result;
 import kotlin.Unit;
 import g.ActivityResult;
-import app.screens.ByteStreamsKt;
+import kotlin.io.ByteStreamsKt;
 import app.screens.CloseableKt;
 import app.screens.ResultKt;
 import o5.Function1;
@@ -114,7 +114,7 @@ public final class UiCallback implements Function1 {
                                     File newFile = new File(ShareHelper.getShareDirectory(context), fileName);
                                     FileOutputStream output = new FileOutputStream(newFile);
                                     try {
-                                        copied = ByteStreamsKt.copyTo(input, output);
+                                        copied = ByteStreamsKt.copyTo(input, output, 8192);
                                     } catch (Throwable throwable) {
                                         CloseableKt.closeFinally(output, throwable);
                                         throw throwable;
