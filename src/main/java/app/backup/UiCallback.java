@@ -34,7 +34,7 @@ import app.render.result.Result;
 import kotlin.Unit;
 import g.ActivityResult;
 import kotlin.io.ByteStreamsKt;
-import app.screens.CloseableKt;
+import kotlin.io.CloseableKt;
 import app.screens.ResultKt;
 import o5.Function1;
 import p5.Intrinsics;

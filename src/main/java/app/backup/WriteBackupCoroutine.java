@@ -7,7 +7,7 @@ import java.io.OutputStream;
 import kotlin.Unit;
 import g5.Continuation;
 import i5.SuspendLambda;
-import app.screens.CloseableKt;
+import kotlin.io.CloseableKt;
 import app.screens.ResultKt;
 import o5.Function2;
 import p5.Intrinsics;
