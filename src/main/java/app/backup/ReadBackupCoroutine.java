@@ -22,7 +22,7 @@ import kotlin.io.CloseableKt;
 import app.screens.ResultKt;
 import o5.Function2;
 import p5.Intrinsics;
-import x5.Charsets;
+import kotlin.text.Charsets;
 import z5.CoroutineScope;
 
 /**
