@@ -1,7 +1,6 @@
 package app.anim;
 
 import canvas.CanvasTransform;
-import collections.ArrayFactory;
 import kotlin.collections.CollectionsKt;
 import app.render.result.Pair;
 import kotlin.Unit;
@@ -257,7 +256,7 @@ public final class AnimatedIconPainter implements DrawAction {
                     // Scan frame corners that close in, with a sweeping scan line
                     float liftOffset3 = 1.0f - MarkerAnimationKt.dampedOscillation(MarkerAnimationKt.inverseLerp(p, 0.0f, 0.8f), 1.0f);
                     Pair[] cornerOffsets = {new Pair(Float.valueOf(-1.0f), Float.valueOf(-1.0f)), new Pair(Float.valueOf(1.0f), Float.valueOf(-1.0f)), new Pair(Float.valueOf(1.0f), Float.valueOf(1.0f)), new Pair(Float.valueOf(-1.0f), Float.valueOf(1.0f))};
-                    List directions = ArrayFactory.listOf(cornerOffsets);
+                    List directions = CollectionsKt.listOf(cornerOffsets);
                     int index = 0;
                     for (Object item : MarkerAnimationKt.cornerPathData) {
                         int nextIndex = index + 1;

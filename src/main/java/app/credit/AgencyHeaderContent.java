@@ -7,7 +7,7 @@ import app.billing.Record;
 import kotlin.Unit;
 import app.theme.ActionCallbacks;
 import app.ui2.ReportAction;
-import collections.ArrayFactory;
+import kotlin.collections.ArraysKt;
 import collections.CollectionJoinKt;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
@@ -51,7 +51,7 @@ public final class AgencyHeaderContent implements o5.Function2 {
                 // A blank name falls back to "Agency".
                 name = "Agency";
             }
-            Iterable parts = ArrayFactory.asList(new String[]{record.getString("area"), record.getString("city")});
+            Iterable parts = ArraysKt.asList(new String[]{record.getString("area"), record.getString("city")});
             ArrayList filled = new ArrayList<>();
             for (Object part : parts) {
                 // Blank area or city entries are dropped before joining, so no stray separators
@@ -65,7 +65,7 @@ public final class AgencyHeaderContent implements o5.Function2 {
             String stageValue = record.getString("stage");
             // Worked example: area "North", blank city and blank stage give "North · New lead".
             // Blank area and city give "Area not set · …".
-            String subtitle2 = CollectionJoinKt.joinToString(ArrayFactory.asList(new String[]{str2, StringUtils.isBlank(stageValue) ? "New lead" : stageValue}), " · ", null, null,
+            String subtitle2 = CollectionJoinKt.joinToString(ArraysKt.asList(new String[]{str2, StringUtils.isBlank(stageValue) ? "New lead" : stageValue}), " · ", null, null,
                     null, 62);
             // These lambda keys must stay stable between compositions, or the content is
             // recreated.

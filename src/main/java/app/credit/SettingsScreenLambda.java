@@ -19,7 +19,7 @@ import app.ui2.ButtonLabel;
 import app.ui2.NavigationClickHandler;
 import app.ui2.PickerConfirmAction;
 import app.ui2.SelectValueAction;
-import collections.ArrayFactory;
+import kotlin.collections.ArraysKt;
 import collections.CollectionJoinKt;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
@@ -264,7 +264,7 @@ public class SettingsScreenLambda implements o5.Function2 {
                     // Role and organization, in that order. Blank parts are dropped before
                     // joining, so role "Agent" with a blank organization gives "Agent" with no
                     // separator.
-                    Iterable partList = ArrayFactory.asList(parts);
+                    Iterable partList = ArraysKt.asList(parts);
                     ArrayList arrayList = new ArrayList();
                     for (Object part : partList) {
                         if (!StringUtils.isBlank((String) part)) {

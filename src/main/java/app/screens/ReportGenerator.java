@@ -24,7 +24,6 @@ import app.billing.Record;
 import app.billing.Settings2;
 import app.billing.Workspace;
 import app.chains.Chains;
-import app.collections.ArrayFactory;
 import app.collections.CollectionJoinKt;
 import app.collections.FallbackSpec;
 import app.collections.IndexChecks;
@@ -34,6 +33,8 @@ import app.grouping.GroupingFunction;
 import app.render.result.Failure;
 import app.render.result.Pair;
 import app.text.StringUtils;
+
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -287,7 +288,7 @@ public abstract class ReportGenerator {
         // Blank entries and the placeholder values "TordeVan User" and "TordeVan" are dropped;
         // if none remain, no subtitle line is drawn.
         List<String> subParts = new ArrayList<>();
-        for (String e : ArrayFactory.of(name, role, organization)) {
+        for (String e : CollectionsKt.listOf(name, role, organization)) {
             if (!StringUtils.isBlank(e) && !e.equals("TordeVan User") && !e.equals("TordeVan")) {
                 subParts.add(e);
             }
@@ -361,7 +362,7 @@ public abstract class ReportGenerator {
         canvas.drawCircle(cx, cy, radius, ring);
 
         c.cursorY = 150.0f;
-        List<Pair<String, String>> stats = ArrayFactory.of(
+        List<Pair<String, String>> stats = CollectionsKt.listOf(
                 new Pair(String.valueOf(d.agencyVisits), "Agency visits"),
                 new Pair(String.valueOf(d.accountsOpened.size()), "Accounts opened"),
                 new Pair(String.valueOf(d.agenciesVisited), "Agencies visited"),
@@ -392,7 +393,7 @@ public abstract class ReportGenerator {
         c.cursorY = c.cursorY + 84.0f;
 
         c.section("Summary");
-        List<Pair<String, String>> kpis = ArrayFactory.of(
+        List<Pair<String, String>> kpis = CollectionsKt.listOf(
                 new Pair("Applications submitted", String.valueOf(d.applicationsSubmitted)),
                 new Pair("Documents collected", String.valueOf(d.documentsCollected)),
                 new Pair("New agencies added", String.valueOf(d.newAgencies)),
@@ -427,21 +428,21 @@ public abstract class ReportGenerator {
 
         if (!d.visitOutcomes.isEmpty()) {
             c.section("Visit outcomes");
-            List<String> outcomeHeaders = ArrayFactory.of("Outcome", "Visits");
+            List<String> outcomeHeaders = CollectionsKt.listOf("Outcome", "Visits");
             List<List<String>> outcomeRows = new ArrayList<>();
             for (Pair pair2 : d.visitOutcomes) {
-                outcomeRows.add(ArrayFactory.of((String) pair2.first, String.valueOf(((Number) pair2.second).intValue())));
+                outcomeRows.add(CollectionsKt.listOf((String) pair2.first, String.valueOf(((Number) pair2.second).intValue())));
             }
-            c.table(outcomeHeaders, outcomeRows, ArrayFactory.of(0.75f, 0.25f), SetFactory.styleOf(1));
+            c.table(outcomeHeaders, outcomeRows, CollectionsKt.listOf(0.75f, 0.25f), SetFactory.styleOf(1));
         }
         if (!d.accountPipeline.isEmpty()) {
             c.section("Account pipeline (now)");
-            List<String> pipelineHeaders = ArrayFactory.of("Stage", "Agencies");
+            List<String> pipelineHeaders = CollectionsKt.listOf("Stage", "Agencies");
             List<List<String>> pipelineRows = new ArrayList<>();
             for (Pair pair3 : d.accountPipeline) {
-                pipelineRows.add(ArrayFactory.of((String) pair3.first, String.valueOf(((Number) pair3.second).intValue())));
+                pipelineRows.add(CollectionsKt.listOf((String) pair3.first, String.valueOf(((Number) pair3.second).intValue())));
             }
-            c.table(pipelineHeaders, pipelineRows, ArrayFactory.of(0.75f, 0.25f), SetFactory.styleOf(1));
+            c.table(pipelineHeaders, pipelineRows, CollectionsKt.listOf(0.75f, 0.25f), SetFactory.styleOf(1));
         }
 
         // The visit list section always appears; with no visits it holds a note instead of an
@@ -450,12 +451,12 @@ public abstract class ReportGenerator {
         if (d.visits.isEmpty()) {
             c.note("No visits logged in " + d.label + ".", c.captionPaint);
         } else {
-            List<String> visitHeaders = ArrayFactory.of("Date", "Agency", "Purpose", "Outcome", "Met");
+            List<String> visitHeaders = CollectionsKt.listOf("Date", "Agency", "Purpose", "Outcome", "Met");
             List<List<String>> visitRows = new ArrayList<>();
             for (Record v : d.visits) {
-                visitRows.add(ArrayFactory.of(DateUtils.formatShortDate(v.getString("date")), v.getString("client"), v.getString("purpose"), v.getString("outcome"), v.getString("contactMet")));
+                visitRows.add(CollectionsKt.listOf(DateUtils.formatShortDate(v.getString("date")), v.getString("client"), v.getString("purpose"), v.getString("outcome"), v.getString("contactMet")));
             }
-            c.table(visitHeaders, visitRows, ArrayFactory.of(0.12f, 0.32f, 0.2f, 0.2f, 0.16f), FallbackSpec.spec);
+            c.table(visitHeaders, visitRows, CollectionsKt.listOf(0.12f, 0.32f, 0.2f, 0.2f, 0.16f), FallbackSpec.spec);
         }
         c.finish();
 

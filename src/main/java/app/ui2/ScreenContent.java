@@ -45,7 +45,7 @@ import composable.ComposableLambdas;
 
 import modifier.ModifierCompanion;
 
-import collections.ArrayFactory;
+import kotlin.collections.ArraysKt;
 import collections.CollectionJoinKt;
 
 import activity.ActivityLauncher;
@@ -392,7 +392,7 @@ public final class ScreenContent implements o5.Function2 {
                         // For clients, the area is used unless it is blank, in which case the city
                         // takes its place. With contact "Front desk", a blank area, city "Oslo"
                         // and a blank stage, the subtitle is "Front desk · Oslo".
-                        Iterable parts = ArrayFactory.asList(new String[]{contact, StringUtils.isBlank(area) ? record.getString("city") : area,
+                        Iterable parts = ArraysKt.asList(new String[]{contact, StringUtils.isBlank(area) ? record.getString("city") : area,
                                 record.getString("stage")});
                         ArrayList nonBlank = new ArrayList<>();
                         for (Object part : parts) {
@@ -405,7 +405,7 @@ public final class ScreenContent implements o5.Function2 {
                         DateTimeFormatter formatter = DateUtils.shortFormatter;
                         // Visits list the short-format date, the purpose and the outcome, skipping
                         // any part that is blank.
-                        Iterable parts = ArrayFactory.asList(new String[]{DateUtils.formatShortDate(record.getString("date")), record.getString("purpose"),
+                        Iterable parts = ArraysKt.asList(new String[]{DateUtils.formatShortDate(record.getString("date")), record.getString("purpose"),
                                 record.getString("outcome")});
                         ArrayList nonBlank = new ArrayList<>();
                         for (Object part : parts) {
@@ -422,7 +422,7 @@ public final class ScreenContent implements o5.Function2 {
                         // which the blank filter drops. A note of only spaces adds nothing to the
                         // subtitle.
                         String note = (String) NullSafe.wrap(StringUtils.trimToNull(record.getString("notes")));
-                        Iterable parts = ArrayFactory.asList(new String[]{date, method, note != null ? note : emptyText});
+                        Iterable parts = ArraysKt.asList(new String[]{date, method, note != null ? note : emptyText});
                         ArrayList nonBlank = new ArrayList<>();
                         for (Object part : parts) {
                             if (!StringUtils.isBlank((String) part)) {
