@@ -9,7 +9,7 @@ import app.render.result.Pair;
 import kotlin.Unit;
 import app.screens.ResultWrapper;
 import app.screens.ScanCardScreens;
-import collections.CollectionJoinKt;
+import kotlin.collections.CollectionsKt;
 import coroutines.Continuation;
 import o5.Function2;
 import scope.CoroutineScope;
@@ -53,7 +53,7 @@ public final class SaveCardImagesJob extends SuspendLambda implements Function2 
         String frontName = "card-" + this.cardId + ".jpg";
         String copyUriToFile = ScanCardScreens.copyUriToFile(this.context, frontUri, frontName);
         // A second URI is optional. Without one, the back path in the result stays null.
-        Uri uri = (Uri) CollectionJoinKt.getOrNull(1, this.cardUris);
+        Uri uri = (Uri) CollectionsKt.getOrNull(this.cardUris, 1);
         String str = null;
         if (uri != null) {
             str = ScanCardScreens.copyUriToFile(this.context, uri, "card-" + this.cardId + "-back.jpg");

@@ -16,7 +16,7 @@ import app.theme.ActionCallbacks;
 import app.theme.ThemePalettes;
 import app.ui2.DispatchAction;
 import app.ui2.StatusCardContent;
-import collections.CollectionJoinKt;
+import kotlin.collections.CollectionsKt;
 import corners.DpProvider;
 import corners.RoundedShape;
 import fonts.FontFamily;
@@ -104,7 +104,7 @@ public abstract class PaywallScreenKt {
                 if (selectedPlan != null) {
                     initialPlanId = selectedPlan.id;
                 } else {
-                    PlanOption firstPlan = (PlanOption) CollectionJoinKt.firstOrNull(((ProState) proStateState.getValue()).plans);
+                    PlanOption firstPlan = (PlanOption) CollectionsKt.firstOrNull(((ProState) proStateState.getValue()).plans);
                     if (firstPlan != null) {
                         initialPlanId = firstPlan.id;
                     } else {

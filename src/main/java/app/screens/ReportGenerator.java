@@ -91,7 +91,7 @@ public abstract class ReportGenerator {
                 visitsInRange.add(r);
             }
         }
-        List<Record> visits = CollectionJoinKt.sortedWith(visitsInRange, new PhoneComparator(1));
+        List<Record> visits = CollectionsKt.sortedWith(visitsInRange, new PhoneComparator(1));
 
         List<Record> activeClients = new ArrayList<>();
         for (Record r : (List<Record>) w.clients) {
@@ -125,12 +125,12 @@ public abstract class ReportGenerator {
         // Blank names are dropped and the rest deduplicated, so a client found both ways, or
         // opened on two visits, is listed once.
         List<String> namedAccounts = new ArrayList<>();
-        for (String e : CollectionJoinKt.plus(openedClients, approvedClients)) {
+        for (String e : CollectionsKt.plus(openedClients, approvedClients)) {
             if (!StringUtils.isBlank(e)) {
                 namedAccounts.add(e);
             }
         }
-        List<String> accounts = CollectionJoinKt.sorted(CollectionJoinKt.distinct(namedAccounts));
+        List<String> accounts = CollectionsKt.sorted(CollectionsKt.distinct(namedAccounts));
 
         int agencyVisits = visits.size();
         List<String> visitClients = new ArrayList<>();
@@ -145,7 +145,7 @@ public abstract class ReportGenerator {
         }
         // Counts distinct non-blank client names; a visit without a client adds to agencyVisits
         // but not here.
-        int uniqueAgencies = CollectionJoinKt.sorted(CollectionJoinKt.distinct(namedVisitClients)).size();
+        int uniqueAgencies = CollectionsKt.sorted(CollectionsKt.distinct(namedVisitClients)).size();
         int newAgencies = 0;
         for (Record e : activeClients) {
             if (isInRange(start, end, e.getString("createdAt"))) {
@@ -221,7 +221,7 @@ public abstract class ReportGenerator {
     @NotNull
     public static ArrayList<Pair<String, Integer>> countBy(@NotNull String field, @NotNull String fallback, @NotNull List<Record> recs) {
         Map<String, Integer> counts = ListGrouper.eachCount(new GroupingFunction(recs, field, fallback, 19));
-        List<Map.Entry<String, Integer>> sortedEntries = CollectionJoinKt.sortedWith(
+        List<Map.Entry<String, Integer>> sortedEntries = CollectionsKt.sortedWith(
                 counts.entrySet(), new PhoneComparator(2));
         ArrayList<Pair<String, Integer>> result = new ArrayList();
         for (Map.Entry<String, Integer> entry : sortedEntries) {
@@ -345,7 +345,7 @@ public abstract class ReportGenerator {
                     words.add(e);
                 }
             }
-            String inits = CollectionJoinKt.joinToString(CollectionJoinKt.take(words, 2), "", null, null,
+            String inits = CollectionJoinKt.joinToString(CollectionsKt.take(words, 2), "", null, null,
                     new AppLambda(8), 30);
             if (StringUtils.isBlank(inits)) {
                 inits = "ST";
@@ -402,7 +402,7 @@ public abstract class ReportGenerator {
                 new Pair("Accounts in progress", String.valueOf(d.accountsInProgress)),
                 new Pair("Active accounts", String.valueOf(d.activeAccounts)));
         float colW = contentWidth / 2;
-        for (List<Pair> row : CollectionJoinKt.chunked(2, kpis)) {
+        for (List<Pair> row : CollectionsKt.<Pair>chunked(kpis, 2)) {
             // advancing may start a new page, so the canvas is read from the report canvas each time
             c.advance(30.0f);
             int col = 0;
