@@ -25,9 +25,7 @@ import app.billing.Settings2;
 import app.billing.Workspace;
 import app.chains.Chains;
 import app.collections.CollectionJoinKt;
-import app.collections.FallbackSpec;
 import app.collections.IndexChecks;
-import app.collections.SetFactory;
 import app.fonts.FontLoader;
 import app.grouping.GroupingFunction;
 import app.render.result.Failure;
@@ -35,6 +33,7 @@ import app.render.result.Pair;
 import app.text.StringUtils;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -433,7 +432,7 @@ public abstract class ReportGenerator {
             for (Pair pair2 : d.visitOutcomes) {
                 outcomeRows.add(CollectionsKt.listOf((String) pair2.first, String.valueOf(((Number) pair2.second).intValue())));
             }
-            c.table(outcomeHeaders, outcomeRows, CollectionsKt.listOf(0.75f, 0.25f), SetFactory.styleOf(1));
+            c.table(outcomeHeaders, outcomeRows, CollectionsKt.listOf(0.75f, 0.25f), SetsKt.setOf(1));
         }
         if (!d.accountPipeline.isEmpty()) {
             c.section("Account pipeline (now)");
@@ -442,7 +441,7 @@ public abstract class ReportGenerator {
             for (Pair pair3 : d.accountPipeline) {
                 pipelineRows.add(CollectionsKt.listOf((String) pair3.first, String.valueOf(((Number) pair3.second).intValue())));
             }
-            c.table(pipelineHeaders, pipelineRows, CollectionsKt.listOf(0.75f, 0.25f), SetFactory.styleOf(1));
+            c.table(pipelineHeaders, pipelineRows, CollectionsKt.listOf(0.75f, 0.25f), SetsKt.setOf(1));
         }
 
         // The visit list section always appears; with no visits it holds a note instead of an
@@ -456,7 +455,7 @@ public abstract class ReportGenerator {
             for (Record v : d.visits) {
                 visitRows.add(CollectionsKt.listOf(DateUtils.formatShortDate(v.getString("date")), v.getString("client"), v.getString("purpose"), v.getString("outcome"), v.getString("contactMet")));
             }
-            c.table(visitHeaders, visitRows, CollectionsKt.listOf(0.12f, 0.32f, 0.2f, 0.2f, 0.16f), FallbackSpec.spec);
+            c.table(visitHeaders, visitRows, CollectionsKt.listOf(0.12f, 0.32f, 0.2f, 0.2f, 0.16f), SetsKt.emptySet());
         }
         c.finish();
 
