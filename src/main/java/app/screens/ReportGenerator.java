@@ -25,7 +25,6 @@ import app.billing.Settings2;
 import app.billing.Workspace;
 import app.chains.Chains;
 import app.collections.CollectionJoinKt;
-import app.collections.IndexChecks;
 import app.fonts.FontLoader;
 import app.grouping.GroupingFunction;
 import app.render.result.Failure;
@@ -378,7 +377,7 @@ public abstract class ReportGenerator {
             Object next = it.next();
             int i2 = i + 1;
             if (i < 0) {
-                IndexChecks.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             Pair pair = (Pair) next;
             float left = 40.0f + (i * (width + 10.0f));
@@ -408,7 +407,7 @@ public abstract class ReportGenerator {
             for (Object obj : row) {
                 int col2 = col + 1;
                 if (col < 0) {
-                    IndexChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 Pair c2 = (Pair) obj;
                 float x = 40.0f + (col * colW);
