@@ -12,7 +12,6 @@ import activityresult.ActivityResult;
 import kotlin.Unit;
 import app.screens.ScanCardScreens;
 import app.ui2.AgencyScreenController;
-import collections.CollectionSizes;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import o5.Function1;
@@ -74,7 +73,7 @@ public final class ScanResultHandler implements Function1 {
                             ArrayList items = scanResult.items;
                             if (items != null) {
                                 // Item Uris are copied in order, so the page order is kept.
-                                ArrayList collected = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(items));
+                                ArrayList collected = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                                 uris = collected;
                                 int size = items.size();
                                 int i = 0;
