@@ -1,7 +1,7 @@
-// Stand-in for kotlin.text.StringsKt under an invented name (members in app.text.StringUtils; trimToNull = trim().ifEmpty { null }).
+// Stand-in for kotlin.text.StringsKt's trim().ifEmpty { null } under an invented name (trimToNull).
 package text;
 
-public final class StringUtils extends app.text.StringUtils {
+public final class StringUtils {
     private StringUtils() {
     }
 

@@ -29,10 +29,10 @@ import app.fonts.FontLoader;
 import app.grouping.GroupingFunction;
 import app.render.result.Failure;
 import app.render.result.Pair;
-import app.text.StringUtils;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -124,7 +124,7 @@ public abstract class ReportGenerator {
         // opened on two visits, is listed once.
         List<String> namedAccounts = new ArrayList<>();
         for (String e : CollectionsKt.plus(openedClients, approvedClients)) {
-            if (!StringUtils.isBlank(e)) {
+            if (!StringsKt.isBlank(e)) {
                 namedAccounts.add(e);
             }
         }
@@ -137,7 +137,7 @@ public abstract class ReportGenerator {
         }
         List<String> namedVisitClients = new ArrayList<>();
         for (String e : visitClients) {
-            if (!StringUtils.isBlank(e)) {
+            if (!StringsKt.isBlank(e)) {
                 namedVisitClients.add(e);
             }
         }
@@ -177,7 +177,7 @@ public abstract class ReportGenerator {
         String today = DateUtils.today();
         int overdue = 0;
         for (Record e : followups) {
-            if (!e.isArchived() && !e.getString("status").equals("Completed") && !StringUtils.isBlank(e.getString("date"))
+            if (!e.isArchived() && !e.getString("status").equals("Completed") && !StringsKt.isBlank(e.getString("date"))
                     && e.getString("date").compareTo(today) < 0) {
                 overdue++;
             }
@@ -233,7 +233,7 @@ public abstract class ReportGenerator {
      * trailing time part is ignored, and values shorter than ten characters never match.
      */
     public static boolean isInRange(@NotNull String start, @NotNull String end, @NotNull String recordDate) {
-        return recordDate.length() >= 10 && StringUtils.take(recordDate, 10).compareTo(start) >= 0 && StringUtils.take(recordDate, 10).compareTo(end) <= 0;
+        return recordDate.length() >= 10 && StringsKt.take(recordDate, 10).compareTo(start) >= 0 && StringsKt.take(recordDate, 10).compareTo(end) <= 0;
     }
 
     /**
@@ -287,12 +287,12 @@ public abstract class ReportGenerator {
         // if none remain, no subtitle line is drawn.
         List<String> subParts = new ArrayList<>();
         for (String e : CollectionsKt.listOf(name, role, organization)) {
-            if (!StringUtils.isBlank(e) && !e.equals("TordeVan User") && !e.equals("TordeVan")) {
+            if (!StringsKt.isBlank(e) && !e.equals("TordeVan User") && !e.equals("TordeVan")) {
                 subParts.add(e);
             }
         }
         String sub = CollectionJoinKt.joinToString(subParts, " \u00b7 ", null, null, null, 62);
-        if (!StringUtils.isBlank(sub)) {
+        if (!StringsKt.isBlank(sub)) {
             canvas.drawText(sub, 40.0f, 96.0f, c.textPaint(11.0f, true, -1));
         }
         float pageWidth = c.pageWidth;
@@ -304,7 +304,7 @@ public abstract class ReportGenerator {
         String base64 = prof.photo;
         Object decoded;
         try {
-            if (StringUtils.isBlank(base64)) {
+            if (StringsKt.isBlank(base64)) {
                 decoded = null;
             } else {
                 // A blank, malformed or undecodable photo leaves photoBmp null, and the initials
@@ -338,14 +338,14 @@ public abstract class ReportGenerator {
             List<String> words = new ArrayList<>();
             // Initials come from the first two non-blank words of the name; an empty result falls
             // back to "ST".
-            for (String e : StringUtils.split(name, new String[]{" "})) {
-                if (!StringUtils.isBlank(e)) {
+            for (String e : StringsKt.split(name, new String[]{" "}, false, 0)) {
+                if (!StringsKt.isBlank(e)) {
                     words.add(e);
                 }
             }
             String inits = CollectionJoinKt.joinToString(CollectionsKt.take(words, 2), "", null, null,
                     new AppLambda(8), 30);
-            if (StringUtils.isBlank(inits)) {
+            if (StringsKt.isBlank(inits)) {
                 inits = "ST";
             }
             Paint drawText = c.textPaint(18.0f, true, -10587806);

@@ -59,6 +59,7 @@ import kotlin.jvm.internal.Intrinsics;
 import sequences.NullSafe;
 
 import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 
@@ -322,7 +323,7 @@ public final class ScreenContent implements o5.Function2 {
                     String label;
                     // A blank folder shows "Choose". A set folder shows the text passed in fourth,
                     // or "Selected" when that is null.
-                    if (StringUtils.isBlank(((Settings2) first).backupFolder)) {
+                    if (StringsKt.isBlank(((Settings2) first).backupFolder)) {
                         label = "Choose";
                     } else {
                         label = (String) fourth;
@@ -392,11 +393,11 @@ public final class ScreenContent implements o5.Function2 {
                         // For clients, the area is used unless it is blank, in which case the city
                         // takes its place. With contact "Front desk", a blank area, city "Oslo"
                         // and a blank stage, the subtitle is "Front desk · Oslo".
-                        Iterable parts = ArraysKt.asList(new String[]{contact, StringUtils.isBlank(area) ? record.getString("city") : area,
+                        Iterable parts = ArraysKt.asList(new String[]{contact, StringsKt.isBlank(area) ? record.getString("city") : area,
                                 record.getString("stage")});
                         ArrayList nonBlank = new ArrayList<>();
                         for (Object part : parts) {
-                            if (!StringUtils.isBlank((String) part)) {
+                            if (!StringsKt.isBlank((String) part)) {
                                 nonBlank.add(part);
                             }
                         }
@@ -409,7 +410,7 @@ public final class ScreenContent implements o5.Function2 {
                                 record.getString("outcome")});
                         ArrayList nonBlank = new ArrayList<>();
                         for (Object part : parts) {
-                            if (!StringUtils.isBlank((String) part)) {
+                            if (!StringsKt.isBlank((String) part)) {
                                 nonBlank.add(part);
                             }
                         }
@@ -425,7 +426,7 @@ public final class ScreenContent implements o5.Function2 {
                         Iterable parts = ArraysKt.asList(new String[]{date, method, note != null ? note : emptyText});
                         ArrayList nonBlank = new ArrayList<>();
                         for (Object part : parts) {
-                            if (!StringUtils.isBlank((String) part)) {
+                            if (!StringsKt.isBlank((String) part)) {
                                 nonBlank.add(part);
                             }
                         }
