@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.MutableState;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Header row for an agency record: title, location/stage subtitle, a leading status marker and a
@@ -47,7 +47,7 @@ public final class AgencyHeaderContent implements o5.Function2 {
         } else {
             Record record = this.item;
             String name = record.getString("name");
-            if (StringUtils.isBlank(name)) {
+            if (StringsKt.isBlank(name)) {
                 // A blank name falls back to "Agency".
                 name = "Agency";
             }
@@ -56,16 +56,16 @@ public final class AgencyHeaderContent implements o5.Function2 {
             for (Object part : parts) {
                 // Blank area or city entries are dropped before joining, so no stray separators
                 // appear.
-                if (!StringUtils.isBlank((String) part)) {
+                if (!StringsKt.isBlank((String) part)) {
                     filled.add(part);
                 }
             }
             String joined = CollectionJoinKt.joinToString(filled, ", ", null, null, null, 62);
-            String str2 = StringUtils.isBlank(joined) ? "Area not set" : joined;
+            String str2 = StringsKt.isBlank(joined) ? "Area not set" : joined;
             String stageValue = record.getString("stage");
             // Worked example: area "North", blank city and blank stage give "North · New lead".
             // Blank area and city give "Area not set · …".
-            String subtitle2 = CollectionJoinKt.joinToString(ArraysKt.asList(new String[]{str2, StringUtils.isBlank(stageValue) ? "New lead" : stageValue}), " · ", null, null,
+            String subtitle2 = CollectionJoinKt.joinToString(ArraysKt.asList(new String[]{str2, StringsKt.isBlank(stageValue) ? "New lead" : stageValue}), " · ", null, null,
                     null, 62);
             // These lambda keys must stay stable between compositions, or the content is
             // recreated.

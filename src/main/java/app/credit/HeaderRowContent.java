@@ -5,7 +5,7 @@ import app.billing.Record;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * With kind 0 this draws the account-status row. Any other kind draws the avatar, coloured from
@@ -56,7 +56,7 @@ public final class HeaderRowContent implements o5.Function2 {
                     } else {
                         String strVal = this.record.getString("accountStatus");
                         // A blank stored status falls back to the captured value.
-                        UiComponentsKt.ListItemRow("Account status", null, null, null, StringUtils.isBlank(strVal) ? this.value : strVal, null, false, false, false, null, null, composer, 6, 0, 4078);
+                        UiComponentsKt.ListItemRow("Account status", null, null, null, StringsKt.isBlank(strVal) ? this.value : strVal, null, false, false, false, null, null, composer, 6, 0, 4078);
                     }
                     return Unit.INSTANCE;
                 }

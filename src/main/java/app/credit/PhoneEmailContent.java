@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerDefaults;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * With kind 0 this is the phone row. Any other kind is the email row.
@@ -37,14 +37,14 @@ public final class PhoneEmailContent implements o5.Function2 {
                         Record record = this.staff;
                         String strVal = record.getString("phone");
                         // A blank value shows an em dash.
-                        String str = StringUtils.isBlank(strVal) ? "—" : strVal;
+                        String str = StringsKt.isBlank(strVal) ? "—" : strVal;
                         // The outer group is always opened and closed. The inner one only exists
                         // when there is a value to act on.
                         composer.startReplaceGroup(-1648634936);
                         Function0 action;
                         // Without a phone number, action stays null and the row has no click
                         // handler.
-                        if (!StringUtils.isBlank(record.getString("phone"))) {
+                        if (!StringsKt.isBlank(record.getString("phone"))) {
                             composer.startReplaceGroup(-1648634017);
                             Context context = this.ctx;
                             // The ContactAction is rebuilt only when the context or the record
@@ -77,11 +77,11 @@ public final class PhoneEmailContent implements o5.Function2 {
                     } else {
                         Record record = this.staff;
                         String strVal = record.getString("email");
-                        String str = StringUtils.isBlank(strVal) ? "—" : strVal;
+                        String str = StringsKt.isBlank(strVal) ? "—" : strVal;
                         composer.startReplaceGroup(-1648629815);
                         Function0 action;
                         // Same rule as the phone row: a blank email means no action.
-                        if (!StringUtils.isBlank(record.getString("email"))) {
+                        if (!StringsKt.isBlank(record.getString("email"))) {
                             composer.startReplaceGroup(-1648628896);
                             Context context = this.ctx;
                             boolean invalid = composer.changedInstance(context) | composer.changed(record);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerDefaults;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Content of the save-location button.
@@ -32,7 +32,7 @@ public final class SaveButtonContent implements o5.Function2 {
             boolean z = this.locating;
             // The label is "Locating…" while locating. Otherwise it is "Save" when no address is
             // stored yet, or "Update" when one is.
-            String str = z ? "Locating…" : StringUtils.isBlank(this.savedAddress) ? "Save" : "Update";
+            String str = z ? "Locating…" : StringsKt.isBlank(this.savedAddress) ? "Save" : "Update";
             composer.startReplaceGroup(396544235);
             Function0 function0 = this.onSave;
             boolean changed = composer.changed(function0);

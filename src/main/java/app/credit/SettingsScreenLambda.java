@@ -42,7 +42,7 @@ import runtime.MutableState;
 import runtime.PathBuilder;
 import runtime.SlotMarker;
 import runtime.State;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import strings.TextPattern;
 import text.TextUnitType;
 import vector.PathDefaults;
@@ -253,7 +253,7 @@ public class SettingsScreenLambda implements o5.Function2 {
                     String name = settings2.profile.name;
                     // A blank name or the fixed default user name counts as no name. profileName
                     // then stays null and the title asks the user to add one.
-                    if (!StringUtils.isBlank(name) && !name.equals("TordeVan User")) {
+                    if (!StringsKt.isBlank(name) && !name.equals("TordeVan User")) {
                         profileName = name;
                     }
                     String title = profileName == null ? "Add your name" : profileName;
@@ -267,14 +267,14 @@ public class SettingsScreenLambda implements o5.Function2 {
                     Iterable partList = ArraysKt.asList(parts);
                     ArrayList arrayList = new ArrayList();
                     for (Object part : partList) {
-                        if (!StringUtils.isBlank((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             arrayList.add(part);
                         }
                     }
                     String joined = CollectionJoinKt.joinToString$default(arrayList, " \u00b7 ", null, null, null, 62);
                     // Both parts blank gives an empty join, so the subtitle prompts for name and
                     // role instead.
-                    String subtitle = StringUtils.isBlank(joined) ? "Add your name and role" : joined;
+                    String subtitle = StringsKt.isBlank(joined) ? "Add your name and role" : joined;
                     ActionCallbacks colors = (ActionCallbacks) this.thirdArg;
                     // profileName is passed on as is, possibly null, so the leading content can
                     // tell a set name from an unset one.
@@ -303,7 +303,7 @@ public class SettingsScreenLambda implements o5.Function2 {
                     Intrinsics.checkNotNullParameter(settings2, "s");
                     // "Daily" needs both the auto-backup flag and a non-blank location. Either one
                     // missing shows "Off".
-                    String backupLabel = settings2.autoBackup && !StringUtils.isBlank(settings2.backupFolder) ? "Daily" : "Off";
+                    String backupLabel = settings2.autoBackup && !StringsKt.isBlank(settings2.backupFolder) ? "Daily" : "Off";
                     ActionCallbacks colors = (ActionCallbacks) this.thirdArg;
                     ComposableLambda composableLambda = ComposableLambdas.composableLambda(1825296492, new ScreenContentLambda(0, colors), composer);
                     composer.startReplaceGroup(1704079496);
