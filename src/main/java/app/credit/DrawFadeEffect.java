@@ -2,7 +2,7 @@ package app.credit;
 
 import java.util.List;
 
-import app.screens.MathUtils;
+import kotlin.ranges.RangesKt;
 import app.screens.OffsetUtils;
 import app.screens.SizeUtils;
 
@@ -32,7 +32,7 @@ public final class DrawFadeEffect implements o5.c_2 {
                 actionCallback.a();
                 // Progress is the value divided by 0.45 and clamped to 0..1. A value of 0.225
                 // gives 0.5, and anything from 0.45 up gives 1.
-                float fClamp = MathUtils.clamp(((Number) this.onAction.a()).floatValue() / 0.45f, 0.0f, 1.0f);
+                float fClamp = RangesKt.coerceIn(((Number) this.onAction.a()).floatValue() / 0.45f, 0.0f, 1.0f);
                 // No band is drawn at exactly 0 or 1, only between them.
                 if (fClamp <= 0.0f || fClamp >= 1.0f) {
                     return c5.o_2.a;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.screens.ClampUtils;
+import kotlin.ranges.RangesKt;
 
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ public final class AnimationApplier implements o5.Function1 {
                 // p is the animatable value; a gets p clamped to 0..1, and t gets b() times 30
                 // times (1 − p).
                 k0.GraphicsLayerScope graphicsLayerScope = (k0.GraphicsLayerScope) obj;
-                graphicsLayerScope.a(ClampUtils.clamp(((Number) this.animatable.d()).floatValue(), 0.0f, 1.0f));
+                graphicsLayerScope.a(RangesKt.coerceIn(((Number) this.animatable.d()).floatValue(), 0.0f, 1.0f));
                 float remaining = 1.0f - ((Number) this.animatable.d()).floatValue();
                 graphicsLayerScope.t(graphicsLayerScope.b() * 30 * remaining);
                 // Scale runs from 0.4 at p = 0 to 1.0 at p = 1.
@@ -49,7 +49,7 @@ public final class AnimationApplier implements o5.Function1 {
             case 4:
                 k0.GraphicsLayerScope graphicsLayerScope4 = (k0.GraphicsLayerScope) obj;
                 // a reaches 1 already at p = 1/3 because of the ×3 before the clamp.
-                graphicsLayerScope4.a(ClampUtils.clamp(((Number) this.animatable.d()).floatValue() * 3.0f, 0.0f, 1.0f));
+                graphicsLayerScope4.a(RangesKt.coerceIn(((Number) this.animatable.d()).floatValue() * 3.0f, 0.0f, 1.0f));
                 // The offset runs from −160 at p = 0 to 0 at p = 1.
                 graphicsLayerScope4.t((1.0f - ((Number) this.animatable.d()).floatValue()) * -160.0f);
                 return Unit.INSTANCE;
