@@ -949,7 +949,7 @@ public abstract class AgencyScreens {
             ActionCallbacks colors = ThemePalettes.currentScheme(composer);
             // Grouping uses the list as passed. FollowupsScreen passes its filtered, sorted list,
             // so the grid reflects the current search, chip and archive view.
-            Map byDate = FollowupGrouping.byDate(new KeySelector(followups, 11));
+            Map byDate = kotlin.collections.GroupingKt.eachCount(new KeySelector(followups, 11));
             LocalDate firstDay = month.atDay(1);
             // grid weeks start on Monday
             int leadingDays = firstDay.getDayOfWeek().getValue() - 1;
