@@ -24,16 +24,15 @@ import app.billing.Record;
 import app.billing.Settings2;
 import app.billing.Workspace;
 import app.chains.Chains;
-import app.collections.ArrayFactory;
 import app.collections.CollectionJoinKt;
-import app.collections.FallbackSpec;
-import app.collections.IndexChecks;
-import app.collections.SetFactory;
 import app.fonts.FontLoader;
 import app.grouping.GroupingFunction;
 import app.render.result.Failure;
 import app.render.result.Pair;
-import app.text.StringUtils;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -90,7 +89,7 @@ public abstract class ReportGenerator {
                 visitsInRange.add(r);
             }
         }
-        List<Record> visits = CollectionJoinKt.sortedWith(visitsInRange, new PhoneComparator(1));
+        List<Record> visits = CollectionsKt.sortedWith(visitsInRange, new PhoneComparator(1));
 
         List<Record> activeClients = new ArrayList<>();
         for (Record r : (List<Record>) w.clients) {
@@ -124,12 +123,12 @@ public abstract class ReportGenerator {
         // Blank names are dropped and the rest deduplicated, so a client found both ways, or
         // opened on two visits, is listed once.
         List<String> namedAccounts = new ArrayList<>();
-        for (String e : CollectionJoinKt.plus(openedClients, approvedClients)) {
-            if (!StringUtils.isBlank(e)) {
+        for (String e : CollectionsKt.plus(openedClients, approvedClients)) {
+            if (!StringsKt.isBlank(e)) {
                 namedAccounts.add(e);
             }
         }
-        List<String> accounts = CollectionJoinKt.sorted(CollectionJoinKt.distinct(namedAccounts));
+        List<String> accounts = CollectionsKt.sorted(CollectionsKt.distinct(namedAccounts));
 
         int agencyVisits = visits.size();
         List<String> visitClients = new ArrayList<>();
@@ -138,13 +137,13 @@ public abstract class ReportGenerator {
         }
         List<String> namedVisitClients = new ArrayList<>();
         for (String e : visitClients) {
-            if (!StringUtils.isBlank(e)) {
+            if (!StringsKt.isBlank(e)) {
                 namedVisitClients.add(e);
             }
         }
         // Counts distinct non-blank client names; a visit without a client adds to agencyVisits
         // but not here.
-        int uniqueAgencies = CollectionJoinKt.sorted(CollectionJoinKt.distinct(namedVisitClients)).size();
+        int uniqueAgencies = CollectionsKt.sorted(CollectionsKt.distinct(namedVisitClients)).size();
         int newAgencies = 0;
         for (Record e : activeClients) {
             if (isInRange(start, end, e.getString("createdAt"))) {
@@ -178,7 +177,7 @@ public abstract class ReportGenerator {
         String today = DateUtils.today();
         int overdue = 0;
         for (Record e : followups) {
-            if (!e.isArchived() && !e.getString("status").equals("Completed") && !StringUtils.isBlank(e.getString("date"))
+            if (!e.isArchived() && !e.getString("status").equals("Completed") && !StringsKt.isBlank(e.getString("date"))
                     && e.getString("date").compareTo(today) < 0) {
                 overdue++;
             }
@@ -220,7 +219,7 @@ public abstract class ReportGenerator {
     @NotNull
     public static ArrayList<Pair<String, Integer>> countBy(@NotNull String field, @NotNull String fallback, @NotNull List<Record> recs) {
         Map<String, Integer> counts = ListGrouper.eachCount(new GroupingFunction(recs, field, fallback, 19));
-        List<Map.Entry<String, Integer>> sortedEntries = CollectionJoinKt.sortedWith(
+        List<Map.Entry<String, Integer>> sortedEntries = CollectionsKt.sortedWith(
                 counts.entrySet(), new PhoneComparator(2));
         ArrayList<Pair<String, Integer>> result = new ArrayList();
         for (Map.Entry<String, Integer> entry : sortedEntries) {
@@ -234,7 +233,7 @@ public abstract class ReportGenerator {
      * trailing time part is ignored, and values shorter than ten characters never match.
      */
     public static boolean isInRange(@NotNull String start, @NotNull String end, @NotNull String recordDate) {
-        return recordDate.length() >= 10 && StringUtils.take(recordDate, 10).compareTo(start) >= 0 && StringUtils.take(recordDate, 10).compareTo(end) <= 0;
+        return recordDate.length() >= 10 && StringsKt.take(recordDate, 10).compareTo(start) >= 0 && StringsKt.take(recordDate, 10).compareTo(end) <= 0;
     }
 
     /**
@@ -287,13 +286,13 @@ public abstract class ReportGenerator {
         // Blank entries and the placeholder values "TordeVan User" and "TordeVan" are dropped;
         // if none remain, no subtitle line is drawn.
         List<String> subParts = new ArrayList<>();
-        for (String e : ArrayFactory.of(name, role, organization)) {
-            if (!StringUtils.isBlank(e) && !e.equals("TordeVan User") && !e.equals("TordeVan")) {
+        for (String e : CollectionsKt.listOf(name, role, organization)) {
+            if (!StringsKt.isBlank(e) && !e.equals("TordeVan User") && !e.equals("TordeVan")) {
                 subParts.add(e);
             }
         }
         String sub = CollectionJoinKt.joinToString(subParts, " \u00b7 ", null, null, null, 62);
-        if (!StringUtils.isBlank(sub)) {
+        if (!StringsKt.isBlank(sub)) {
             canvas.drawText(sub, 40.0f, 96.0f, c.textPaint(11.0f, true, -1));
         }
         float pageWidth = c.pageWidth;
@@ -305,7 +304,7 @@ public abstract class ReportGenerator {
         String base64 = prof.photo;
         Object decoded;
         try {
-            if (StringUtils.isBlank(base64)) {
+            if (StringsKt.isBlank(base64)) {
                 decoded = null;
             } else {
                 // A blank, malformed or undecodable photo leaves photoBmp null, and the initials
@@ -339,14 +338,14 @@ public abstract class ReportGenerator {
             List<String> words = new ArrayList<>();
             // Initials come from the first two non-blank words of the name; an empty result falls
             // back to "ST".
-            for (String e : StringUtils.split(name, new String[]{" "})) {
-                if (!StringUtils.isBlank(e)) {
+            for (String e : StringsKt.split(name, new String[]{" "}, false, 0)) {
+                if (!StringsKt.isBlank(e)) {
                     words.add(e);
                 }
             }
-            String inits = CollectionJoinKt.joinToString(CollectionJoinKt.take(words, 2), "", null, null,
+            String inits = CollectionJoinKt.joinToString(CollectionsKt.take(words, 2), "", null, null,
                     new AppLambda(8), 30);
-            if (StringUtils.isBlank(inits)) {
+            if (StringsKt.isBlank(inits)) {
                 inits = "ST";
             }
             Paint drawText = c.textPaint(18.0f, true, -10587806);
@@ -361,7 +360,7 @@ public abstract class ReportGenerator {
         canvas.drawCircle(cx, cy, radius, ring);
 
         c.cursorY = 150.0f;
-        List<Pair<String, String>> stats = ArrayFactory.of(
+        List<Pair<String, String>> stats = CollectionsKt.listOf(
                 new Pair(String.valueOf(d.agencyVisits), "Agency visits"),
                 new Pair(String.valueOf(d.accountsOpened.size()), "Accounts opened"),
                 new Pair(String.valueOf(d.agenciesVisited), "Agencies visited"),
@@ -378,7 +377,7 @@ public abstract class ReportGenerator {
             Object next = it.next();
             int i2 = i + 1;
             if (i < 0) {
-                IndexChecks.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             Pair pair = (Pair) next;
             float left = 40.0f + (i * (width + 10.0f));
@@ -392,7 +391,7 @@ public abstract class ReportGenerator {
         c.cursorY = c.cursorY + 84.0f;
 
         c.section("Summary");
-        List<Pair<String, String>> kpis = ArrayFactory.of(
+        List<Pair<String, String>> kpis = CollectionsKt.listOf(
                 new Pair("Applications submitted", String.valueOf(d.applicationsSubmitted)),
                 new Pair("Documents collected", String.valueOf(d.documentsCollected)),
                 new Pair("New agencies added", String.valueOf(d.newAgencies)),
@@ -401,14 +400,14 @@ public abstract class ReportGenerator {
                 new Pair("Accounts in progress", String.valueOf(d.accountsInProgress)),
                 new Pair("Active accounts", String.valueOf(d.activeAccounts)));
         float colW = contentWidth / 2;
-        for (List<Pair> row : CollectionJoinKt.chunked(2, kpis)) {
+        for (List<Pair> row : CollectionsKt.<Pair>chunked(kpis, 2)) {
             // advancing may start a new page, so the canvas is read from the report canvas each time
             c.advance(30.0f);
             int col = 0;
             for (Object obj : row) {
                 int col2 = col + 1;
                 if (col < 0) {
-                    IndexChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 Pair c2 = (Pair) obj;
                 float x = 40.0f + (col * colW);
@@ -427,21 +426,21 @@ public abstract class ReportGenerator {
 
         if (!d.visitOutcomes.isEmpty()) {
             c.section("Visit outcomes");
-            List<String> outcomeHeaders = ArrayFactory.of("Outcome", "Visits");
+            List<String> outcomeHeaders = CollectionsKt.listOf("Outcome", "Visits");
             List<List<String>> outcomeRows = new ArrayList<>();
             for (Pair pair2 : d.visitOutcomes) {
-                outcomeRows.add(ArrayFactory.of((String) pair2.first, String.valueOf(((Number) pair2.second).intValue())));
+                outcomeRows.add(CollectionsKt.listOf((String) pair2.first, String.valueOf(((Number) pair2.second).intValue())));
             }
-            c.table(outcomeHeaders, outcomeRows, ArrayFactory.of(0.75f, 0.25f), SetFactory.styleOf(1));
+            c.table(outcomeHeaders, outcomeRows, CollectionsKt.listOf(0.75f, 0.25f), SetsKt.setOf(1));
         }
         if (!d.accountPipeline.isEmpty()) {
             c.section("Account pipeline (now)");
-            List<String> pipelineHeaders = ArrayFactory.of("Stage", "Agencies");
+            List<String> pipelineHeaders = CollectionsKt.listOf("Stage", "Agencies");
             List<List<String>> pipelineRows = new ArrayList<>();
             for (Pair pair3 : d.accountPipeline) {
-                pipelineRows.add(ArrayFactory.of((String) pair3.first, String.valueOf(((Number) pair3.second).intValue())));
+                pipelineRows.add(CollectionsKt.listOf((String) pair3.first, String.valueOf(((Number) pair3.second).intValue())));
             }
-            c.table(pipelineHeaders, pipelineRows, ArrayFactory.of(0.75f, 0.25f), SetFactory.styleOf(1));
+            c.table(pipelineHeaders, pipelineRows, CollectionsKt.listOf(0.75f, 0.25f), SetsKt.setOf(1));
         }
 
         // The visit list section always appears; with no visits it holds a note instead of an
@@ -450,12 +449,12 @@ public abstract class ReportGenerator {
         if (d.visits.isEmpty()) {
             c.note("No visits logged in " + d.label + ".", c.captionPaint);
         } else {
-            List<String> visitHeaders = ArrayFactory.of("Date", "Agency", "Purpose", "Outcome", "Met");
+            List<String> visitHeaders = CollectionsKt.listOf("Date", "Agency", "Purpose", "Outcome", "Met");
             List<List<String>> visitRows = new ArrayList<>();
             for (Record v : d.visits) {
-                visitRows.add(ArrayFactory.of(DateUtils.formatShortDate(v.getString("date")), v.getString("client"), v.getString("purpose"), v.getString("outcome"), v.getString("contactMet")));
+                visitRows.add(CollectionsKt.listOf(DateUtils.formatShortDate(v.getString("date")), v.getString("client"), v.getString("purpose"), v.getString("outcome"), v.getString("contactMet")));
             }
-            c.table(visitHeaders, visitRows, ArrayFactory.of(0.12f, 0.32f, 0.2f, 0.2f, 0.16f), FallbackSpec.spec);
+            c.table(visitHeaders, visitRows, CollectionsKt.listOf(0.12f, 0.32f, 0.2f, 0.2f, 0.16f), SetsKt.emptySet());
         }
         c.finish();
 
