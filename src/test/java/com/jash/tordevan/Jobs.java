@@ -20,12 +20,18 @@ final class Jobs {
 
     Jobs(MainActivity activity) {
         this.activity = activity;
+        launched.add(activity);
         this.tree = activity.getScreenTree();
         settle();
     }
 
+    private static final List<MainActivity> launched = new java.util.ArrayList<>();
+
     /** MainActivity as launched, its first screen settled. */
     static Jobs launch() {
+        // An earlier test's view models stop, so their collectors of the process-wide SyncManager.userFlow do not sign in here.
+        for (MainActivity earlier : launched) earlier.getViewModelStore().clear();
+        launched.clear();
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
                 "android.permission.ACCESS_COARSE_LOCATION", "android.permission.CAMERA", "android.permission.POST_NOTIFICATIONS");
         return new Jobs(Robolectric.buildActivity(MainActivity.class).setup().get());
