@@ -64,11 +64,6 @@ public final class h_2 {
         return StringsKt.first(text);
     }
 
-    /** isBlank() */
-    public static boolean t(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
-
     /** lineSequence() */
     public static Sequence<String> v(CharSequence text) {
         return StringsKt.lineSequence(text);

@@ -162,8 +162,8 @@ public final class ContentCardSlot implements o5.Function3 {
             composer.p(true);
             composer.X(419554642);
             String str = this.title;
-            // The title line appears only when the title is non-null and x5.h_2.t rejects it.
-            if (str != null && !x5.h_2.t(str)) {
+            // The title line appears only when the title is non-null and StringsKt.isBlank rejects it.
+            if (str != null && !kotlin.text.StringsKt.isBlank(str)) {
                 L0.I_2 titleStyle = ((g4_2) composer.k(typographyLocal)).k;
                 z3_2.b(str, null, palette.secondaryColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55290);
             }
@@ -173,7 +173,7 @@ public final class ContentCardSlot implements o5.Function3 {
             String str3 = this.caption;
             // A status line appears when the subtitle passes the same check or when any caption
             // exists. A caption alone is enough.
-            if (str2 != null && !x5.h_2.t(str2) || str3 != null) {
+            if (str2 != null && !kotlin.text.StringsKt.isBlank(str2) || str3 != null) {
                 z.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 5));
                 z.S_2 statusRowPolicy = z.Q_2.a(start, centerVertically, composer, 48);
                 int statusRowHash = composer.P;
@@ -204,12 +204,12 @@ public final class ContentCardSlot implements o5.Function3 {
                 composer.p(false);
                 composer.X(-1027396427);
                 // The 8 dp gap is added only when both the badge and the subtitle are shown.
-                if (str3 != null && str2 != null && !x5.h_2.t(str2)) {
+                if (str3 != null && str2 != null && !kotlin.text.StringsKt.isBlank(str2)) {
                     z.c_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, 8));
                 }
                 composer.p(false);
                 composer.X(-1027393240);
-                if (str2 != null && !x5.h_2.t(str2)) {
+                if (str2 != null && !kotlin.text.StringsKt.isBlank(str2)) {
                     L0.I_2 subtitleStyle = ((g4_2) composer.k(typographyLocal)).l;
                     z3_2.b(str2, null, palette.secondaryColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 3120, 55290);
                 }

@@ -125,9 +125,9 @@ public final class HeaderBar implements o5.Function2 {
                     }
                     R.d_2.U(composer, materializedBox, setModifier);
                     String str2 = (String) this.title;
-                    // The title shows only when the bar is enabled and x5.h_2.t rejects the title.
+                    // The title shows only when the bar is enabled and StringsKt.isBlank rejects the title.
                     // Otherwise it animates out.
-                    boolean showTitle = enabled && !x5.h_2.t(str2);
+                    boolean showTitle = enabled && !kotlin.text.StringsKt.isBlank(str2);
                     // The title enters with a 200 ms fade combined with a 220 ms slide and leaves
                     // with a 150 ms fade.
                     s.G_2 fadeIn = s.B_2.a(t.d_2.q(200, 0, null, 6), 2);
@@ -208,7 +208,7 @@ public final class HeaderBar implements o5.Function2 {
                             ChainLink.updateCompositeKey(avatarHash, composer, avatarHash, setKeyHash);
                         }
                         R.d_2.U(composer, materializedAvatar, setModifier);
-                        // The avatar image is used first. Initials are used next, unless x5.h_2.t
+                        // The avatar image is used first. Initials are used next, unless StringsKt.isBlank
                         // accepts them or they equal "•". Otherwise a 20 dp icon is drawn.
                         if (toolbarState.avatar != null) {
                             composer.X(-779342392);
@@ -218,7 +218,7 @@ public final class HeaderBar implements o5.Function2 {
                             composer.p(false);
                         } else {
                             String str3 = toolbarState.initials;
-                            if (!x5.h_2.t(str3) && !str3.equals("•")) {
+                            if (!kotlin.text.StringsKt.isBlank(str3) && !str3.equals("•")) {
                                 composer.X(-779054557);
                                 Q0.m_2 fontFamily = ThemePalettes.iconSet;
                                 long fontSize = app.screens.Z_2.b(15);

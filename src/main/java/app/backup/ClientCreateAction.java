@@ -92,7 +92,7 @@ public class ClientCreateAction implements o5.c_2 {
                 String clientId = record3.getId();
                 // The check on value only picks the message. The same three fields are written
                 // either way.
-                boolean cleared = x5.h_2.t(this.value);
+                boolean cleared = kotlin.text.StringsKt.isBlank(this.value);
                 return SalesViewModel.appendFollowUp(
                         appStateCopy3,
                         SalesViewModel.createFollowUp("clients", clientId, cleared ? "Location cleared" : "Location saved",

@@ -198,10 +198,10 @@ public final class MainContent implements o5.e_2 {
                         ActivityItem item = (ActivityItem) argument0;
                         String title = item.label;
                         String detail = item.detail;
-                        // When x5.h_2.t reports true for detail, argument1 is shown in its place.
+                        // When StringsKt.isBlank reports true for detail, argument1 is shown in its place.
                         // For example, an item with an empty detail may take the caller's fallback
                         // text.
-                        String subtitle = x5.h_2.t(detail) ? (String) argument1 : detail;
+                        String subtitle = kotlin.text.StringsKt.isBlank(detail) ? (String) argument1 : detail;
                         DateTimeFormatter formatter = DateUtils.longFormatter;
                         UiComponentsKt.settingRow(title, null, subtitle, null, DateUtils.formatDate(item.createdAt), null,
                                 false, false, false, null, null, composer, 0, 0, 4074);

@@ -107,7 +107,7 @@ public class StageAndUserActions implements o5.c_2 {
                     X_2 selection = (X_2) this.third;
                     // The selection state in third holds a list of record ids.
                     boolean selected = ((List) selection.getValue()).contains(record.getId());
-                    boolean hasLocation = !x5.h_2.t(RouteScreenKt.latestLocation((Workspace) this.second, record));
+                    boolean hasLocation = !kotlin.text.StringsKt.isBlank(RouteScreenKt.latestLocation((Workspace) this.second, record));
                     AgencyHeaderContent header = new AgencyHeaderContent(
                             record, selection, (X_2) this.fourth,
                             selected,
@@ -122,7 +122,7 @@ public class StageAndUserActions implements o5.c_2 {
                 // display name has a default, "TordeVan User".
                 String displayName = x5.h_2.J((String) ((X_2) this.first).getValue()).toString();
 
-                if (x5.h_2.t(displayName)) displayName = "TordeVan User";
+                if (kotlin.text.StringsKt.isBlank(displayName)) displayName = "TordeVan User";
                 return Settings2.copy(settings2, null, null, new Profile(displayName, x5.h_2.J((String) ((X_2) this.second).getValue()).toString(), x5.h_2.J((String) ((X_2) this.third).getValue()).toString(), x5.h_2.J((String) ((X_2) this.fourth).getValue()).toString(), x5.h_2.J((String) ((X_2) this.fifth).getValue()).toString(), 32), false, false, null, 0, 0, 4063);
             default:
                 // Adds two chips: the report content first, then the actions, both sharing the

@@ -178,10 +178,10 @@ public final class UiCallback implements Function1 {
             }
             case 6: {
                 boolean enabled = ((Boolean) it).booleanValue();
-                // Turning the backup on while x5.h_2.t holds for backupFolder calls second instead
+                // Turning the backup on while StringsKt.isBlank holds for backupFolder calls second instead
                 // of applying the setting. Turning it off always applies the setting with the
                 // "off" message.
-                if (enabled && x5.h_2.t(((Settings2) first).backupFolder)) {
+                if (enabled && kotlin.text.StringsKt.isBlank(((Settings2) first).backupFolder)) {
                     ((e.h_2) second).a(null);
                 } else {
                     String message = enabled ? "Daily backup on" : "Daily backup off";

@@ -350,7 +350,7 @@ public final class ActionContent implements o5.e_2 {
                     composer.R();
                     break;
                 } else {
-                    String label = x5.h_2.t((String) argument) ? "Check in" : "Update";
+                    String label = kotlin.text.StringsKt.isBlank((String) argument) ? "Check in" : "Update";
                     // The location icon is built once and cached.
                     q0.f locationIcon = G3_2.a;
                     if (locationIcon == null) {
@@ -434,14 +434,14 @@ public final class ActionContent implements o5.e_2 {
                 } else {
                     Record record = (Record) argument;
                     String client = record.get("client");
-                    // A client value flagged by x5.h_2.t is replaced by a fixed title.
-                    if (x5.h_2.t(client)) {
+                    // A client value flagged by StringsKt.isBlank is replaced by a fixed title.
+                    if (kotlin.text.StringsKt.isBlank(client)) {
                         client = "Agency follow-up";
                     }
                     DateTimeFormatter dateFormatter = DateUtils.longFormatter;
-                    // The time suffix, with its own separator, is appended only when x5.h_2.t does
+                    // The time suffix, with its own separator, is appended only when StringsKt.isBlank does
                     // not flag the time field. Otherwise when is the formatted date alone.
-                    String when = C.u_2.e(DateUtils.formatDate(record.get("date")), !x5.h_2.t(record.get("time")) ? c4.f.k(" \u00b7 ", DashboardKt.formatTime(record.get("time"))) : "");
+                    String when = C.u_2.e(DateUtils.formatDate(record.get("date")), !kotlin.text.StringsKt.isBlank(record.get("time")) ? c4.f.k(" \u00b7 ", DashboardKt.formatTime(record.get("time"))) : "");
                     String method = record.get("method");
                     // Only the first element from the notes is kept. A null result becomes an
                     // empty string rather than reaching the join.
@@ -453,7 +453,7 @@ public final class ActionContent implements o5.e_2 {
                     Iterable parts = d5.m_2.a(new String[]{when, method, firstNote});
                     ArrayList nonBlank = new ArrayList<>();
                     for (Object part : parts) {
-                        if (!x5.h_2.t((String) part)) {
+                        if (!kotlin.text.StringsKt.isBlank((String) part)) {
                             nonBlank.add(part);
                         }
                     }

@@ -106,8 +106,8 @@ public class AgencyDetailContent implements o5.e_2 {
                 R.p_2 composer = (R.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
                     String string = r.getString("name");
-                    // A name for which x5.h_2.t returns true is shown as "Agency".
-                    String str = x5.h_2.t(string) ? "Agency" : string;
+                    // A name for which StringsKt.isBlank returns true is shown as "Agency".
+                    String str = kotlin.text.StringsKt.isBlank(string) ? "Agency" : string;
                     // The subtitle reads "Credit " + amount + " · " + due label, with both parts
                     // taken from CreditReminders.
                     String strJoin = Templates.join("Credit ", CreditReminders.creditAmount(r), " · ", CreditReminders.creditDueLabel(r));
@@ -141,17 +141,17 @@ public class AgencyDetailContent implements o5.e_2 {
                 R.p_2 composer2 = (R.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
                     String string2 = r.getString("client");
-                    // An empty-looking client, by the x5.h_2.t test, is shown as "Follow-up".
-                    if (x5.h_2.t(string2)) {
+                    // An empty-looking client, by the StringsKt.isBlank test, is shown as "Follow-up".
+                    if (kotlin.text.StringsKt.isBlank(string2)) {
                         string2 = "Follow-up";
                     }
                     DateTimeFormatter shortDateFormatter = DateUtils.shortFormatter;
                     String strFormatShortDate = DateUtils.formatShortDate(r.getString("date"));
                     String string3 = r.getString("notes");
                     // With notes "Call back" this gives "Overdue since <short date> · Call back".
-                    // When x5.h_2.t returns true for the notes, the method field is shown in their
+                    // When StringsKt.isBlank returns true for the notes, the method field is shown in their
                     // place.
-                    String str2 = "Overdue since " + strFormatShortDate + " · " + (x5.h_2.t(string3) ? r.getString("method") : string3);
+                    String str2 = "Overdue since " + strFormatShortDate + " · " + (kotlin.text.StringsKt.isBlank(string3) ? r.getString("method") : string3);
                     Z.a_2 composableLambdaCreate2 = Z.f.b(1930505648, new CallbackLambda(6, actionCallbacks), composer2);
                     composer2.X(-1422567913);
                     boolean zChanged2 = composer2.h(agencyScreenController) | composer2.f(r);
@@ -172,11 +172,11 @@ public class AgencyDetailContent implements o5.e_2 {
                 R.p_2 composer3 = (R.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.C()) {
                     String string4 = r.getString("name");
-                    String str3 = x5.h_2.t(string4) ? "Agency" : string4;
+                    String str3 = kotlin.text.StringsKt.isBlank(string4) ? "Agency" : string4;
                     String string5 = r.getString("stage");
                     // The prefix is fixed text and the stage falls back to "New lead", giving "No
                     // visit or follow-up for 2+ weeks · New lead".
-                    String str4 = "No visit or follow-up for 2+ weeks · " + String.valueOf(x5.h_2.t(string5) ? "New lead" : string5);
+                    String str4 = "No visit or follow-up for 2+ weeks · " + String.valueOf(kotlin.text.StringsKt.isBlank(string5) ? "New lead" : string5);
                     Z.a_2 composableLambdaCreate3 = Z.f.b(-2115183247, new CallbackLambda(7, actionCallbacks), composer3);
                     composer3.X(-1422552363);
                     boolean zChanged3 = composer3.h(agencyScreenController) | composer3.f(r);

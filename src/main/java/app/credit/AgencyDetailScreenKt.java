@@ -11,7 +11,7 @@ import app.ui2.AgencyScreenController;
 public final class AgencyDetailScreenKt {
     private static String name(Record agency) {
         String name = agency == null ? null : agency.getString("name");
-        return name == null || x5.h_2.t(name) ? "Agency" : name;
+        return name == null || kotlin.text.StringsKt.isBlank(name) ? "Agency" : name;
     }
 
     /** A row with a title over the agency's name; a click opens the agency. */

@@ -84,9 +84,9 @@ public final class ClientActionCallback implements o5.a_2 {
                 String name = record.getString("name");
                 c5.h_2 clientPair = new c5.h_2("client", name);
                 String stage = record.getString("stage");
-                // Stage becomes "Contacted" whenever x5.h_2.t(stage) holds. Either way, the
+                // Stage becomes "Contacted" whenever StringsKt.isBlank(stage) holds. Either way, the
                 // prefill always carries a "stage" entry.
-                if (x5.h_2.t(stage)) {
+                if (kotlin.text.StringsKt.isBlank(stage)) {
                     stage = "Contacted";
                 }
                 Map prefill = d5.C_2.d(clientPair, new c5.h_2("stage", stage));

@@ -34,7 +34,7 @@ public abstract class ClientSections {
             String[][] fields = {{"Contact", "contact"}, {"Phone", "phone"}, {"Email", "email"}};
             for (String[] field : fields) {
                 String value = record.getString(field[1]);
-                if (!x5.h_2.t(value)) {
+                if (!kotlin.text.StringsKt.isBlank(value)) {
                     row(section, field[0], value, "contact-" + field[1], null);
                 }
             }

@@ -44,9 +44,9 @@ public final class ContentSlotRenderer implements Function3 {
                 } else {
                     String stage = this.record.getString("stage");
                     String label;
-                    // When x5.h_2.t holds for the stage, the chip reads "New lead". Otherwise the
+                    // When StringsKt.isBlank holds for the stage, the chip reads "New lead". Otherwise the
                     // stored stage is shown as it is.
-                    if(x5.h_2.t(stage)) {
+                    if(kotlin.text.StringsKt.isBlank(stage)) {
                         label = "New lead";
                     } else {
                         label = stage;

@@ -49,8 +49,8 @@ public final class DateTimeSetter implements Function0 {
                 Intrinsics.d(localDate5, "toString(...)");
                 Record record = this.worker;
                 String string = record.getString("time");
-                // When x5.h_2.t holds for the stored time, "10:00" is used instead.
-                if (x5.h_2.t(string)) {
+                // When StringsKt.isBlank holds for the stored time, "10:00" is used instead.
+                if (kotlin.text.StringsKt.isBlank(string)) {
                     string = "10:00";
                 }
                 this.actions.schedule(record, localDate5, string);

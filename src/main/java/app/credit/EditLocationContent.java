@@ -68,7 +68,7 @@ public final class EditLocationContent implements o5.e_2 {
                 // The subtitle checks run in order: an empty location first, then locationSource
                 // "area", then "map", otherwise "Saved". The Record is read only when the first
                 // check fails.
-                UiComponentsKt.ListItemRow("Map location", null, x5.h_2.t(location) ? "Not saved yet" : ((Record) this.source).getString("locationSource").equals("area") ? "Approximate, from the area. Tap Update at the office." : ((Record) this.source).getString("locationSource").equals("map") ? "Found from the address" : "Saved", null, null, Z.f.b(-71591206, new SaveButtonContent(this.enabled, location, (o5.a_2) this.callback), composer), false, false, false, null, null, composer, 196614, 0, 4058);
+                UiComponentsKt.ListItemRow("Map location", null, kotlin.text.StringsKt.isBlank(location) ? "Not saved yet" : ((Record) this.source).getString("locationSource").equals("area") ? "Approximate, from the area. Tap Update at the office." : ((Record) this.source).getString("locationSource").equals("map") ? "Found from the address" : "Saved", null, null, Z.f.b(-71591206, new SaveButtonContent(this.enabled, location, (o5.a_2) this.callback), composer), false, false, false, null, null, composer, 196614, 0, 4058);
             } else {
                 composer.R();
             }
@@ -166,7 +166,7 @@ public final class EditLocationContent implements o5.e_2 {
             }
             R.d_2.U(composer4, materialized2, C0.i_2.c);
             composer4.X(1460567263);
-            boolean isBlank = x5.h_2.t((String) this.data);
+            boolean isBlank = kotlin.text.StringsKt.isBlank((String) this.data);
             R.Q_2 empty = R.l_2.a;
             R.X_2 dialogState = (R.X_2) this.callback;
             // Clearing is offered only when a location is stored and editing is off.

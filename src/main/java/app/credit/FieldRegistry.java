@@ -733,7 +733,7 @@ public abstract class FieldRegistry {
             }
             o5.a_2 onCall = (o5.a_2) cachedCall;
             composer.t();
-            UiComponentsKt.ActionButton("Call", callIcon, onCall, z.T_2.a(1.0F), !x5.h_2.t(record.get("phone")), "detail-call", composer, 196614, 0);
+            UiComponentsKt.ActionButton("Call", callIcon, onCall, z.T_2.a(1.0F), !kotlin.text.StringsKt.isBlank(record.get("phone")), "detail-call", composer, 196614, 0);
             q0.f whatsAppIcon = m4.C2.a();
             composer.X(1239166927);
             boolean whatsAppInputs = composer.h(context) | recordBits == 4;
@@ -751,7 +751,7 @@ public abstract class FieldRegistry {
             }
             o5.a_2 onWhatsApp = (o5.a_2) cachedWhatsApp;
             composer.t();
-            UiComponentsKt.ActionButton("WhatsApp", whatsAppIcon, onWhatsApp, z.T_2.a(1.0F), !x5.h_2.t(record.get("phone")), "detail-whatsapp", composer, 196614, 0);
+            UiComponentsKt.ActionButton("WhatsApp", whatsAppIcon, onWhatsApp, z.T_2.a(1.0F), !kotlin.text.StringsKt.isBlank(record.get("phone")), "detail-whatsapp", composer, 196614, 0);
             q0.f emailIcon = t3_2.a();
             composer.X(1239173830);
             boolean emailChanged = composer.h(context) | recordBits == 4 | (navBits == 256 || (dirty & 0x200) != 0 && composer.h(nav));
@@ -762,7 +762,7 @@ public abstract class FieldRegistry {
             }
             o5.a_2 onEmail = (o5.a_2) cachedEmail;
             composer.t();
-            UiComponentsKt.ActionButton("Email", emailIcon, onEmail, z.T_2.a(1.0F), !x5.h_2.t(record.get("email")), "detail-email", composer, 196614, 0);
+            UiComponentsKt.ActionButton("Email", emailIcon, onEmail, z.T_2.a(1.0F), !kotlin.text.StringsKt.isBlank(record.get("email")), "detail-email", composer, 196614, 0);
             q0.f directionsIcon = p3_2.a();
             composer.X(1239181527);
             boolean directionsChanged = composer.h(context) | composer.f(location) | (navBits == 256 || (dirty & 0x200) != 0 && composer.h(nav));
@@ -778,11 +778,11 @@ public abstract class FieldRegistry {
             composer.s();
             UiComponentsKt.Card(null, null, null, null, 0.0F, 0L, Z.f.b(-81749141, new VisitSummaryContent(visits, 1, nextFollowUp), composer), composer, 1572864, 63);
             String cardFront = record.get("cardImage");
-            if (x5.h_2.t(cardFront)) {
+            if (kotlin.text.StringsKt.isBlank(cardFront)) {
                 cardFront = null;
             }
             String cardBackValue = record.get("cardImageBack");
-            String cardBack = !x5.h_2.t(cardBackValue) ? cardBackValue : null;
+            String cardBack = !kotlin.text.StringsKt.isBlank(cardBackValue) ? cardBackValue : null;
             composer.X(127493175);
             // The business card block is built only when a front image survives the check above. A
             // back image on its own shows nothing.
@@ -879,7 +879,7 @@ public abstract class FieldRegistry {
             o5.c_2 contactContent = (o5.c_2) cachedContact;
             composer.t();
             UiComponentsKt.Section(null, "Contact", null, contactContent, composer, 48, 5);
-            String locationHint = x5.h_2.t(savedLocation)
+            String locationHint = kotlin.text.StringsKt.isBlank(savedLocation)
                     ? "Saved automatically at your first GPS check-in, or tap Save while you're at the agency."
                     : "Used to sort your day's route nearest-first.";
             composer.X(127556544);
@@ -894,7 +894,7 @@ public abstract class FieldRegistry {
             composer.t();
             UiComponentsKt.Section(null, "Location", locationHint, locationContent, composer, 48, 1);
             composer.X(127586211);
-            if (!x5.h_2.t(record.get("trn")) || !x5.h_2.t(record.get("tradeLicenseNumber")) || !x5.h_2.t(record.get("tradeLicenseExpiry"))) {
+            if (!kotlin.text.StringsKt.isBlank(record.get("trn")) || !kotlin.text.StringsKt.isBlank(record.get("tradeLicenseNumber")) || !kotlin.text.StringsKt.isBlank(record.get("tradeLicenseExpiry"))) {
                 composer.X(127590917);
                 int licenceChanged = recordBits == 4 ? 1 : 0;
                 Object cachedLicence = composer.M();
@@ -962,7 +962,7 @@ public abstract class FieldRegistry {
             composer.t();
             ClientSections.ShareSection(record, state.data, nav, composer, sectionFlags);
             composer.X(127675228);
-            if (!x5.h_2.t(record.get("notes"))) {
+            if (!kotlin.text.StringsKt.isBlank(record.get("notes"))) {
                 UiComponentsKt.SectionHeader("Notes", null, null, null, null, composer, 6, 30);
                 UiComponentsKt.Card(null, null, null, null, 0.0F, 0L, Z.f.b(18068693, new ContentSlotRenderer(record, 0), composer), composer, 1572864, 63);
             }
@@ -1196,7 +1196,7 @@ public abstract class FieldRegistry {
             String clientPhone = phone == null ? "" : phone;
             boolean completed = record.get("status").equals("Completed");
             String title = record.get("client");
-            if (x5.h_2.t(title)) {
+            if (kotlin.text.StringsKt.isBlank(title)) {
                 title = "Follow-up";
             }
             DateTimeFormatter displayFormat = DateUtils.longFormatter;
@@ -1206,7 +1206,7 @@ public abstract class FieldRegistry {
             Iterable parts = d5.m_2.a(new String[]{DateUtils.formatDate(record.get("date")), DashboardKt.formatTime(record.get("time")), record.get("method")});
             ArrayList filledParts = new ArrayList<>();
             for (Object part : parts) {
-                if (!x5.h_2.t((String) part)) {
+                if (!kotlin.text.StringsKt.isBlank((String) part)) {
                     filledParts.add(part);
                 }
             }
@@ -1310,7 +1310,7 @@ public abstract class FieldRegistry {
                 }
                 o5.a_2 onCall = (o5.a_2) cachedCall;
                 composer.p(false);
-                UiComponentsKt.ActionButton("Call", callIcon, onCall, z.T_2.a(1.0F), !x5.h_2.t(clientPhone), "detail-call", composer, 196614, 0);
+                UiComponentsKt.ActionButton("Call", callIcon, onCall, z.T_2.a(1.0F), !kotlin.text.StringsKt.isBlank(clientPhone), "detail-call", composer, 196614, 0);
                 q0.f whatsAppIcon = m4.C2.a();
                 composer.X(819017969);
                 boolean whatsAppChanged = composer.h(context) | composer.f(clientPhone) | (navBits == 256 || (dirty & 0x200) != 0 && composer.h(nav));
@@ -1321,7 +1321,7 @@ public abstract class FieldRegistry {
                 }
                 o5.a_2 onWhatsApp = (o5.a_2) cachedWhatsApp;
                 composer.p(false);
-                UiComponentsKt.ActionButton("WhatsApp", whatsAppIcon, onWhatsApp, z.T_2.a(1.0F), !x5.h_2.t(clientPhone), "detail-whatsapp", composer, 196614, 0);
+                UiComponentsKt.ActionButton("WhatsApp", whatsAppIcon, onWhatsApp, z.T_2.a(1.0F), !kotlin.text.StringsKt.isBlank(clientPhone), "detail-whatsapp", composer, 196614, 0);
                 composer.p(true);
             }
             composer.p(false);
@@ -1337,7 +1337,7 @@ public abstract class FieldRegistry {
             composer.p(false);
             UiComponentsKt.Section(null, "Details", null, detailsContent, composer, 48, 5);
             composer.X(-1464544786);
-            if (!x5.h_2.t(record.get("notes"))) {
+            if (!kotlin.text.StringsKt.isBlank(record.get("notes"))) {
                 UiComponentsKt.SectionHeader("Discussion notes", null, null, null, null, composer, 6, 30);
                 UiComponentsKt.Card(null, null, null, null, 0.0F, 0L, Z.f.b(-1014714080, new ContentSlotRenderer(record, 2), composer), composer, 1572864, 63);
             }
@@ -1614,7 +1614,7 @@ public abstract class FieldRegistry {
             String outcome = record.get("outcome");
             // The "Visited" fallback also feeds the header chip and the Visit section, so both
             // show the same text.
-            if (x5.h_2.t(outcome)) {
+            if (kotlin.text.StringsKt.isBlank(outcome)) {
                 outcome = "Visited";
             }
             // active client this visit belongs to
@@ -1637,7 +1637,7 @@ public abstract class FieldRegistry {
             } while (!(candidate.get("name").equals(record.get("client")) && !candidate.isArchived()));
             Record client = (Record) match;
             String title = record.get("client");
-            if (x5.h_2.t(title)) {
+            if (kotlin.text.StringsKt.isBlank(title)) {
                 title = "Visit";
             }
             String purpose = record.get("purpose");
@@ -1645,10 +1645,10 @@ public abstract class FieldRegistry {
             // The time is formatted only when present. Otherwise it is an empty string, which the
             // filter below drops like any other rejected part.
             Iterable parts = d5.m_2.a(new String[]{purpose, DateUtils.formatDate(record.get("date")),
-                    !x5.h_2.t(record.get("time")) ? DashboardKt.formatTime(record.get("time")) : ""});
+                    !kotlin.text.StringsKt.isBlank(record.get("time")) ? DashboardKt.formatTime(record.get("time")) : ""});
             ArrayList filledParts = new ArrayList<>();
             for (Object part : parts) {
-                if (!x5.h_2.t((String) part)) {
+                if (!kotlin.text.StringsKt.isBlank((String) part)) {
                     filledParts.add(part);
                 }
             }
@@ -1699,7 +1699,7 @@ public abstract class FieldRegistry {
             }
             o5.a_2 onMap = (o5.a_2) cachedMap;
             composer.p(false);
-            UiComponentsKt.ActionButton("Map", mapIcon, onMap, z.T_2.a(1.0F), !x5.h_2.t(record.get("location")), "detail-map", composer, 196614, 0);
+            UiComponentsKt.ActionButton("Map", mapIcon, onMap, z.T_2.a(1.0F), !kotlin.text.StringsKt.isBlank(record.get("location")), "detail-map", composer, 196614, 0);
             q0.f callIcon = m4.Z2_2.a();
             composer.X(1476443143);
             boolean callChanged = composer.h(context) | composer.f(client);
@@ -1716,7 +1716,7 @@ public abstract class FieldRegistry {
             if (client != null) {
                 clientPhone = client.get("phone");
             }
-            UiComponentsKt.ActionButton("Call", callIcon, onCall, callWeight, !(clientPhone == null || x5.h_2.t(clientPhone)), "detail-call", composer, 196614, 0);
+            UiComponentsKt.ActionButton("Call", callIcon, onCall, callWeight, !(clientPhone == null || kotlin.text.StringsKt.isBlank(clientPhone)), "detail-call", composer, 196614, 0);
             q0.f followUpIcon = u3_2.a();
             composer.X(1476449513);
             int followUpChanged = (navBits != 256 && ((dirty & 0x200) == 0 || !composer.h(nav)) ? 0 : 1) | (recordBits == 4 ? 1 : 0);
@@ -1751,7 +1751,7 @@ public abstract class FieldRegistry {
             composer.p(false);
             UiComponentsKt.Section(null, "Visit", null, visitContent, composer, 48, 5);
             composer.X(-438772390);
-            if (!x5.h_2.t(record.get("notes"))) {
+            if (!kotlin.text.StringsKt.isBlank(record.get("notes"))) {
                 UiComponentsKt.SectionHeader("Visit notes", null, null, null, null, composer, 6, 30);
                 UiComponentsKt.Card(null, null, null, null, 0.0F, 0L, Z.f.b(-699801088, new ContentSlotRenderer(record, 3), composer), composer, 1572864, 63);
             }

@@ -251,7 +251,7 @@ public abstract class FormFieldsKt {
             e.h_2 permissionLauncher = S4_2.a(contract, onResult, composer, 0);
             // The locating flag wins, then a blank value, and only then the recorded state.
             String subtitle = ((Boolean) locating.getValue()).booleanValue() ? "Finding your location\u2026"
-                    : x5.h_2.t(value) ? "Records where the visit happened" : "Location recorded";
+                    : kotlin.text.StringsKt.isBlank(value) ? "Records where the visit happened" : "Location recorded";
             UiComponentsKt.formRow("GPS check-in", null, subtitle, null, null,
                     Z.f.b(-1288230637, new ActionContent(value, context, onLocation, permissionLauncher, locating), composer), false, false, false, null, null, composer,
                     196614, 0, 4058);
@@ -359,7 +359,7 @@ public abstract class FormFieldsKt {
                             nameIndex++;
                             // Blank names are dropped. The remaining names keep the order of
                             // data.clients, and repeats are kept.
-                            if (!x5.h_2.t((String) clientName)) {
+                            if (!kotlin.text.StringsKt.isBlank((String) clientName)) {
                                 clientOptions.add(clientName);
                             }
                         }
@@ -418,7 +418,7 @@ public abstract class FormFieldsKt {
                     // priority, which becomes "Normal".
                     if (record != null) {
                         initial = record.get(key);
-                        if (x5.h_2.t(initial)) {
+                        if (kotlin.text.StringsKt.isBlank(initial)) {
                             if (p5.i_2.a(key, "priority")) {
                                 defaultValue = "Normal";
                             }
@@ -428,7 +428,7 @@ public abstract class FormFieldsKt {
                         initial = (String) prefill.get(key);
                         // A blank prefill counts as absent and falls through to the defaults
                         // below.
-                        if (initial == null || x5.h_2.t(initial)) {
+                        if (initial == null || kotlin.text.StringsKt.isBlank(initial)) {
                             initial = null;
                         }
                         if (initial == null) {
@@ -602,8 +602,8 @@ public abstract class FormFieldsKt {
             R.d_2.U(composer, materialized, C0.i_2.c);
             // The required marker shows only while the value is blank. Once a value is chosen, the
             // title is just the label.
-            String title = label.concat(required && x5.h_2.t(value) ? " \u00b7 required" : "");
-            String shownValue = x5.h_2.t(value) ? "Choose" : value;
+            String title = label.concat(required && kotlin.text.StringsKt.isBlank(value) ? " \u00b7 required" : "");
+            String shownValue = kotlin.text.StringsKt.isBlank(value) ? "Choose" : value;
             String testTag = "select-".concat(label);
             Z.a_2 trailing = Z.f.b(-1631855794, new IconLambda(18, colors), composer);
             composer.X(-236874363);
@@ -635,7 +635,7 @@ public abstract class FormFieldsKt {
                 q0.f blank = placeholderPainter;
                 // "None" is offered only for optional fields that already hold a value. Choosing
                 // it goes through onChange like any other option.
-                if (!required && !x5.h_2.t(value)) {
+                if (!required && !kotlin.text.StringsKt.isBlank(value)) {
                     composer.X(571911653);
                     // 131072 is the "changed" bit of the onChange slot. The cached callback is
                     // rebuilt only when onChange differs or nothing is cached yet.

@@ -37,9 +37,9 @@ public final class LeadDetailRow implements o5.e_2 {
                     composer.R();
                 } else {
                     String status = record.getString("stage");
-                    // Cases 0 and 12 both read "stage". When x5.h_2.t holds, this row shows "New
+                    // Cases 0 and 12 both read "stage". When StringsKt.isBlank holds, this row shows "New
                     // lead" and the later one shows a dash.
-                    UiComponentsKt.ListItemRow("Stage", null, null, null, x5.h_2.t(status) ? "New lead" : status, null, false, false, false, null, null, composer, 6, 0, 4078);
+                    UiComponentsKt.ListItemRow("Stage", null, null, null, kotlin.text.StringsKt.isBlank(status) ? "New lead" : status, null, false, false, false, null, null, composer, 6, 0, 4078);
                 }
                 return result;
             case 1:
@@ -57,7 +57,7 @@ public final class LeadDetailRow implements o5.e_2 {
                     composer3.R();
                 } else {
                     String contact = record.getString("contact");
-                    UiComponentsKt.ListItemRow("Contact person", null, null, null, x5.h_2.t(contact) ? "—" : contact, null, false, false, false, null, null, composer3, 6, 0, 4078);
+                    UiComponentsKt.ListItemRow("Contact person", null, null, null, kotlin.text.StringsKt.isBlank(contact) ? "—" : contact, null, false, false, false, null, null, composer3, 6, 0, 4078);
                 }
                 return result;
             case 3:
@@ -66,7 +66,7 @@ public final class LeadDetailRow implements o5.e_2 {
                     composer4.R();
                 } else {
                     String area = record.getString("area");
-                    UiComponentsKt.ListItemRow("Area", null, null, null, x5.h_2.t(area) ? "—" : area, null, false, false, false, null, null, composer4, 6, 0, 4078);
+                    UiComponentsKt.ListItemRow("Area", null, null, null, kotlin.text.StringsKt.isBlank(area) ? "—" : area, null, false, false, false, null, null, composer4, 6, 0, 4078);
                 }
                 return result;
             case 4:
@@ -76,18 +76,18 @@ public final class LeadDetailRow implements o5.e_2 {
                 } else {
                     String city = record.getString("city");
                     String country = record.getString("country");
-                    // Entries for which x5.h_2.t holds are dropped before joining with ", ". With
+                    // Entries for which StringsKt.isBlank holds are dropped before joining with ", ". With
                     // only the city kept, the row shows the city alone with no separator. With
                     // neither kept, it shows a dash.
                     Iterable elements = d5.m_2.a(new String[]{city, country});
                     ArrayList parts = new ArrayList();
                     for (Object part : elements) {
-                        if (!x5.h_2.t((String) part)) {
+                        if (!kotlin.text.StringsKt.isBlank((String) part)) {
                             parts.add(part);
                         }
                     }
                     String cityCountry = d5.n_2.A(parts, ", ", null, null, null, 62);
-                    UiComponentsKt.ListItemRow("City", null, null, null, x5.h_2.t(cityCountry) ? "—" : cityCountry, null, false, false, false, null, null, composer5, 6, 0, 4078);
+                    UiComponentsKt.ListItemRow("City", null, null, null, kotlin.text.StringsKt.isBlank(cityCountry) ? "—" : cityCountry, null, false, false, false, null, null, composer5, 6, 0, 4078);
                 }
                 return result;
             case 5:
@@ -132,7 +132,7 @@ public final class LeadDetailRow implements o5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.C()) {
                     composer10.R();
                 } else {
-                    // Unlike case 16, this formats the time without checking x5.h_2.t first.
+                    // Unlike case 16, this formats the time without checking StringsKt.isBlank first.
                     UiComponentsKt.ListItemRow("Time", null, null, null, DashboardKt.formatTime(record.getString("time")), null, false, false, false, null, null, composer10, 6, 0, 4078);
                 }
                 return result;
@@ -142,7 +142,7 @@ public final class LeadDetailRow implements o5.e_2 {
                     composer11.R();
                 } else {
                     String meetingType = record.getString("method");
-                    UiComponentsKt.ListItemRow("Method", null, null, null, x5.h_2.t(meetingType) ? "—" : meetingType, null, false, false, false, null, null, composer11, 6, 0, 4078);
+                    UiComponentsKt.ListItemRow("Method", null, null, null, kotlin.text.StringsKt.isBlank(meetingType) ? "—" : meetingType, null, false, false, false, null, null, composer11, 6, 0, 4078);
                 }
                 return result;
             case 11:
@@ -151,7 +151,7 @@ public final class LeadDetailRow implements o5.e_2 {
                     composer12.R();
                 } else {
                     String priority = record.getString("priority");
-                    UiComponentsKt.ListItemRow("Priority", null, null, null, x5.h_2.t(priority) ? "Normal" : priority, null, false, false, false, null, null, composer12, 6, 0, 4078);
+                    UiComponentsKt.ListItemRow("Priority", null, null, null, kotlin.text.StringsKt.isBlank(priority) ? "Normal" : priority, null, false, false, false, null, null, composer12, 6, 0, 4078);
                 }
                 return result;
             case 12:
@@ -160,7 +160,7 @@ public final class LeadDetailRow implements o5.e_2 {
                     composer13.R();
                 } else {
                     String clientStage = record.getString("stage");
-                    UiComponentsKt.ListItemRow("Agency stage", null, null, null, x5.h_2.t(clientStage) ? "—" : clientStage, null, false, false, false, null, null, composer13, 6, 0, 4078);
+                    UiComponentsKt.ListItemRow("Agency stage", null, null, null, kotlin.text.StringsKt.isBlank(clientStage) ? "—" : clientStage, null, false, false, false, null, null, composer13, 6, 0, 4078);
                 }
                 return result;
             case 13:
@@ -199,8 +199,8 @@ public final class LeadDetailRow implements o5.e_2 {
                     composer17.R();
                 } else {
                     String time = record.getString("time");
-                    // The dash stays unless x5.h_2.t is false for the stored time.
-                    if (!x5.h_2.t(time)) {
+                    // The dash stays unless StringsKt.isBlank is false for the stored time.
+                    if (!kotlin.text.StringsKt.isBlank(time)) {
                         value = DashboardKt.formatTime(record.getString("time"));
                     }
                     UiComponentsKt.ListItemRow("Time", null, null, null, value, null, false, false, false, null, null, composer17, 6, 0, 4078);
@@ -212,7 +212,7 @@ public final class LeadDetailRow implements o5.e_2 {
                     composer18.R();
                 } else {
                     String purpose = record.getString("purpose");
-                    UiComponentsKt.ListItemRow("Purpose", null, null, null, x5.h_2.t(purpose) ? "—" : purpose, null, false, false, false, null, null, composer18, 6, 0, 4078);
+                    UiComponentsKt.ListItemRow("Purpose", null, null, null, kotlin.text.StringsKt.isBlank(purpose) ? "—" : purpose, null, false, false, false, null, null, composer18, 6, 0, 4078);
                 }
                 return result;
             case 18:
@@ -221,7 +221,7 @@ public final class LeadDetailRow implements o5.e_2 {
                     composer19.R();
                 } else {
                     String contactMet = record.getString("contactMet");
-                    UiComponentsKt.ListItemRow("Person met", null, null, null, x5.h_2.t(contactMet) ? "—" : contactMet, null, false, false, false, null, null, composer19, 6, 0, 4078);
+                    UiComponentsKt.ListItemRow("Person met", null, null, null, kotlin.text.StringsKt.isBlank(contactMet) ? "—" : contactMet, null, false, false, false, null, null, composer19, 6, 0, 4078);
                 }
                 return result;
             case 19:
@@ -230,7 +230,7 @@ public final class LeadDetailRow implements o5.e_2 {
                     composer20.R();
                 } else {
                     String next = record.getString("nextFollowup");
-                    if (!x5.h_2.t(next)) {
+                    if (!kotlin.text.StringsKt.isBlank(next)) {
                         DateTimeFormatter dateTimeFormatter3 = DateUtils.longFormatter;
                         value = DateUtils.formatDate(record.getString("nextFollowup"));
                     }
@@ -244,7 +244,7 @@ public final class LeadDetailRow implements o5.e_2 {
                 } else {
                     String location = record.getString("location");
                     // Only whether a location exists is shown, never its value.
-                    UiComponentsKt.ListItemRow("GPS check-in", null, null, null, x5.h_2.t(location) ? "Not recorded" : "Recorded", null, false, false, false, null, null, composer21, 6, 0, 4078);
+                    UiComponentsKt.ListItemRow("GPS check-in", null, null, null, kotlin.text.StringsKt.isBlank(location) ? "Not recorded" : "Recorded", null, false, false, false, null, null, composer21, 6, 0, 4078);
                 }
                 return result;
             case 21:
@@ -261,7 +261,7 @@ public final class LeadDetailRow implements o5.e_2 {
                     composer23.R();
                 } else {
                     String status2 = record.getString("status");
-                    UiComponentsKt.StatusBadge(x5.h_2.t(status2) ? "Upcoming" : status2, null, null, composer23, 0, 6);
+                    UiComponentsKt.StatusBadge(kotlin.text.StringsKt.isBlank(status2) ? "Upcoming" : status2, null, null, composer23, 0, 6);
                 }
                 return result;
         }

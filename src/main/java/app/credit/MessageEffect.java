@@ -20,7 +20,7 @@ public final class MessageEffect implements o5.e_2 {
     @Override
     public final Object d(Object scope, Object continuation) {
         String message = ((ProState) this.proState.getValue()).message;
-        if (message != null && !x5.h_2.t(message)) {
+        if (message != null && !kotlin.text.StringsKt.isBlank(message)) {
             Toast.makeText(this.context, message, Toast.LENGTH_LONG).show();
         }
         return c5.o_2.a;

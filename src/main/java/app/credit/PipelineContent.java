@@ -27,7 +27,7 @@ public final class PipelineContent implements o5.f {
         Map<String, Integer> counts = new LinkedHashMap<>();
         for (Object item : this.pipeline) {
             String stage = ((Record) item).getString("stage");
-            counts.merge(x5.h_2.t(stage) ? "New lead" : stage, 1, Integer::sum);
+            counts.merge(kotlin.text.StringsKt.isBlank(stage) ? "New lead" : stage, 1, Integer::sum);
         }
         for (Map.Entry<String, Integer> entry : counts.entrySet()) {
             UiComponentsKt.ListItemRow(entry.getKey(), null, null, null, String.valueOf(entry.getValue()), null, false, false, false, null,

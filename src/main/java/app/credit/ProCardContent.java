@@ -26,7 +26,7 @@ public final class ProCardContent implements o5.e_2 {
         if (this.kind == 1) {
             UiComponentsKt.ScreenHeader("Go Pro", "No ads, and every feature for your field work.", null, null, composer, 0, 12);
         } else {
-            UiComponentsKt.ScreenHeader("You're a Pro member", state.plan == null || x5.h_2.t(state.plan) ? "Thanks for your support" : "Plan: " + state.plan, null, null, composer, 0, 12);
+            UiComponentsKt.ScreenHeader("You're a Pro member", state.plan == null || kotlin.text.StringsKt.isBlank(state.plan) ? "Thanks for your support" : "Plan: " + state.plan, null, null, composer, 0, 12);
         }
         return c5.o_2.a;
     }

@@ -56,7 +56,7 @@ public final class RecordActionLambda implements o5.a_2 {
                 c5.h_2 client = new c5.h_2("client", name);
                 String stage = this.record.get("stage");
                 // Blank stage falls back to "Contacted"
-                String stageValue = x5.h_2.t(stage) ? "Contacted" : stage;
+                String stageValue = kotlin.text.StringsKt.isBlank(stage) ? "Contacted" : stage;
                 Map map = d5.C_2.d(client, new c5.h_2("stage", stageValue));
                 this.viewModel.createRecord("followups", map);
                 return c5.o_2.a;

@@ -24,8 +24,8 @@ public final class RecordSorter implements Comparator {
         if (this.kind == 5) {
             AgencyRecord first = (AgencyRecord) a;
             AgencyRecord second = (AgencyRecord) b;
-            String firstTime = x5.h_2.t(first.time) ? "99:99" : first.time;
-            String secondTime = x5.h_2.t(second.time) ? "99:99" : second.time;
+            String firstTime = kotlin.text.StringsKt.isBlank(first.time) ? "99:99" : first.time;
+            String secondTime = kotlin.text.StringsKt.isBlank(second.time) ? "99:99" : second.time;
             int order = firstTime.compareTo(secondTime);
             return order != 0 ? order : Boolean.compare(!"visits".equals(first.kind), !"visits".equals(second.kind));
         }

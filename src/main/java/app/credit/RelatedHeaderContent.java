@@ -31,7 +31,7 @@ public final class RelatedHeaderContent implements o5.e_2 {
         O.MaterialNodes.leaf(composer, "Text", null, this.title);
         O.MaterialNodes.leaf(composer, "Text", null, this.subtitle);
         for (Object chip : this.chips) {
-            if (chip != null && !x5.h_2.t((String) chip)) {
+            if (chip != null && !kotlin.text.StringsKt.isBlank((String) chip)) {
                 O.MaterialNodes.leaf(composer, "Text", null, (String) chip);
             }
         }

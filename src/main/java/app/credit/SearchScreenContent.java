@@ -263,9 +263,9 @@ public final class SearchScreenContent implements o5.f {
                     // A 4-unit spacer at the top of the body, matched by a 24-unit spacer at the
                     // end.
                     z.c_2.b(composerState2, androidx.compose.foundation.layout.c_2.g(modifier2, 4));
-                    // If x5.h_2.t holds for the current query, the intro empty state shows and the
+                    // If StringsKt.isBlank holds for the current query, the intro empty state shows and the
                     // results list is not read at all.
-                    if (x5.h_2.t((String) field.getValue())) {
+                    if (kotlin.text.StringsKt.isBlank((String) field.getValue())) {
                         composerState2.X(1257659453);
                         app.anim.UiComponentsKt.EmptyState("Search everything", "Find agencies by name, contact, phone or area \u2014 and follow-ups or visits by their notes.", null, null, S3_2.a(), null, composerState2, 54, 44);
                         composerState2.p(false);

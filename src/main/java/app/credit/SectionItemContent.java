@@ -26,7 +26,7 @@ public final class SectionItemContent implements o5.e_2 {
         boolean agency = this.kind > 1;
         String when = DateUtils.formatShortDate(this.record.getString("date"));
         String time = this.record.getString("time");
-        String title = x5.h_2.t(time) ? when : when + " \u00b7 " + time;
+        String title = kotlin.text.StringsKt.isBlank(time) ? when : when + " \u00b7 " + time;
         String subtitle = visit ? this.record.getString("purpose") : this.record.getString("notes");
         String value = visit ? this.record.getString("outcome") : this.record.getString("status");
         o5.a_2 open = new RecordActionLambda(agency ? 24 + this.kind : visit ? 1 : 2, this.record, this.actions);

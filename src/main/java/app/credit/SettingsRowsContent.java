@@ -46,12 +46,12 @@ public final class SettingsRowsContent implements o5.e_2 {
                     final app.billing.Settings2 settingsSummary = this.settings;
                     // The same test on backupFolder decides three things: whether the row is
                     // enabled, whether it gets an action and whether it shows the hint.
-                    boolean canBackUp = !x5.h_2.t(settingsSummary.backupFolder);
+                    boolean canBackUp = !kotlin.text.StringsKt.isBlank(settingsSummary.backupFolder);
                     $composer.X(895131376);
                     String folder = settingsSummary.backupFolder;
                     o5.a_2 it;
                     // Only offer the backup action once a folder has been chosen
-                    if (!x5.h_2.t(folder)) {
+                    if (!kotlin.text.StringsKt.isBlank(folder)) {
                         $composer.X(895132419);
                         app.backup.SalesViewModel model = this.viewModel;
                         boolean zH = $composer.h(model);
@@ -70,7 +70,7 @@ public final class SettingsRowsContent implements o5.e_2 {
                         it = null;
                     }
                     $composer.p(false);
-                    app.anim.UiComponentsKt.SettingsRow("Back up now", null, x5.h_2.t(folder) ? "Choose a folder first" : null, Z.f.b(-1372399625, new components.RowIcon(21, this.colors), $composer), null, null, false, false, canBackUp, it, "backup-now", $composer, 3078, 48, 1266);
+                    app.anim.UiComponentsKt.SettingsRow("Back up now", null, kotlin.text.StringsKt.isBlank(folder) ? "Choose a folder first" : null, Z.f.b(-1372399625, new components.RowIcon(21, this.colors), $composer), null, null, false, false, canBackUp, it, "backup-now", $composer, 3078, 48, 1266);
                 }
                 return c5.o_2.a;
             case 1:

@@ -100,9 +100,9 @@ public final class SignInHandler implements o5.c_2 {
                                 if (statusCode != 12501) {
                                     R.Q0_2 labelState = (R.X_2) label;
                                     errorText = "Google sign-in failed (code " + statusCode + ").";
-                                    // The earlier label text is appended only when x5.h_2.t
+                                    // The earlier label text is appended only when StringsKt.isBlank
                                     // returns false for it.
-                                    if (!x5.h_2.t((String) labelState.getValue())) {
+                                    if (!kotlin.text.StringsKt.isBlank((String) labelState.getValue())) {
                                         errorText = errorText + c4.f.k(" Earlier: ", (String) labelState.getValue());
                                     }
                                 }

@@ -16,7 +16,7 @@ public final class TogglePickerContent implements o5.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        String text = x5.h_2.t(this.value) ? (this.kind == 0 ? "Pick a date" : "Pick a time") : this.value;
+        String text = kotlin.text.StringsKt.isBlank(this.value) ? (this.kind == 0 ? "Pick a date" : "Pick a time") : this.value;
         O.MaterialNodes.leaf((R.p_2) obj, "Text", null, text);
         return c5.o_2.a;
     }

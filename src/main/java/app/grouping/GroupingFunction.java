@@ -30,6 +30,6 @@ public final class GroupingFunction implements kotlin.collections.Grouping<Objec
     @Override
     public final Object keyOf(Object element) {
         String value = ((Record) element).getString(this.field);
-        return x5.h_2.t(value) ? this.fallback : value;
+        return kotlin.text.StringsKt.isBlank(value) ? this.fallback : value;
     }
 }

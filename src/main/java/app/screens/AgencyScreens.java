@@ -194,7 +194,7 @@ public abstract class AgencyScreens {
                 } else if (selected == 3) {
                     // "No GPS" tests the latest stored location from RouteScreenKt.latestLocation,
                     // not the status, so a lead or an active agency can both appear here.
-                    keep = x5.h_2.t(RouteScreenKt.latestLocation(data, record));
+                    keep = kotlin.text.StringsKt.isBlank(RouteScreenKt.latestLocation(data, record));
                 } else {
                     keep = true;
                 }
@@ -366,10 +366,10 @@ public abstract class AgencyScreens {
             // The empty state is chosen only after every filter step, so an empty result can come
             // from the data or from the filters.
             if (shown.isEmpty()) {
-                // "Clear filters" is offered unless the query passes x5.h_2.t, the chip index is 0
+                // "Clear filters" is offered unless the query passes StringsKt.isBlank, the chip index is 0
                 // and archived records are hidden. In that default case the screen invites adding
                 // the first agency.
-                boolean filtersActive = !(x5.h_2.t((String) query.getValue()) && ((Number) filter.getValue()).intValue() == 0
+                boolean filtersActive = !(kotlin.text.StringsKt.isBlank((String) query.getValue()) && ((Number) filter.getValue()).intValue() == 0
                         && !((Boolean) showArchived.getValue()).booleanValue());
                 if (filtersActive) {
                     composer.X(-1031914955);
@@ -519,33 +519,33 @@ public abstract class AgencyScreens {
                     }
                 }
                 Record lastVisit = (Record) lastVisitItem;
-                // The title falls back to "Agency" when the name fails the x5.h_2.t test.
+                // The title falls back to "Agency" when the name fails the StringsKt.isBlank test.
                 String name = record.getString("name");
-                if (!x5.h_2.t(name)) {
+                if (!kotlin.text.StringsKt.isBlank(name)) {
                     title = name;
                 }
                 String contact = record.getString("contact");
-                // Area and city are kept when they pass x5.h_2.t and are joined with ", ". That
+                // Area and city are kept when they pass StringsKt.isBlank and are joined with ", ". That
                 // joined text is then joined to the contact with " · ". For example, contact
                 // "Front desk", area "Central" and an empty city give "Front desk · Central".
                 Iterable areaParts = d5.o_2.g(new String[]{record.getString("area"), record.getString("city")});
                 ArrayList areas = new ArrayList<>();
                 for (Object part : areaParts) {
-                    if (!x5.h_2.t((String) part)) {
+                    if (!kotlin.text.StringsKt.isBlank((String) part)) {
                         areas.add(part);
                     }
                 }
                 Iterable subtitleParts = d5.o_2.g(new String[]{contact, d5.n_2.A(areas, ", ", null, null, null, 62)});
                 ArrayList subtitleItems = new ArrayList<>();
                 for (Object part : subtitleParts) {
-                    if (!x5.h_2.t((String) part)) {
+                    if (!kotlin.text.StringsKt.isBlank((String) part)) {
                         subtitleItems.add(part);
                     }
                 }
                 String subtitle = d5.n_2.A(subtitleItems, " \u00b7 ", null, null, null, 62);
                 // If neither a contact nor any area part survives, the subtitle becomes "No
                 // contact or area yet".
-                if (x5.h_2.t(subtitle)) {
+                if (kotlin.text.StringsKt.isBlank(subtitle)) {
                     subtitle = "No contact or area yet";
                 }
                 c5.h_2 current = (c5.h_2) location.getValue();
@@ -567,7 +567,7 @@ public abstract class AgencyScreens {
                     when = "Visited ".concat(DateUtils.formatShortDate(lastVisit.getString("date")));
                 } else {
                     when = record.getString("stage");
-                    if (x5.h_2.t(when)) {
+                    if (kotlin.text.StringsKt.isBlank(when)) {
                         when = "New lead";
                     }
                 }
@@ -643,7 +643,7 @@ public abstract class AgencyScreens {
             // state.
             if (selected != null) {
                 String selectedName = selected.getString("name");
-                String sheetTitle = x5.h_2.t(selectedName) ? "Agency" : selectedName;
+                String sheetTitle = kotlin.text.StringsKt.isBlank(selectedName) ? "Agency" : selectedName;
                 composer.X(-1031840236);
                 e5.b_2 actions = d5.o_2.c();
                 q0.f editIcon = m4.s3_2.a();
@@ -816,7 +816,7 @@ public abstract class AgencyScreens {
         } else {
             // The sheet title is the follow-up's client text, with "Follow-up" as the fallback.
             String title = record.getString("client");
-            if (x5.h_2.t(title)) {
+            if (kotlin.text.StringsKt.isBlank(title)) {
                 title = "Follow-up";
             }
             String subtitle = DateUtils.formatDate(record.getString("date")) + " \u00b7 " + DashboardKt.formatTime(record.getString("time"));
@@ -1169,9 +1169,9 @@ public abstract class AgencyScreens {
                     i++;
                     Record followup = (Record) item;
                     // Overdue means the status is "Overdue" or the date is before today. Dates are
-                    // screened with x5.h_2.t before the compare, because an empty string would
+                    // screened with StringsKt.isBlank before the compare, because an empty string would
                     // compare below any today string.
-                    if ((followup.getString("status").equals("Overdue") || !x5.h_2.t(followup.getString("date")) && followup.getString("date").compareTo(today) < 0)
+                    if ((followup.getString("status").equals("Overdue") || !kotlin.text.StringsKt.isBlank(followup.getString("date")) && followup.getString("date").compareTo(today) < 0)
                             && ++overdue < 0) {
                         d5.o_2.j();
                         throw null;
@@ -1205,9 +1205,9 @@ public abstract class AgencyScreens {
                 j++;
                 Record followup = (Record) item;
                 String status = followup.getString("status");
-                // A status that passes x5.h_2.t is treated as "Upcoming", so such items can match
+                // A status that passes StringsKt.isBlank is treated as "Upcoming", so such items can match
                 // Today, Upcoming or Overdue but never Done.
-                if (x5.h_2.t(status)) {
+                if (kotlin.text.StringsKt.isBlank(status)) {
                     status = "Upcoming";
                 }
                 String date = followup.getString("date");
@@ -1409,8 +1409,8 @@ public abstract class AgencyScreens {
                 if (sorted.isEmpty()) {
                     composer.X(490897255);
                     // Same rule as for agencies: "Clear filters" appears unless the query passes
-                    // x5.h_2.t, the chip index is 0 and archived records are hidden.
-                    boolean filtersActive = !(x5.h_2.t((String) query.getValue()) && ((Number) filter.getValue()).intValue() == 0
+                    // StringsKt.isBlank, the chip index is 0 and archived records are hidden.
+                    boolean filtersActive = !(kotlin.text.StringsKt.isBlank((String) query.getValue()) && ((Number) filter.getValue()).intValue() == 0
                             && !((Boolean) showArchived.getValue()).booleanValue());
                     if (filtersActive) {
                         composer.X(-261256342);
@@ -1626,9 +1626,9 @@ public abstract class AgencyScreens {
             // short month.
             DateTimeFormatter formatter = DateTimeFormatter.ofPattern("EEE d MMM", Locale.US);
             String client = record.getString("client");
-            // The title uses the client text, or "follow-up" when that text fails the x5.h_2.t
+            // The title uses the client text, or "follow-up" when that text fails the StringsKt.isBlank
             // test.
-            String title = "Snooze " + String.valueOf(x5.h_2.t(client) ? "follow-up" : client);
+            String title = "Snooze " + String.valueOf(kotlin.text.StringsKt.isBlank(client) ? "follow-up" : client);
             composer.X(-1206449001);
             e5.b_2 actions = d5.o_2.c();
             int hour = now.getHour();

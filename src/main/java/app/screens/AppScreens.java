@@ -122,7 +122,7 @@ public abstract class AppScreens {
             String name = settings.profile.name;
             // A blank uid or the default "TordeVan User" counts as no display name, so the card
             // gets null instead of the placeholder.
-            String displayName = x5.h_2.t(name) || name.equals("TordeVan User") ? null : name;
+            String displayName = kotlin.text.StringsKt.isBlank(name) || name.equals("TordeVan User") ? null : name;
             UiComponentsKt.Section("Account", null, null, null, composer, 6, 30);
             d0.n_2 modifier = d0.n_2.a;
             d0.q_2 cardModifier = androidx.compose.ui.platform.a_2.a(modifier, "profile-card");
@@ -500,7 +500,7 @@ public abstract class AppScreens {
                 decode: {
                     Object result;
                     try {
-                        if (x5.h_2.t(photo)) {
+                        if (kotlin.text.StringsKt.isBlank(photo)) {
                             bitmap = null;
                             break decode;
                         }
@@ -1266,7 +1266,7 @@ public abstract class AppScreens {
             // range other than All, or archived shown), the empty state offers to clear the
             // filters. Otherwise it prompts for a first visit.
             if (filteredVisits.isEmpty()) {
-                boolean hasFilter = !(x5.h_2.t((String) query.getValue())
+                boolean hasFilter = !(kotlin.text.StringsKt.isBlank((String) query.getValue())
                         && ((Number) rangeFilter.getValue()).intValue() == 0
                         && !((Boolean) showArchived.getValue()).booleanValue());
                 if (hasFilter) {
@@ -1341,25 +1341,25 @@ public abstract class AppScreens {
                 // A blank outcome is shown and colored as "Visited". A blank client or purpose
                 // falls back to "Visit".
                 String outcome = visit.get("outcome");
-                if (x5.h_2.t(outcome)) {
+                if (kotlin.text.StringsKt.isBlank(outcome)) {
                     outcome = "Visited";
                 }
                 ColorTriple colors = UiComponentsKt.outcomeColors(outcome, composer);
                 String title = visit.get("client");
-                if (x5.h_2.t(title)) {
+                if (kotlin.text.StringsKt.isBlank(title)) {
                     title = "Visit";
                 }
                 String purpose = visit.get("purpose");
-                if (x5.h_2.t(purpose)) {
+                if (kotlin.text.StringsKt.isBlank(purpose)) {
                     purpose = "Visit";
                 }
                 // Blank parts are dropped before joining with " · ". Purpose "Demo" with no
                 // contact gives "Demo"; with a contact it gives "Demo · met <contact>".
                 Iterable subtitleParts = d5.m_2.a(new String[]{purpose,
-                        !x5.h_2.t(visit.get("contactMet")) ? "met ".concat(visit.get("contactMet")) : ""});
+                        !kotlin.text.StringsKt.isBlank(visit.get("contactMet")) ? "met ".concat(visit.get("contactMet")) : ""});
                 ArrayList subtitleList = new ArrayList<>();
                 for (Object part : subtitleParts) {
-                    if (!x5.h_2.t((String) part)) {
+                    if (!kotlin.text.StringsKt.isBlank((String) part)) {
                         subtitleList.add(part);
                     }
                 }
@@ -1368,11 +1368,11 @@ public abstract class AppScreens {
                 // Meta is the short date, the formatted time if there is one, and "GPS" when a
                 // location was saved. A visit with a location but no time reads "<date> · GPS".
                 Iterable metaParts = d5.m_2.a(new String[]{DateUtils.formatShortDate(visit.get("date")),
-                        !x5.h_2.t(visit.get("time")) ? DashboardKt.formatTime(visit.get("time")) : "",
-                        !x5.h_2.t(visit.get("location")) ? "GPS" : ""});
+                        !kotlin.text.StringsKt.isBlank(visit.get("time")) ? DashboardKt.formatTime(visit.get("time")) : "",
+                        !kotlin.text.StringsKt.isBlank(visit.get("location")) ? "GPS" : ""});
                 ArrayList metaList = new ArrayList<>();
                 for (Object part : metaParts) {
-                    if (!x5.h_2.t((String) part)) {
+                    if (!kotlin.text.StringsKt.isBlank((String) part)) {
                         metaList.add(part);
                     }
                 }
@@ -1444,12 +1444,12 @@ public abstract class AppScreens {
             Record selectedRecord = (Record) selected.getValue();
             if (selectedRecord != null) {
                 String client = selectedRecord.get("client");
-                String sheetTitle = x5.h_2.t(client) ? "Visit" : client;
+                String sheetTitle = kotlin.text.StringsKt.isBlank(client) ? "Visit" : client;
                 DateTimeFormatter dateFormat = DateUtils.longFormatter;
                 // The subtitle is the long date, followed by " · " and the time when the visit has
                 // one.
                 String sheetSubtitle = DateUtils.formatDate(selectedRecord.get("date"))
-                        + (!x5.h_2.t(selectedRecord.get("time"))
+                        + (!kotlin.text.StringsKt.isBlank(selectedRecord.get("time"))
                         ? c4.f.k(" \u00b7 ", DashboardKt.formatTime(selectedRecord.get("time"))) : "");
                 composer.X(1468709615);
                 e5.b_2 actions = d5.o_2.c();
@@ -1466,7 +1466,7 @@ public abstract class AppScreens {
                 actions.add(new SheetAction("Edit visit", editIcon, false, null, onEdit, 12));
                 composer.X(1468713124);
                 // Open in Maps is offered only when the visit has a saved location.
-                if (!x5.h_2.t(selectedRecord.get("location"))) {
+                if (!kotlin.text.StringsKt.isBlank(selectedRecord.get("location"))) {
                     q0.f mapIcon = m4.E3_2.a();
                     composer.X(-1676562673);
                     boolean mapsInvalid = composer.h(context) | composer.f(selectedRecord) | navChanged == 32;

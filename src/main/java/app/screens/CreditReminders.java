@@ -11,8 +11,8 @@ public abstract class CreditReminders {
     public static boolean isCreditOutstanding(Record r) {
         p5.i_2.e(r, "r");
         // All three conditions are required: not archived, an amount above zero, and a creditDue
-        // that fails x5.h_2.t.
-        return !r.isArchived() && r.getCreditAmount() > 0.0d && !x5.h_2.t(r.getString("creditDue"));
+        // that fails StringsKt.isBlank.
+        return !r.isArchived() && r.getCreditAmount() > 0.0d && !kotlin.text.StringsKt.isBlank(r.getString("creditDue"));
     }
 
     /** Days from today until the credit due date; 0 when the date cannot be read. */
@@ -44,7 +44,7 @@ public abstract class CreditReminders {
         p5.i_2.e(r, "r");
         double amt = r.getCreditAmount();
         String cur = r.getString("creditCurrency");
-        if (x5.h_2.t(cur)) cur = "AED";
+        if (kotlin.text.StringsKt.isBlank(cur)) cur = "AED";
         return CurrencyFormatter.formatCurrency(amt, cur);
     }
 
@@ -52,7 +52,7 @@ public abstract class CreditReminders {
         p5.i_2.e(from, "from");
         String name = rec.getString("contact");
         // The contact name falls back to the record name.
-        if (x5.h_2.t(name)) name = rec.getString("name");
+        if (kotlin.text.StringsKt.isBlank(name)) name = rec.getString("name");
         long days = daysUntilCreditDue(rec);
         String when;
         String suffix = "";
@@ -66,7 +66,7 @@ public abstract class CreditReminders {
                 when = "is due on " + DateUtils.formatDate(rec.getString("creditDue"));
             }
         }
-        if (!x5.h_2.t(rec.getString("creditGiven"))) {
+        if (!kotlin.text.StringsKt.isBlank(rec.getString("creditGiven"))) {
             suffix = " given on " + DateUtils.formatDate(rec.getString("creditGiven"));
         }
         // signature skips blank parts and the default profile values
@@ -75,7 +75,7 @@ public abstract class CreditReminders {
             String part = (String) o;
             // The two profile default strings are dropped as well as blank parts. If every part is
             // dropped, signature fails the check and is omitted.
-            if (!x5.h_2.t(part) && !part.equals("TordeVan User") && !part.equals("TordeVan")) {
+            if (!kotlin.text.StringsKt.isBlank(part) && !part.equals("TordeVan User") && !part.equals("TordeVan")) {
                 parts.add(part);
             }
         }
@@ -87,7 +87,7 @@ public abstract class CreditReminders {
                 rec.getString("name") + " " +
                 when + ".\n\n");
         b.append("Kindly arrange the payment at your earliest convenience. Thank you!");
-        if (!x5.h_2.t(signature)) b.append("\n\n" + signature);
+        if (!kotlin.text.StringsKt.isBlank(signature)) b.append("\n\n" + signature);
         return b.toString();
     }
 }

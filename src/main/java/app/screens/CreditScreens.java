@@ -72,7 +72,7 @@ public abstract class CreditScreens {
             R.X_2 showMarkPaidDialog = (R.X_2) rememberedPaid;
             composer.p(false);
             // Same active-credit test as the title in CreditDialog; change both together.
-            boolean hasActiveCredit = !agencyRow.isInactive() && agencyRow.getCreditAmount() > 0.0d && !x5.h_2.t(agencyRow.getString("creditDue"));
+            boolean hasActiveCredit = !agencyRow.isInactive() && agencyRow.getCreditAmount() > 0.0d && !kotlin.text.StringsKt.isBlank(agencyRow.getString("creditDue"));
             Iterable history = x5.h_2.w(agencyRow.getString("creditHistory"));
             ArrayList payments = new ArrayList<>();
             Iterator it = history.iterator();
@@ -155,7 +155,7 @@ public abstract class CreditScreens {
                 String currency = agencyRow.getString("creditCurrency");
                 // AED is the last fallback here, while CreditDialog tries the settings currency
                 // first, so the prompt and the dialog may show different currencies.
-                if (x5.h_2.t(currency)) {
+                if (kotlin.text.StringsKt.isBlank(currency)) {
                     currency = "AED";
                 }
                 String str3 = "Mark " + CurrencyFormatter.formatCurrency(amount, currency) + " as paid?";
@@ -224,7 +224,7 @@ public abstract class CreditScreens {
             R.Q_2 policy = R.Q_2.s;
             if (remembered == empty) {
                 String amount = agencyRow.getString("creditAmount");
-                if (x5.h_2.t(amount)) {
+                if (kotlin.text.StringsKt.isBlank(amount)) {
                     amount = "";
                 }
                 remembered = R.d_2.M(amount, policy);
@@ -234,9 +234,9 @@ public abstract class CreditScreens {
             Object rememberedCurrency = C.u_2.b(-600579107, composer, false);
             if (rememberedCurrency == empty) {
                 String currency = agencyRow.getString("creditCurrency");
-                if (x5.h_2.t(currency)) {
+                if (kotlin.text.StringsKt.isBlank(currency)) {
                     // Currency order: the agency's own value, then defaultCurrency, then AED.
-                    if (x5.h_2.t(defaultCurrency)) {
+                    if (kotlin.text.StringsKt.isBlank(defaultCurrency)) {
                         currency = "AED";
                     } else {
                         currency = fallbackCurrency;
@@ -249,7 +249,7 @@ public abstract class CreditScreens {
             Object rememberedGiven = C.u_2.b(-600575543, composer, false);
             if (rememberedGiven == empty) {
                 String given = agencyRow.getString("creditGiven");
-                if (x5.h_2.t(given)) {
+                if (kotlin.text.StringsKt.isBlank(given)) {
                     // ISO text from LocalDate.toString, the format LocalDate.parse reads back
                     // below.
                     given = today.toString();
@@ -261,7 +261,7 @@ public abstract class CreditScreens {
             Object rememberedDue = C.u_2.b(-600572652, composer, false);
             if (rememberedDue == empty) {
                 String due = agencyRow.getString("creditDue");
-                if (x5.h_2.t(due)) {
+                if (kotlin.text.StringsKt.isBlank(due)) {
                     // A new credit therefore spans 15 days by default.
                     due = today.plusDays(15L).toString();
                 }
@@ -295,7 +295,7 @@ public abstract class CreditScreens {
             }
             Long creditDays = (Long) (!(daysResult instanceof c5.j) ? daysResult : null);
             // Same active-credit test as CreditScreen uses; change both together.
-            String title = !agencyRow.isInactive() && agencyRow.getCreditAmount() > 0.0d && !x5.h_2.t(agencyRow.getString("creditDue")) ? "Edit credit" : "Give credit";
+            String title = !agencyRow.isInactive() && agencyRow.getCreditAmount() > 0.0d && !kotlin.text.StringsKt.isBlank(agencyRow.getString("creditDue")) ? "Edit credit" : "Give credit";
             composer.X(-600555153);
             // Only an onSave change rebuilds the save action; the states it captures are
             // remembered and never replaced.

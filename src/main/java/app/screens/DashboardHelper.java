@@ -25,12 +25,12 @@ import java.util.Set;
 public abstract class DashboardHelper {
 
     /**
-     * The stored accountStatus overrides the stage mapping unless x5.h_2.t holds for it. A stage
+     * The stored accountStatus overrides the stage mapping unless StringsKt.isBlank holds for it. A stage
      * in neither list, including an unknown one, gives Lead.
      */
     public static final String clientStatus(Record r) {
         p5.i_2.e(r, "r");
-        if (!x5.h_2.t(r.getString("accountStatus"))) {
+        if (!kotlin.text.StringsKt.isBlank(r.getString("accountStatus"))) {
             return r.getString("accountStatus");
         }
         String stage = r.getString("stage");
@@ -56,7 +56,7 @@ public abstract class DashboardHelper {
                 .filter(i -> !((Record) i).getString("status").equals("Completed"))
                 .filter(i -> !((Record) i).getString("reminder").equals("None"))
                 .filter(i -> !dismissed.contains(((Record) i).getId()))
-                .filter(i -> !x5.h_2.t(((Record) i).getString("date")))
+                .filter(i -> !kotlin.text.StringsKt.isBlank(((Record) i).getString("date")))
                 .toList();
 
         for (Record f : reminders) {
@@ -77,7 +77,7 @@ public abstract class DashboardHelper {
 
     /**
      * Checks run in this order: archived, then Completed or Cancelled, then a stored Overdue, then
-     * the date. A status for which x5.h_2.t holds counts as Upcoming. With no usable date, the
+     * the date. A status for which StringsKt.isBlank holds counts as Upcoming. With no usable date, the
      * stored status is returned.
      */
     public static final String reminderStatus(Record r) {
@@ -85,14 +85,14 @@ public abstract class DashboardHelper {
         if (r.isArchived()) return "Archived";
 
         String status = r.getString("status");
-        if (x5.h_2.t(status)) status = "Upcoming";
+        if (kotlin.text.StringsKt.isBlank(status)) status = "Upcoming";
         if (status.equals("Completed") || status.equals("Cancelled")) return status;
 
         String due = r.getString("date");
         String today = DateUtils.today();
 
         if (status.equals("Overdue")) return "Overdue";
-        if (x5.h_2.t(due)) return status;
+        if (kotlin.text.StringsKt.isBlank(due)) return status;
         if (due.compareTo(today) < 0) return "Overdue";
         if (due.equals(today)) return "Due today";
         return status;
@@ -102,7 +102,7 @@ public abstract class DashboardHelper {
         p5.i_2.e(r, "r");
         if (r.isArchived()) return false;
         if (r.getString("status").equals("Completed")) return false;
-        if (x5.h_2.t(r.getString("date"))) return false;
+        if (kotlin.text.StringsKt.isBlank(r.getString("date"))) return false;
 
         String today = DateUtils.today();
         // The comparison is inclusive, so a record dated today counts as due.
@@ -112,7 +112,7 @@ public abstract class DashboardHelper {
     public static final boolean matchesQuery(Record r, String query) {
         p5.i_2.e(r, "r");
         p5.i_2.e(query, "query");
-        if (x5.h_2.t(query)) return true;
+        if (kotlin.text.StringsKt.isBlank(query)) return true;
 
         // Locale.ROOT keeps lowercasing the same on every device locale, so a Turkish locale does
         // not change the letter i.
@@ -136,49 +136,49 @@ public abstract class DashboardHelper {
         p5.i_2.e(module, "module");
         p5.i_2.e(r, "r");
 
-        // Each module falls back to a fixed word when its field fails x5.h_2.t. Modules not listed
+        // Each module falls back to a fixed word when its field fails StringsKt.isBlank. Modules not listed
         // show the record id.
         return switch (module) {
             case "visits" -> {
                 String v = r.getString("client");
-                yield x5.h_2.t(v) ? "Visit" : v;
+                yield kotlin.text.StringsKt.isBlank(v) ? "Visit" : v;
             }
             case "followups" -> {
                 String f = r.getString("client");
-                yield x5.h_2.t(f) ? "Follow-up" : f;
+                yield kotlin.text.StringsKt.isBlank(f) ? "Follow-up" : f;
             }
 
             case "sales" -> {
                 // A sale with a saleType other than B2B Agency is titled by customer. B2B Agency
                 // or no saleType uses client, then customer.
-                if (!x5.h_2.t(r.getString("saleType")) && !r.getString("saleType").equals("B2B Agency")) {
+                if (!kotlin.text.StringsKt.isBlank(r.getString("saleType")) && !r.getString("saleType").equals("B2B Agency")) {
                     String ret = r.getString("customer");
-                    yield x5.h_2.t(ret) ? "Customer" : ret;
+                    yield kotlin.text.StringsKt.isBlank(ret) ? "Customer" : ret;
                 }
                 String agency = r.getString("client");
-                if (x5.h_2.t(agency)) agency = r.getString("customer");
-                yield x5.h_2.t(agency) ? "Sale" : agency;
+                if (kotlin.text.StringsKt.isBlank(agency)) agency = r.getString("customer");
+                yield kotlin.text.StringsKt.isBlank(agency) ? "Sale" : agency;
             }
 
             case "expenses" -> {
                 String m = r.getString("merchant");
-                yield x5.h_2.t(m) ? "Expense" : m;
+                yield kotlin.text.StringsKt.isBlank(m) ? "Expense" : m;
             }
 
             case "clients", "suppliers" -> {
                 String n = r.getString("name");
-                yield x5.h_2.t(n) ? CrmCatalog.moduleLabel(module) : n;
+                yield kotlin.text.StringsKt.isBlank(n) ? CrmCatalog.moduleLabel(module) : n;
             }
 
             case "templates" -> {
                 String t = r.getString("name");
-                yield x5.h_2.t(t) ? "Template" : t;
+                yield kotlin.text.StringsKt.isBlank(t) ? "Template" : t;
             }
 
             case "documents" -> {
                 String title = r.getString("title");
-                if (x5.h_2.t(title)) title = r.getString("fileName");
-                yield x5.h_2.t(title) ? "Document" : title;
+                if (kotlin.text.StringsKt.isBlank(title)) title = r.getString("fileName");
+                yield kotlin.text.StringsKt.isBlank(title) ? "Document" : title;
             }
 
             default -> r.getId();
@@ -206,7 +206,7 @@ public abstract class DashboardHelper {
         List<c5.h_2> due = d.followups.stream()
                 .filter(i -> !((Record) i).isArchived())
                 .filter(i -> !((Record) i).getString("status").equals("Completed"))
-                .filter(i -> !x5.h_2.t(((Record) i).getString("date")))
+                .filter(i -> !kotlin.text.StringsKt.isBlank(((Record) i).getString("date")))
                 .filter(i -> ((Record) i).getString("date").compareTo(t) <= 0 || ((Record) i).getString("status").equals("Overdue"))
                 .map(i -> new c5.h_2(i, ((Record) i).getString("date").compareTo(t) < 0 || ((Record) i).getString("status").equals("Overdue")))
                 .sorted(app.screens.Y4_2.a(new PairSelector(5), new PairSelector(6), new PairSelector(7)))
@@ -229,11 +229,11 @@ public abstract class DashboardHelper {
             Record f = (Record) row.n;
             boolean late = (Boolean) row.o;
             String client = f.getString("client");
-            if (x5.h_2.t(client)) client = "Follow-up";
+            if (kotlin.text.StringsKt.isBlank(client)) client = "Follow-up";
             String desc = f.getString("notes");
-            if (x5.h_2.t(desc)) desc = f.getString("method");
+            if (kotlin.text.StringsKt.isBlank(desc)) desc = f.getString("method");
             String status = late ? "Overdue"
-                    : (!x5.h_2.t(f.getString("time")) ? f.getString("time") : "Today");
+                    : (!kotlin.text.StringsKt.isBlank(f.getString("time")) ? f.getString("time") : "Today");
             return new WidgetFollowup(client, desc, status, late);
         }).toList();
         return new WidgetSummary(todayVisits, monthlyTotal, month, hasVisits, hasFollowups, dueCount, overdueCount, new ArrayList<>(previewList));

@@ -252,10 +252,10 @@ public abstract class DashboardKt {
                 long eyebrowSpacing = Z_2.a(1.2);
                 UiComponentsKt.overline(eyebrow, eyebrowSize, colors.onAccentMuted, eyebrowSpacing, null, composer, 3120, 16);
                 String title = next.title;
-                // When x5.h_2.t flags the title, the heading becomes "Follow-up" so the large line
+                // When StringsKt.isBlank flags the title, the heading becomes "Follow-up" so the large line
                 // is never left with nothing in it. Title and subtitle take 0.78 of the width and
                 // both cap their line count at two.
-                String heading = x5.h_2.t(title) ? "Follow-up" : title;
+                String heading = kotlin.text.StringsKt.isBlank(title) ? "Follow-up" : title;
                 Q0.m_2 font = ThemePalettes.bodyFont;
                 long titleSize = Z_2.b(24);
                 long titleLineHeight = Z_2.b(29);
@@ -628,12 +628,12 @@ public abstract class DashboardKt {
             // while an empty day gives 1 rather than 0.
             int totalCount = followupItems.size() + visitCount;
             int plannedCount = totalCount < 1 ? 1 : totalCount;
-            // The greeting name is dropped when x5.h_2.t flags it or when it equals the
+            // The greeting name is dropped when StringsKt.isBlank flags it or when it equals the
             // placeholder default profile name, so those profiles get no personal greeting.
             // Otherwise the name is trimmed, split on single spaces, and firstName is taken from
             // the pieces through d5.n_2.v.
             String profileName = settings.profile.name;
-            if (x5.h_2.t(profileName) || p5.i_2.a(profileName, "TordeVan User")) {
+            if (kotlin.text.StringsKt.isBlank(profileName) || p5.i_2.a(profileName, "TordeVan User")) {
                 profileName = null;
             }
             String trimmedName;
@@ -1279,10 +1279,10 @@ public abstract class DashboardKt {
                             }
                         }
                     }
-                    // The last touch is updatedAt, or createdAt when x5.h_2.t flags updatedAt. So
+                    // The last touch is updatedAt, or createdAt when StringsKt.isBlank flags updatedAt. So
                     // an agency that was never edited is judged by its creation day.
                     String touched = agency.getString("updatedAt");
-                    if (x5.h_2.t(touched)) {
+                    if (kotlin.text.StringsKt.isBlank(touched)) {
                         touched = agency.getString("createdAt");
                     }
                     // The cutoff is date-only text, while touched may hold a longer timestamp. A
@@ -1295,13 +1295,13 @@ public abstract class DashboardKt {
             }
             // A licence is flagged when its expiry text sorts on or before thirty days from today.
             // Because there is no lower bound, expiries already in the past are included too. An
-            // expiry flagged by x5.h_2.t is skipped, and the results are ordered with
+            // expiry flagged by StringsKt.isBlank is skipped, and the results are ordered with
             // RecordSorter(4).
             String monthAhead = today.plusDays(30L).toString();
             ArrayList expiring = new ArrayList<>();
             for (Object agencyValue : agencies) {
                 Record agency = (Record) agencyValue;
-                if (!x5.h_2.t(agency.getString("tradeLicenseExpiry"))
+                if (!kotlin.text.StringsKt.isBlank(agency.getString("tradeLicenseExpiry"))
                         && agency.getString("tradeLicenseExpiry").compareTo(monthAhead) <= 0) {
                     expiring.add(agencyValue);
                 }
@@ -1715,10 +1715,10 @@ public abstract class DashboardKt {
                 UiComponentsKt.drawableIcon(2131165324, colors.textPrimary, padding, null, composer, 384, 24);
                 z.c_2.b(composer, androidx.compose.foundation.layout.c_2.r(base, iconGap));
                 String name = agency.getString("name");
-                // An agency whose name x5.h_2.t flags is shown as "Agency", so a row never has a
+                // An agency whose name StringsKt.isBlank flags is shown as "Agency", so a row never has a
                 // blank title. LocationHelper.formatDistance turns the kilometre value into the
                 // label on the right.
-                if (x5.h_2.t(name)) {
+                if (kotlin.text.StringsKt.isBlank(name)) {
                     name = "Agency";
                 }
                 Q0.m_2 rowFont = ThemePalettes.bodyFont;
@@ -2492,13 +2492,13 @@ public abstract class DashboardKt {
                 clients.add(clientValue);
             }
         }
-        // Open follow-ups are non-archived, not "Completed", and have a date that x5.h_2.t does
+        // Open follow-ups are non-archived, not "Completed", and have a date that StringsKt.isBlank does
         // not flag. Both due and overdue counts below start from this list.
         ArrayList openFollowups = new ArrayList<>();
         for (Object followupValue : workspace.followups) {
             Record followup = (Record) followupValue;
             if (!followup.isArchived() && !followup.getString("status").equals("Completed")
-                    && !x5.h_2.t(followup.getString("date"))) {
+                    && !kotlin.text.StringsKt.isBlank(followup.getString("date"))) {
                 openFollowups.add(followupValue);
             }
         }
@@ -2644,21 +2644,21 @@ public abstract class DashboardKt {
             Record visit = (Record) visitValue;
             String time = visit.getString("time");
             String client = visit.getString("client");
-            // A visit with a client that x5.h_2.t flags is titled "Visit". The summary joins the
+            // A visit with a client that StringsKt.isBlank flags is titled "Visit". The summary joins the
             // unflagged purpose and outcome with " · " and falls back to "Agency visit", so each
             // row has a title and a second line.
-            if (x5.h_2.t(client)) {
+            if (kotlin.text.StringsKt.isBlank(client)) {
                 client = "Visit";
             }
             Iterable parts = d5.m_2.a(new String[]{visit.getString("purpose"), visit.getString("outcome")});
             ArrayList filled = new ArrayList<>();
             for (Object part : parts) {
-                if (!x5.h_2.t((String) part)) {
+                if (!kotlin.text.StringsKt.isBlank((String) part)) {
                     filled.add(part);
                 }
             }
             String summary = d5.n_2.A(filled, " \u00b7 ", null, null, null, 62);
-            if (x5.h_2.t(summary)) {
+            if (kotlin.text.StringsKt.isBlank(summary)) {
                 summary = "Agency visit";
             }
             q0.f icon = m4.N3.a();
@@ -2696,11 +2696,11 @@ public abstract class DashboardKt {
             }
             String time = followup.getString("time");
             String client = followup.getString("client");
-            String title = x5.h_2.t(client) ? "Follow-up" : client;
+            String title = kotlin.text.StringsKt.isBlank(client) ? "Follow-up" : client;
             Iterable parts = d5.m_2.a(new String[]{followup.getString("method"), followup.getString("notes")});
             ArrayList filled = new ArrayList<>();
             for (Object part : parts) {
-                if (!x5.h_2.t((String) part)) {
+                if (!kotlin.text.StringsKt.isBlank((String) part)) {
                     filled.add(part);
                 }
             }
@@ -2708,7 +2708,7 @@ public abstract class DashboardKt {
             // The follow-up summary joins the unflagged method and notes with " · ". When nothing
             // is left, the summary falls back to "Follow-up", as the title does for a flagged
             // client name.
-            String summary = x5.h_2.t(joined) ? "Follow-up" : joined;
+            String summary = kotlin.text.StringsKt.isBlank(joined) ? "Follow-up" : joined;
             q0.f icon = m4.u3_2.a();
             Record agency = findAgencyByName(workspace, followup.getString("client"));
             followupItems.add(new AgencyRecord("followups", followup, time, status, title, summary, icon, agency));

@@ -150,7 +150,7 @@ public abstract class RouteScreenKt {
                     // zero-padded, year-first format for this ordering to hold. Completed or
                     // archived follow-ups never count, however old they are.
                     if (!followup.isArchived() && (!followup.getString("status").equals("Completed")
-                            && !x5.h_2.t(followup.getString("date"))
+                            && !kotlin.text.StringsKt.isBlank(followup.getString("date"))
                             && followup.getString("date").compareTo(today) <= 0)) {
                         dueFollowups.add(item);
                     }
@@ -295,7 +295,7 @@ public abstract class RouteScreenKt {
                     for (Record followup : (List<Record>) followups) {
                         if (!followup.isArchived() && (followup.getString("client").equals(agency.getString("name"))
                                 && !followup.getString("status").equals("Completed")
-                                && !x5.h_2.t(followup.getString("date"))
+                                && !kotlin.text.StringsKt.isBlank(followup.getString("date"))
                                 && followup.getString("date").compareTo(today) < 0)) {
                             status = "overdue";
                             break statusCheck;
@@ -630,7 +630,7 @@ public abstract class RouteScreenKt {
             List sortedAgencies = d5.n_2.G(visibleAgencies, Sorting.compareBy(selectionKey, secondKey, thirdKey));
             if (sortedAgencies.isEmpty()) {
                 composer.X(-2049236739);
-                boolean nothingDue = p5.i_2.a(filters.get(selectedFilter.h()), "Suggested") && x5.h_2.t((String) searchQuery.getValue());
+                boolean nothingDue = p5.i_2.a(filters.get(selectedFilter.h()), "Suggested") && kotlin.text.StringsKt.isBlank((String) searchQuery.getValue());
                 // The "nothing due" wording appears only on the Suggested chip together with the
                 // query check. Every other empty result gets the generic no-match text.
                 String emptyTitle = nothingDue ? "Nothing due today" : "No matching agencies";
@@ -684,14 +684,14 @@ public abstract class RouteScreenKt {
      */
     public static final String latestLocation(Workspace workspace, Record agency) {
         String location = agency.getString("location");
-        if (x5.h_2.t(location)) {
+        if (kotlin.text.StringsKt.isBlank(location)) {
             // Fall back to the location of the most recent visit that has one
             ArrayList locatedVisits = new ArrayList<>();
             Iterator visitIterator = workspace.visits.iterator();
             while (visitIterator.hasNext()) {
                 Object item = visitIterator.next();
                 Record visit = (Record) item;
-                if (!visit.isArchived() && visit.getString("client").equals(agency.getString("name")) && !x5.h_2.t(visit.getString("location"))) {
+                if (!visit.isArchived() && visit.getString("client").equals(agency.getString("name")) && !kotlin.text.StringsKt.isBlank(visit.getString("location"))) {
                     locatedVisits.add(item);
                 }
             }
@@ -738,7 +738,7 @@ public abstract class RouteScreenKt {
         Iterable addressParts = d5.m_2.a(new String[]{agency.getString("name"), agency.getString("area"), agency.getString("city"), agency.getString("country")});
         ArrayList nonBlankParts = new ArrayList<>();
         for (Object part : addressParts) {
-            if (!x5.h_2.t((String) part)) {
+            if (!kotlin.text.StringsKt.isBlank((String) part)) {
                 nonBlankParts.add(part);
             }
         }
@@ -748,7 +748,7 @@ public abstract class RouteScreenKt {
         String id = agency.getId();
         String name = agency.getString("name");
         // A blank name shows as "Agency".
-        String title = x5.h_2.t(name) ? "Agency" : name;
+        String title = kotlin.text.StringsKt.isBlank(name) ? "Agency" : name;
         Double latitude = coordinates != null ? (Double) coordinates.n : null;
         Double longitude = coordinates != null ? (Double) coordinates.o : null;
         // The status is left empty here; RouteScreen sets it for each stop.

@@ -253,14 +253,14 @@ public abstract class ScanCardScreens {
             CharSequence currentName = (CharSequence) fields.get("name");
             // This must stay after the e-mail block, because it reads the e-mail stored there. A
             // name made only of whitespace counts as missing.
-            if (currentName == null || x5.h_2.t(currentName)) {
+            if (currentName == null || kotlin.text.StringsKt.isBlank(currentName)) {
                 String email = (String) fields.get("email");
                 String nameFromDomain;
                 if (email != null) {
                     String domain = x5.h_2.H(x5.h_2.E('@', email, ""), '.');
                     // A blank domain, or one listed in genericDomains, gives no name. The name
                     // field then stays absent or blank.
-                    if (x5.h_2.t(domain) || ContactClassifier.freeEmailDomains.contains(domain)) {
+                    if (kotlin.text.StringsKt.isBlank(domain) || ContactClassifier.freeEmailDomains.contains(domain)) {
                         domain = null;
                     }
                     if (domain != null) {
@@ -327,7 +327,7 @@ public abstract class ScanCardScreens {
             // Address lines are joined with ", ". With no address lines the list is empty and the
             // result is blank, so the whole address step is skipped.
             String address = d5.n_2.A(addressLines == null ? d5.w_2.n : addressLines, ", ", null, null, new FieldTextMapper(10), 30);
-            if (!x5.h_2.t(address)) {
+            if (!kotlin.text.StringsKt.isBlank(address)) {
                 String area = null;
                 for (Object candidate : ContactClassifier.areaNames) {
                     String literal = (String) candidate;
@@ -464,7 +464,7 @@ public abstract class ScanCardScreens {
                 }
                 // Phones are compared only after normalizePhone has been applied to both sides. An
                 // agency with a blank phone never matches on phone.
-                if (fields.get("phone") != null && !x5.h_2.t(agency.getString("phone"))) {
+                if (fields.get("phone") != null && !kotlin.text.StringsKt.isBlank(agency.getString("phone"))) {
                     Object agencyPhone = normalizePhone.e(agency.getString("phone"));
                     Object phone = fields.get("phone");
                     p5.i_2.b(phone);

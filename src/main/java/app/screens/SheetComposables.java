@@ -109,9 +109,9 @@ public abstract class SheetComposables {
             // a different item later does not reseed them.
             if (value == empty) {
                 String stored = item.getString("date");
-                // The fallbacks, used when x5.h_2.t(stored) holds, are today's date, "09:00" and
+                // The fallbacks, used when StringsKt.isBlank(stored) holds, are today's date, "09:00" and
                 // "Due date".
-                value = R.d_2.M(x5.h_2.t(stored) ? DateUtils.today() : stored, policy);
+                value = R.d_2.M(kotlin.text.StringsKt.isBlank(stored) ? DateUtils.today() : stored, policy);
                 composer.h0(value);
             }
             R.X_2 date = (R.X_2) value;
@@ -119,7 +119,7 @@ public abstract class SheetComposables {
             Object timeValue = Outlines.endAndRemembered(529698312, composer, false);
             if (timeValue == empty) {
                 String stored = item.getString("time");
-                timeValue = R.d_2.M(x5.h_2.t(stored) ? "09:00" : stored, policy);
+                timeValue = R.d_2.M(kotlin.text.StringsKt.isBlank(stored) ? "09:00" : stored, policy);
                 composer.h0(timeValue);
             }
             R.X_2 time = (R.X_2) timeValue;
@@ -127,7 +127,7 @@ public abstract class SheetComposables {
             Object reminderValue = Outlines.endAndRemembered(529700847, composer, false);
             if (reminderValue == empty) {
                 String stored = item.getString("reminder");
-                reminderValue = R.d_2.M(x5.h_2.t(stored) ? "Due date" : stored, policy);
+                reminderValue = R.d_2.M(kotlin.text.StringsKt.isBlank(stored) ? "Due date" : stored, policy);
                 composer.h0(reminderValue);
             }
             R.X_2 reminder = (R.X_2) reminderValue;
@@ -183,9 +183,9 @@ public abstract class SheetComposables {
             boolean invalid = (dirty & 0xe) == 4 | composer.f(query);
             Object groupsValue = composer.M();
             if (invalid || groupsValue == empty) {
-                // When x5.h_2.t holds for the query, the result is d5.w_2.n and no items are
+                // When StringsKt.isBlank holds for the query, the result is d5.w_2.n and no items are
                 // scanned.
-                if (x5.h_2.t((String) queryState.getValue())) {
+                if (kotlin.text.StringsKt.isBlank((String) queryState.getValue())) {
                     groupsValue = d5.w_2.n;
                 } else {
                     // Groups keep this order: clients, followups, visits, titled Agencies,

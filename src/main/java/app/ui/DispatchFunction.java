@@ -245,9 +245,9 @@ public final class DispatchFunction implements o5.c_2 {
                 for (final Map.Entry entry : (Set<Map.Entry>)noteKeys.entrySet()) {
                     final String key = (String)entry.getKey();
                     final String value = (String)entry.getValue();
-                    // Entries whose key is in HiddenFields.keys, or whose value x5.h_2.t accepts,
+                    // Entries whose key is in HiddenFields.keys, or whose value StringsKt.isBlank accepts,
                     // are left out. LinkedHashMap keeps the rest in field iteration order.
-                    if (!HiddenFields.keys.contains(key) && !x5.h_2.t(value)) {
+                    if (!HiddenFields.keys.contains(key) && !kotlin.text.StringsKt.isBlank(value)) {
                         visible.put(entry.getKey(), entry.getValue());
                     }
                 }

@@ -54,7 +54,7 @@ import w2.SystemForegroundDispatcher;
 import x2.GenerationalId;
 import x2.WorkSpec;
 
-import x5.h_2;
+import kotlin.text.StringsKt;
 
 import y2.WakeLocks;
 import y2.WorkForegroundUpdater;
@@ -161,14 +161,14 @@ public final class BackgroundTask implements Function0 {
                     Pair pair4 = new Pair("cards", string2);
                     // Only the documents module names a document file. Only clients name an office
                     // image, for example id 42 gives places/office-42.jpg. Other modules put ""
-                    // here, and the filter on h_2.t below decides which pairs reach delete.
+                    // here, and the filter on StringsKt.isBlank below decides which pairs reach delete.
                     String string3 = module.equals("documents") ? rec.getString("fileName") : "";
                     Pair pair5 = new Pair("docs", string3);
                     String officeImage = module.equals("clients") ? "office-" + rec.getId() + ".jpg" : "";
                     Iterable asList = m_2.a(new Pair[]{pair3, pair4, pair5, new Pair("places", officeImage)});
                     ArrayList arrayList = new ArrayList();
                     for (Object pair6 : asList) {
-                        if (!h_2.t((CharSequence) ((Pair) pair6).second)) {
+                        if (!StringsKt.isBlank((CharSequence) ((Pair) pair6).second)) {
                             arrayList.add(pair6);
                         }
                     }
@@ -192,11 +192,11 @@ public final class BackgroundTask implements Function0 {
                 ((MutableState) this.fourth).setValue(null);
                 return Unit.INSTANCE;
             case 1:
-                // A phone for which h_2.t holds stops here with a prompt. Otherwise the reminder
+                // A phone for which StringsKt.isBlank holds stops here with a prompt. Otherwise the reminder
                 // is built from the settings' message template and sent through WhatsApp.
                 Record agency = (Record) this.first;
                 String phone = agency.getString("phone");
-                if (h_2.t(phone)) {
+                if (StringsKt.isBlank(phone)) {
                     ((AgencyScreenController) this.second).showMessage("Add the agency's phone number first.");
                 } else {
                     app.billing.Profile messageTemplate = ((AppState) this.fourth).settings.profile;

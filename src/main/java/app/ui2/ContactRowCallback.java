@@ -18,7 +18,7 @@ public final class ContactRowCallback implements o5.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
             composer.R();
         } else {
-            UiComponentsKt.ListItemRow("Outcome", null, null, null, x5.h_2.t(value) ? "—" : value, null, false, false, false, null, null,
+            UiComponentsKt.ListItemRow("Outcome", null, null, null, kotlin.text.StringsKt.isBlank(value) ? "—" : value, null, false, false, false, null, null,
                     composer, 6, 0, 4078);
         }
         return kotlin.Unit.INSTANCE;

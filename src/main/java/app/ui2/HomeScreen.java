@@ -471,9 +471,9 @@ public abstract class HomeScreen {
                 decode: {
                     Object result;
                     try {
-                        // When x5.h_2.t accepts the stored string, no decode is tried and
+                        // When StringsKt.isBlank accepts the stored string, no decode is tried and
                         // profilePhoto ends up null.
-                        if (x5.h_2.t(base64)) {
+                        if (kotlin.text.StringsKt.isBlank(base64)) {
                             bitmap = null;
                             break decode;
                         }
@@ -569,9 +569,9 @@ public abstract class HomeScreen {
                 String recordName;
                 if (record != null) {
                     recordName = record.get("name");
-                    // When x5.h_2.t accepts the "name" value, the title falls back to the record's
+                    // When StringsKt.isBlank accepts the "name" value, the title falls back to the record's
                     // "client" field.
-                    if (x5.h_2.t(recordName)) {
+                    if (kotlin.text.StringsKt.isBlank(recordName)) {
                         recordName = record.get("client");
                     }
                 } else {
@@ -998,8 +998,8 @@ public abstract class HomeScreen {
                 p5.i_2.d(kindLabel, "toLowerCase(...)");
                 String dialogTitle = "Delete " + kindLabel + "?";
                 String recordTitle = DashboardHelper.getDisplayTitle(record, kind);
-                // When x5.h_2.t accepts the record title, the dialog names it "This record".
-                String subject = x5.h_2.t(recordTitle) ? "This record" : recordTitle;
+                // When StringsKt.isBlank accepts the record title, the dialog names it "This record".
+                String subject = kotlin.text.StringsKt.isBlank(recordTitle) ? "This record" : recordTitle;
                 // For example, 2 visits and 1 follow-up give "This record will be permanently
                 // deleted. Its 2 visits and 1 follow-up are kept. This can't be undone." With
                 // none kept it reads "This record will be permanently deleted. This can't be
@@ -1034,9 +1034,9 @@ public abstract class HomeScreen {
             composer.X(1300602784);
             if (followUp != null) {
                 String client = followUp.get("client");
-                // When x5.h_2.t accepts the client text, the generic "This follow-up" is used in
+                // When StringsKt.isBlank accepts the client text, the generic "This follow-up" is used in
                 // its place.
-                String message = String.valueOf(x5.h_2.t(client) ? "This follow-up" : client) + " will be permanently deleted.";
+                String message = String.valueOf(kotlin.text.StringsKt.isBlank(client) ? "This follow-up" : client) + " will be permanently deleted.";
                 composer.X(-60174950);
                 Object dismissValue = composer.M();
                 if (dismissValue == empty) {

@@ -138,12 +138,12 @@ public final class ReportAction implements o5.Function0 {
                 String creditAmount = record.getString("creditAmount");
                 String creditCurrency = record.getString("creditCurrency");
                 // The entry is built from given, due, amount, currency and today's date with "|";
-                // "AED" replaces the currency when x5.h_2.t accepts it.
-                List entry = d5.o_2.f(d5.n_2.A(d5.m_2.a(new String[]{creditGiven, creditDue, creditAmount, x5.h_2.t(creditCurrency) ? "AED" : creditCurrency, DateUtils.today()}), "|", null, null, null, 62));
+                // "AED" replaces the currency when StringsKt.isBlank accepts it.
+                List entry = d5.o_2.f(d5.n_2.A(d5.m_2.a(new String[]{creditGiven, creditDue, creditAmount, kotlin.text.StringsKt.isBlank(creditCurrency) ? "AED" : creditCurrency, DateUtils.today()}), "|", null, null, null, 62));
                 Iterable historyLines = x5.h_2.w(record.getString("creditHistory"));
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : historyLines) {
-                    if (!x5.h_2.t((String) obj2)) {
+                    if (!kotlin.text.StringsKt.isBlank((String) obj2)) {
                         arrayList.add(obj2);
                     }
                 }
@@ -254,12 +254,12 @@ public final class ReportAction implements o5.Function0 {
                 String header = "*Monthly field report — " + monthlyReport.label + "*";
                 Profile profile = settings2.profile;
                 // The two built-in default profile strings are left out, as are parts that
-                // x5.h_2.t accepts.
+                // StringsKt.isBlank accepts.
                 Iterable profileParts = d5.m_2.a(new String[]{profile.name, profile.organization});
                 ArrayList shownParts = new ArrayList();
                 for (Object part : profileParts) {
                     String partText = (String) part;
-                    if (!x5.h_2.t(partText) && !partText.equals("TordeVan User") && !partText.equals("TordeVan")) {
+                    if (!kotlin.text.StringsKt.isBlank(partText) && !partText.equals("TordeVan User") && !partText.equals("TordeVan")) {
                         shownParts.add(part);
                     }
                 }
@@ -287,7 +287,7 @@ public final class ReportAction implements o5.Function0 {
                     String lineText = (String) line;
                     // Only index 1, the profile line, is tested, so the blank spacer lines are
                     // kept.
-                    if (index != 1 || !x5.h_2.t(lineText)) {
+                    if (index != 1 || !kotlin.text.StringsKt.isBlank(lineText)) {
                         filtered.add(line);
                     }
                     index = next;

@@ -36,7 +36,7 @@ import o5.c_2;
 
 import p5.Intrinsics;
 
-import x5.h_2;
+import kotlin.text.StringsKt;
 
 import java.time.LocalDate;
 
@@ -131,9 +131,9 @@ public final class ScreenActionHandler implements Function2 {
                     // appears.
                     if (viewModel.isEditable()) {
                         viewModel.updateState(new RecordUpdateCallback(viewModel, agency, str, 2));
-                        // A location for which h_2.t holds is reported as cleared. Any other is
+                        // A location for which StringsKt.isBlank holds is reported as cleared. Any other is
                         // reported as saved under the agency's name.
-                        viewModel.showMessage(h_2.t(str) ? "Location cleared."
+                        viewModel.showMessage(StringsKt.isBlank(str) ? "Location cleared."
                                 : "Location saved. " + agency.getString("name")
                                 + " can now be added to routes in the right order.", false);
                     }

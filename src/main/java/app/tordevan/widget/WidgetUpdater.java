@@ -149,7 +149,7 @@ public final class WidgetUpdater implements x4.b_2, t4.d_2, N7, z_2, Y3.c_2, a2.
             if (rowData != null) {
                 // When the check on the note holds, the title is the client alone; otherwise it is
                 // client, middle dot, note.
-                String title = x5.h_2.t(rowData.note) ? rowData.client : u_2.f(rowData.client, " \u00b7 ", rowData.note);
+                String title = kotlin.text.StringsKt.isBlank(rowData.note) ? rowData.client : u_2.f(rowData.client, " \u00b7 ", rowData.note);
                 views.setTextViewText(titleId, title);
                 views.setTextViewText(detailId, rowData.whenText);
                 int detailColor = rowData.overdue ? red : subtle;
