@@ -34,16 +34,6 @@ public final class h_2 {
         return StringsKt.take(text, n);
     }
 
-    /** trim() */
-    public static CharSequence J(CharSequence text) {
-        return StringsKt.trim(text);
-    }
-
-    /** trim(chars) */
-    public static String K(String text, char... chars) {
-        return StringsKt.trim(text, chars);
-    }
-
     /** contains(other, ignoreCase) */
     public static boolean i(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);

@@ -7,6 +7,8 @@ import d5.G_2;
 import d5.m_2;
 import d5.n_2;
 
+import kotlin.text.StringsKt;
+
 import x5.d_2;
 import x5.f;
 import x5.h_2;
@@ -117,7 +119,7 @@ public abstract class ContactClassifier {
         pattern = Pattern.compile("");
         replaced = pattern.matcher(replaced).replaceAll(" ");
         trimmedStr = replaced;
-        trimmedStr = h_2.J(trimmedStr).toString();
+        trimmedStr = StringsKt.trim(trimmedStr).toString();
         return trimmedStr;
     }
 
@@ -372,7 +374,7 @@ public abstract class ContactClassifier {
         char s;
         List words;
         Matcher matcher;
-        cleanedStr = h_2.J(str).toString();
+        cleanedStr = StringsKt.trim(str).toString();
         matcher = Pattern.compile("").matcher(cleanedStr);
         if (!matcher.find()) {
             words = d5.o_2.f(cleanedStr);
@@ -445,7 +447,7 @@ public abstract class ContactClassifier {
         Iterator tokenIterator = ((Iterable) h_2.w(str)).iterator();
         while (tokenIterator.hasNext()) {
             String currentToken = (String) tokenIterator.next();
-            cleanedItem = h_2.J(currentToken).toString();
+            cleanedItem = StringsKt.trim(currentToken).toString();
             cleanedItem = Pattern.compile("").matcher(cleanedItem).replaceAll(" ");
             cleanedItem = Pattern.compile("").matcher(cleanedItem).replaceAll("");
             cleanedItem = Pattern.compile("").matcher(cleanedItem).replaceAll("$1");

@@ -120,10 +120,10 @@ public class StageAndUserActions implements o5.c_2 {
                 Settings2 settings2 = (Settings2) obj;
                 // The five text states in first to fifth fill the profile in that order. Only the
                 // display name has a default, "TordeVan User".
-                String displayName = x5.h_2.J((String) ((X_2) this.first).getValue()).toString();
+                String displayName = kotlin.text.StringsKt.trim((String) ((X_2) this.first).getValue()).toString();
 
                 if (kotlin.text.StringsKt.isBlank(displayName)) displayName = "TordeVan User";
-                return Settings2.copy(settings2, null, null, new Profile(displayName, x5.h_2.J((String) ((X_2) this.second).getValue()).toString(), x5.h_2.J((String) ((X_2) this.third).getValue()).toString(), x5.h_2.J((String) ((X_2) this.fourth).getValue()).toString(), x5.h_2.J((String) ((X_2) this.fifth).getValue()).toString(), 32), false, false, null, 0, 0, 4063);
+                return Settings2.copy(settings2, null, null, new Profile(displayName, kotlin.text.StringsKt.trim((String) ((X_2) this.second).getValue()).toString(), kotlin.text.StringsKt.trim((String) ((X_2) this.third).getValue()).toString(), kotlin.text.StringsKt.trim((String) ((X_2) this.fourth).getValue()).toString(), kotlin.text.StringsKt.trim((String) ((X_2) this.fifth).getValue()).toString(), 32), false, false, null, 0, 0, 4063);
             default:
                 // Adds two chips: the report content first, then the actions, both sharing the
                 // same workspace, context, controller and callbacks.

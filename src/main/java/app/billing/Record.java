@@ -63,7 +63,7 @@ public final class Record {
     public final double getCreditAmount() {
         String str = (String) this.fields.get("creditAmount");
         // An absent key, or a conversion that yields null, gives 0.0.
-        Double dC = str != null ? n_2.c(x5.h_2.J(str).toString()) : null;
+        Double dC = str != null ? n_2.c(kotlin.text.StringsKt.trim(str).toString()) : null;
         return dC != null ? dC.doubleValue() : 0.0d;
     }
 

@@ -105,14 +105,14 @@ public final class CreditFormAction implements Function0 {
             // submitted unless it ends up null.
             this.error.setValue(message);
             if((String)this.error.getValue() == null) {
-                // The five keys are fixed. Amount and note go through x5.h_2.J, while currency and
+                // The five keys are fixed. Amount and note go through StringsKt.trim, while currency and
                 // both dates are sent as stored.
                 Pair[] pairs = new Pair[5];
-                String amountText = x5.h_2.J((String)this.state.getValue()).toString();
+                String amountText = kotlin.text.StringsKt.trim((String)this.state.getValue()).toString();
                 String currency = (String)((MutableState)this.extra).getValue();
                 String given = (String)this.givenDate.getValue();
                 String due = (String)this.dueDate.getValue();
-                String noteText = x5.h_2.J((String)((MutableState)this.note).getValue()).toString();
+                String noteText = kotlin.text.StringsKt.trim((String)((MutableState)this.note).getValue()).toString();
                 pairs[0] = new Pair("creditAmount", amountText);
                 pairs[1] = new Pair("creditCurrency", currency);
                 pairs[2] = new Pair("creditGiven", given);

@@ -116,7 +116,7 @@ public abstract class DashboardHelper {
 
         // Locale.ROOT keeps lowercasing the same on every device locale, so a Turkish locale does
         // not change the letter i.
-        String q = x5.h_2.J(query).toString().toLowerCase(Locale.ROOT);
+        String q = kotlin.text.StringsKt.trim(query).toString().toLowerCase(Locale.ROOT);
 
         for (Object item : r.fields.entrySet()) {
             Map.Entry entry = (Map.Entry) item;

@@ -638,7 +638,7 @@ public abstract class DashboardKt {
             }
             String trimmedName;
             String firstName;
-            if (profileName != null && (trimmedName = x5.h_2.J(profileName).toString()) != null) {
+            if (profileName != null && (trimmedName = kotlin.text.StringsKt.trim(profileName).toString()) != null) {
                 firstName = (String) d5.n_2.v(x5.h_2.C(trimmedName, new String[]{" "}));
             } else {
                 firstName = null;

@@ -5,7 +5,7 @@ public abstract class ParenthesizedMatcher {
 
   /**
    * True when current equals expected, or when current is one parenthesized group whose inner
-   * text, after x5.h_2.J, equals expected.
+   * text, after StringsKt.trim, equals expected.
    */
   public static boolean matchesWrapped(String current, String expected) {
     p5.i_2.e(current, "current");
@@ -34,7 +34,7 @@ public abstract class ParenthesizedMatcher {
       if (depth == 0) {
         String inner = current.substring(1, current.length() - 1);
         p5.i_2.d(inner, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-        return p5.i_2.a(x5.h_2.J(inner).toString(), expected);
+        return p5.i_2.a(kotlin.text.StringsKt.trim(inner).toString(), expected);
       } else {
         return false;
       }

@@ -180,7 +180,7 @@ public abstract class ScanCardScreens {
             List nameLines = (List) byField.get("name");
             x5.f sharedEmailRegex = ContactClassifier.emailRegex;
             if (nameLines != null) {
-                fields.put("name", ContactClassifier.cleanName(x5.h_2.K(d5.n_2.A(nameLines, " ", null, null, new FieldTextMapper(9), 30), ',', '.', '-', ' ')));
+                fields.put("name", ContactClassifier.cleanName(kotlin.text.StringsKt.trim(d5.n_2.A(nameLines, " ", null, null, new FieldTextMapper(9), 30), ',', '.', '-', ' ')));
             }
             List contactLines = (List) byField.get("contact");
             if (contactLines != null) {
