@@ -34,26 +34,6 @@ public final class h_2 {
         return StringsKt.take(text, n);
     }
 
-    /** contains(other, ignoreCase) */
-    public static boolean i(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return StringsKt.contains(text, other, ignoreCase);
-    }
-
-    /** contains(char) */
-    public static boolean j(CharSequence text, char c) {
-        return StringsKt.contains(text, c, false);
-    }
-
-    /** contains(other) */
-    public static boolean k(CharSequence text, CharSequence other) {
-        return StringsKt.contains(text, other, false);
-    }
-
-    /** first() */
-    public static char n(CharSequence text) {
-        return StringsKt.first(text);
-    }
-
     /** lineSequence() */
     public static Sequence<String> v(CharSequence text) {
         return StringsKt.lineSequence(text);

@@ -174,7 +174,7 @@ public abstract class ContactClassifier {
         if (emailValue != null) {
             stringValue = stripToAlphanumeric(o_2.f(str3, " ", ""));
             lowerNormalized = stripToAlphanumeric(emailValue);
-            if (h_2.i(stringValue, lowerNormalized, false)) {
+            if (StringsKt.contains(stringValue, lowerNormalized, false)) {
                 return "email";
             }
         }
@@ -187,7 +187,7 @@ public abstract class ContactClassifier {
                     digitStr.append(ch);
                 }
             }
-            if (h_2.i(digitStr.toString(), digitsValue, false)) {
+            if (StringsKt.contains(digitStr.toString(), digitsValue, false)) {
                 return "";
             }
         }
@@ -245,7 +245,7 @@ public abstract class ContactClassifier {
         lowerNormalized = (String) map.get("name");
         if (lowerNormalized != null) {
             normalizedName = stripToAlphanumeric(lowerNormalized);
-            if (normalizedName.equals(str4) || (str4.length() >= 3 && h_2.i(normalizedName, str4, false))) {
+            if (normalizedName.equals(str4) || (str4.length() >= 3 && StringsKt.contains(normalizedName, str4, false))) {
                 return "name";
             }
         }
@@ -256,7 +256,7 @@ public abstract class ContactClassifier {
             }
         }
         for (Object city : cityNames) {
-            if (h_2.i(str3, (String) city, true)) {
+            if (StringsKt.contains(str3, (String) city, true)) {
                 return "address";
             }
         }
@@ -283,7 +283,7 @@ public abstract class ContactClassifier {
         if (hasTravelKeywords(str3)) {
             return "skip";
         }
-        if (countDigits(str3) == 0 && h_2.B(str3, new char[0]).size() <= 4 && !h_2.j(str3, '@')) {
+        if (countDigits(str3) == 0 && h_2.B(str3, new char[0]).size() <= 4 && !StringsKt.contains(str3, '@', false)) {
             return "skip";
         }
         return "notes";
@@ -398,7 +398,7 @@ public abstract class ContactClassifier {
                 s = (char)(s + 1);
             }
             for (Object word : words) {
-                if (!Character.isUpperCase(h_2.n((String) word))) {
+                if (!Character.isUpperCase(StringsKt.first((String) word))) {
                     return false;
                 }
             }

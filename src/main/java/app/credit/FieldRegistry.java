@@ -773,7 +773,7 @@ public abstract class FieldRegistry {
             }
             o5.a_2 onDirections = (o5.a_2) cachedDirections;
             composer.t();
-            UiComponentsKt.ActionButton("Directions", directionsIcon, onDirections, z.T_2.a(1.0F), location.hasLocation() || x5.h_2.k(location.address, ","), "detail-directions", composer,
+            UiComponentsKt.ActionButton("Directions", directionsIcon, onDirections, z.T_2.a(1.0F), location.hasLocation() || kotlin.text.StringsKt.contains(location.address, ",", false), "detail-directions", composer,
                     196614, 0);
             composer.s();
             UiComponentsKt.Card(null, null, null, null, 0.0F, 0L, Z.f.b(-81749141, new VisitSummaryContent(visits, 1, nextFollowUp), composer), composer, 1572864, 63);

@@ -127,7 +127,7 @@ public abstract class DashboardHelper {
             if (p5.i_2.a(k, "fileData")) continue;
 
             String lv = v.toLowerCase(Locale.ROOT);
-            if (x5.h_2.i(lv, q, false)) return true;
+            if (kotlin.text.StringsKt.contains(lv, q, false)) return true;
         }
         return false;
     }

@@ -732,9 +732,9 @@ public abstract class DashboardKt {
             composer.X(589698944);
             o5.a_2 onDirections;
             // Directions are offered when the stop has a location or when its address passes the
-            // x5.h_2.k check against a comma. MapLauncher is cached against stop, context and the
+            // StringsKt.contains check against a comma. MapLauncher is cached against stop, context and the
             // nav bit, and otherwise onDirections stays null.
-            if (stop != null && (stop.hasLocation() || x5.h_2.k(stop.address, ","))) {
+            if (stop != null && (stop.hasLocation() || kotlin.text.StringsKt.contains(stop.address, ",", false))) {
                 composer.X(589701382);
                 boolean directionsChanged = composer.f(stop) | composer.h(context) | (dirty & 0x70) == 32;
                 Object directionsValue = composer.M();
