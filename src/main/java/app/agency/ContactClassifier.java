@@ -11,7 +11,6 @@ import kotlin.text.StringsKt;
 
 import x5.d_2;
 import x5.f;
-import x5.h_2;
 import x5.o_2;
 
 import java.io.IOException;
@@ -283,7 +282,7 @@ public abstract class ContactClassifier {
         if (hasTravelKeywords(str3)) {
             return "skip";
         }
-        if (countDigits(str3) == 0 && h_2.B(str3, new char[0]).size() <= 4 && !StringsKt.contains(str3, '@', false)) {
+        if (countDigits(str3) == 0 && StringsKt.split(str3, new char[0], false, 0).size() <= 4 && !StringsKt.contains(str3, '@', false)) {
             return "skip";
         }
         return "notes";
@@ -444,7 +443,7 @@ public abstract class ContactClassifier {
         String join;
         List items;
         result = new ArrayList();
-        Iterator tokenIterator = ((Iterable) h_2.w(str)).iterator();
+        Iterator tokenIterator = ((Iterable) StringsKt.lines(str)).iterator();
         while (tokenIterator.hasNext()) {
             String currentToken = (String) tokenIterator.next();
             cleanedItem = StringsKt.trim(currentToken).toString();
@@ -454,9 +453,9 @@ public abstract class ContactClassifier {
             cleanedItem = Pattern.compile("", 66).matcher(cleanedItem).replaceAll("Office");
             join = cleanedItem;
             if (countDigits(cleanedItem) <= 0) {
-                items = h_2.B(cleanedItem, new char[0]);
+                items = StringsKt.split(cleanedItem, new char[0], false, 0);
                 if (items.size() <= 5) {
-                    join = n_2.A(h_2.B(cleanedItem, new char[0]), " ", null, null, new IndexedLambda(7), 30);
+                    join = n_2.A(StringsKt.split(cleanedItem, new char[0], false, 0), " ", null, null, new IndexedLambda(7), 30);
                 }
             }
             result.add(join);
@@ -490,7 +489,7 @@ public abstract class ContactClassifier {
                     return str;
                 }
             }
-            joined = n_2.A(h_2.B(str, new char[0]), " ", null, null, new IndexedLambda(12), 30);
+            joined = n_2.A(StringsKt.split(str, new char[0], false, 0), " ", null, null, new IndexedLambda(12), 30);
             return joined;
         }
         return str;

@@ -250,8 +250,8 @@ public final class HeaderBar implements o5.Function2 {
                     if (str4 != null) {
                         DateTimeFormatter dateTimeFormatter = DateUtils.longFormatter;
                         // date part, then the time after 'T'
-                        lastBackup = C.u_2.f(DateUtils.formatShortDate(x5.h_2.I(str4, 10)), ", ",
-                                DashboardKt.formatTime(x5.h_2.I(x5.h_2.E('T', str4, str4), 5)));
+                        lastBackup = C.u_2.f(DateUtils.formatShortDate(kotlin.text.StringsKt.take(str4, 10)), ", ",
+                                DashboardKt.formatTime(kotlin.text.StringsKt.take(x5.h_2.E('T', str4, str4), 5)));
                         // A null formatted result also falls back to "never", so the row never
                         // shows "Last: null".
                         if (lastBackup == null) {

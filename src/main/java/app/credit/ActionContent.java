@@ -445,7 +445,7 @@ public final class ActionContent implements o5.e_2 {
                     String method = record.get("method");
                     // Only the first element from the notes is kept. A null result becomes an
                     // empty string rather than reaching the join.
-                    String firstNote = (String) w5.g_2.c(x5.h_2.v(record.get("notes")));
+                    String firstNote = (String) w5.g_2.c(kotlin.text.StringsKt.lineSequence(record.get("notes")));
                     if (firstNote == null) {
                         firstNote = "";
                     }

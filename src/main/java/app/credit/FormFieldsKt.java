@@ -463,7 +463,7 @@ public abstract class FormFieldsKt {
                                         // characters keeps that form.
                                         String now = LocalTime.now().withSecond(0).withNano(0).toString();
                                         p5.i_2.d(now, "toString(...)");
-                                        defaultValue = x5.h_2.I(now, 5);
+                                        defaultValue = kotlin.text.StringsKt.take(now, 5);
                                     }
                                     break;
                                 case "stage":
@@ -945,7 +945,7 @@ public abstract class FormFieldsKt {
                     0x30030000 | dirty & 0xe, 0, 1502);
             if ((Boolean) pickerOpen.getValue()) {
                 // Start from the stored "HH:mm" value, falling back to 09:00
-                List parts = x5.h_2.C(value, new String[]{":"});
+                List parts = kotlin.text.StringsKt.split(value, new String[]{":"}, false, 0);
                 // Each part falls back on its own. "14" alone gives 14:00, and a value whose parts
                 // do not parse gives 09:00.
                 String hourText = (String) d5.n_2.x(0, parts);

@@ -73,7 +73,7 @@ public abstract class CreditScreens {
             composer.p(false);
             // Same active-credit test as the title in CreditDialog; change both together.
             boolean hasActiveCredit = !agencyRow.isInactive() && agencyRow.getCreditAmount() > 0.0d && !kotlin.text.StringsKt.isBlank(agencyRow.getString("creditDue"));
-            Iterable history = x5.h_2.w(agencyRow.getString("creditHistory"));
+            Iterable history = kotlin.text.StringsKt.lines(agencyRow.getString("creditHistory"));
             ArrayList payments = new ArrayList<>();
             Iterator it = history.iterator();
             while (true) {
@@ -82,7 +82,7 @@ public abstract class CreditScreens {
                 }
                 PastPayment pastPayment = null;
                 // Each history entry holds five '|'-separated fields; shorter entries are skipped.
-                List fields = x5.h_2.C((String) it.next(), new String[]{"|"});
+                List fields = kotlin.text.StringsKt.split((String) it.next(), new String[]{"|"}, false, 0);
                 // Entries with more than five fields keep only the first five; field 2 is the
                 // amount.
                 if (fields.size() >= 5) {

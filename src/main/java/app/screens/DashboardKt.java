@@ -639,7 +639,7 @@ public abstract class DashboardKt {
             String trimmedName;
             String firstName;
             if (profileName != null && (trimmedName = kotlin.text.StringsKt.trim(profileName).toString()) != null) {
-                firstName = (String) d5.n_2.v(x5.h_2.C(trimmedName, new String[]{" "}));
+                firstName = (String) d5.n_2.v(kotlin.text.StringsKt.split(trimmedName, new String[]{" "}, false, 0));
             } else {
                 firstName = null;
             }

@@ -268,7 +268,7 @@ public abstract class ScanCardScreens {
                         // before the parts are joined again.
                         String spaced = domain.replace('-', ' ');
                         p5.i_2.d(spaced, "replace(...)");
-                        nameFromDomain = d5.n_2.A(x5.h_2.B(spaced, new char[]{' '}), " ", null, null, new FieldTextMapper(13), 30);
+                        nameFromDomain = d5.n_2.A(kotlin.text.StringsKt.split(spaced, new char[]{' '}, false, 0), " ", null, null, new FieldTextMapper(13), 30);
                     } else {
                         nameFromDomain = null;
                     }

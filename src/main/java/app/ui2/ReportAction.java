@@ -140,7 +140,7 @@ public final class ReportAction implements o5.Function0 {
                 // The entry is built from given, due, amount, currency and today's date with "|";
                 // "AED" replaces the currency when StringsKt.isBlank accepts it.
                 List entry = d5.o_2.f(d5.n_2.A(d5.m_2.a(new String[]{creditGiven, creditDue, creditAmount, kotlin.text.StringsKt.isBlank(creditCurrency) ? "AED" : creditCurrency, DateUtils.today()}), "|", null, null, null, 62));
-                Iterable historyLines = x5.h_2.w(record.getString("creditHistory"));
+                Iterable historyLines = kotlin.text.StringsKt.lines(record.getString("creditHistory"));
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : historyLines) {
                     if (!kotlin.text.StringsKt.isBlank((String) obj2)) {
