@@ -11,7 +11,6 @@ import kotlin.text.StringsKt;
 
 import x5.d_2;
 import x5.f;
-import x5.o_2;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -171,7 +170,7 @@ public abstract class ContactClassifier {
         }
         emailValue = (String) map.get("email");
         if (emailValue != null) {
-            stringValue = stripToAlphanumeric(o_2.f(str3, " ", ""));
+            stringValue = stripToAlphanumeric(StringsKt.replace(str3, " ", "", false));
             lowerNormalized = stripToAlphanumeric(emailValue);
             if (StringsKt.contains(stringValue, lowerNormalized, false)) {
                 return "email";
@@ -429,7 +428,7 @@ public abstract class ContactClassifier {
         if (!licenseNumberPattern.a(str2)) {
             cleanedStr = Pattern.compile("").matcher(str).replaceAll("");
             digits = countDigits(cleanedStr);
-            if (o_2.g(cleanedStr, "+") ? 10 <= digits && digits < 16 : o_2.g(cleanedStr, "00") ? 11 <= digits && digits < 16 : 9 <= digits && digits < 14) {
+            if (StringsKt.startsWith(cleanedStr, "+", false) ? 10 <= digits && digits < 16 : StringsKt.startsWith(cleanedStr, "00", false) ? 11 <= digits && digits < 16 : 9 <= digits && digits < 14) {
                 return true;
             }
         }

@@ -387,7 +387,7 @@ public final class SwitchTask implements S2.i_2, f3.b_2, e3.f, c1.j {
                     p5.i_2.d(matcher, "matcher(...)");
                     x5.d_2 match = a7.a(matcher, 0, billingPeriod);
                     if (match != null) {
-                        Integer number = x5.o_2.h(match.b());
+                        Integer number = kotlin.text.StringsKt.toIntOrNull(match.b());
                         if (number != null) {
                             trialDays = number;
                             if (!billingPeriod.endsWith("D")) {

@@ -951,7 +951,7 @@ public abstract class FormFieldsKt {
                 String hourText = (String) d5.n_2.x(0, parts);
                 Integer parsedHour;
                 int hour;
-                if (hourText != null && (parsedHour = x5.o_2.h(hourText)) != null) {
+                if (hourText != null && (parsedHour = kotlin.text.StringsKt.toIntOrNull(hourText)) != null) {
                     hour = parsedHour;
                 } else {
                     hour = 9;
@@ -959,7 +959,7 @@ public abstract class FormFieldsKt {
                 String minuteText = (String) d5.n_2.x(1, parts);
                 Integer parsedMinute;
                 int minute;
-                if (minuteText != null && (parsedMinute = x5.o_2.h(minuteText)) != null) {
+                if (minuteText != null && (parsedMinute = kotlin.text.StringsKt.toIntOrNull(minuteText)) != null) {
                     minute = parsedMinute;
                 } else {
                     minute = 0;

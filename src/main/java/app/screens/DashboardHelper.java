@@ -198,7 +198,7 @@ public abstract class DashboardHelper {
 
         // Counts this month's visits up to and including today. m.toString() is yyyy-MM and t is
         // yyyy-MM-dd.
-        int todayVisits = (int) d.visits.stream().filter(i -> !((Record) i).isArchived() && x5.o_2.g(((Record) i).getString("date"), m.toString()) && ((Record) i).getString("date").compareTo(t) <= 0).count();
+        int todayVisits = (int) d.visits.stream().filter(i -> !((Record) i).isArchived() && kotlin.text.StringsKt.startsWith(((Record) i).getString("date"), m.toString(), false) && ((Record) i).getString("date").compareTo(t) <= 0).count();
         MonthlyReport report = ReportGenerator.buildMonthly(d, s, m);
         int monthlyTotal = report.accountsOpened.size();
 

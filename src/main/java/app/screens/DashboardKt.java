@@ -1969,8 +1969,8 @@ public abstract class DashboardKt {
             long valueLineHeight = Z_2.b(34);
             L0.I_2 valueStyle = new L0.I_2(0L, valueSize, bold, font, 0L, 0, valueLineHeight, 16646041);
             // Numeric values count up; anything else is shown as plain text
-            Integer number = x5.o_2.h(shortcut.value);
-            // A value that x5.o_2.h reads as a number counts up through CounterKt.animatedCount
+            Integer number = kotlin.text.StringsKt.toIntOrNull(shortcut.value);
+            // A value that StringsKt.toIntOrNull reads as a number counts up through CounterKt.animatedCount
             // with valueStyle. Text such as "—" or "3/5" goes through the plain text call with the
             // same style.
             if (number != null) {
@@ -2504,17 +2504,17 @@ public abstract class DashboardKt {
         }
         int visitsThisMonth = 0;
         for (Object visitValue : visits) {
-            // Month membership is tested with x5.o_2.g against the yyyy-MM text of the current or
+            // Month membership is tested with StringsKt.startsWith against the yyyy-MM text of the current or
             // previous YearMonth. Previous is computed with minusMonths, so January correctly
             // compares against December of the year before.
-            if (x5.o_2.g(((Record) visitValue).getString("date"), monthText) && ++visitsThisMonth < 0) {
+            if (kotlin.text.StringsKt.startsWith(((Record) visitValue).getString("date"), monthText, false) && ++visitsThisMonth < 0) {
                 d5.o_2.j();
                 throw null;
             }
         }
         int visitsLastMonth = 0;
         for (Object visitValue : visits) {
-            if (x5.o_2.g(((Record) visitValue).getString("date"), lastMonthText) && ++visitsLastMonth < 0) {
+            if (kotlin.text.StringsKt.startsWith(((Record) visitValue).getString("date"), lastMonthText, false) && ++visitsLastMonth < 0) {
                 d5.o_2.j();
                 throw null;
             }

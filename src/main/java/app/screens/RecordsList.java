@@ -84,8 +84,8 @@ public final class RecordsList {
     private static int minutesOf(ItemBase item) {
         if (item instanceof NowItem) return ((NowItem) item).minutes;
         String time = ((EntryItem) item).entry.time;
-        Integer hour = x5.o_2.h(kotlin.text.StringsKt.substringBefore(time, ':', time));
-        Integer minute = x5.o_2.h(x5.h_2.E(':', time, "0"));
+        Integer hour = kotlin.text.StringsKt.toIntOrNull(kotlin.text.StringsKt.substringBefore(time, ':', time));
+        Integer minute = kotlin.text.StringsKt.toIntOrNull(x5.h_2.E(':', time, "0"));
         return hour == null ? 24 * 60 : hour * 60 + (minute == null ? 0 : minute);
     }
 }

@@ -244,7 +244,7 @@ public abstract class ScanCardScreens {
                     x5.d_2 found = regex.b(rawEmail);
                     // Locale.ROOT keeps lowercasing independent of the device language. For
                     // example, a Turkish locale would map "I" to a dotless i.
-                    String email = x5.o_2.f(found != null ? found.b() : rawEmail, " ", "").toLowerCase(Locale.ROOT);
+                    String email = kotlin.text.StringsKt.replace(found != null ? found.b() : rawEmail, " ", "", false).toLowerCase(Locale.ROOT);
                     p5.i_2.d(email, "toLowerCase(...)");
                     fields.put("email", email);
                 }
@@ -416,10 +416,10 @@ public abstract class ScanCardScreens {
                 if (country == null) {
                     String phone = (String) fields.get("phone");
                     if (phone != null) {
-                        String compact = x5.o_2.f(phone, " ", "");
+                        String compact = kotlin.text.StringsKt.replace(phone, " ", "", false);
                         // Spaces are removed before the prefix test, so "+971 50 …", "00971…" and
                         // "05…" all count as "UAE".
-                        if (x5.o_2.g(compact, "+971") || x5.o_2.g(compact, "00971") || x5.o_2.g(compact, "05")) {
+                        if (kotlin.text.StringsKt.startsWith(compact, "+971", false) || kotlin.text.StringsKt.startsWith(compact, "00971", false) || kotlin.text.StringsKt.startsWith(compact, "05", false)) {
                             country = "UAE";
                         } else {
                             country = null;
