@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (the string functions the code calls by their R8 names).
+// Stand-in for kotlin.text.StringsKt (substringAfter E and substringBefore H under their R8 names).
 package x5;
 
 import kotlin.text.StringsKt;

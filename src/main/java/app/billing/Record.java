@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 
 import d5.x_2;
 import p5.Intrinsics;
-import x5.n_2;
+import kotlin.text.StringsKt;
 
 public final class Record {
     /**
@@ -63,7 +63,7 @@ public final class Record {
     public final double getCreditAmount() {
         String str = (String) this.fields.get("creditAmount");
         // An absent key, or a conversion that yields null, gives 0.0.
-        Double dC = str != null ? n_2.c(kotlin.text.StringsKt.trim(str).toString()) : null;
+        Double dC = str != null ? StringsKt.toDoubleOrNull(StringsKt.trim(str).toString()) : null;
         return dC != null ? dC.doubleValue() : 0.0d;
     }
 

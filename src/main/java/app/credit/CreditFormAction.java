@@ -93,7 +93,7 @@ public final class CreditFormAction implements Function0 {
             // A null result, zero or a negative amount gives the amount message before the dates
             // are looked at. Dates are compared as plain strings, so both need one fixed-width,
             // most-significant-first format. Equal due and given dates pass.
-            Double amount = x5.n_2.c((String)this.state.getValue());
+            Double amount = kotlin.text.StringsKt.toDoubleOrNull((String)this.state.getValue());
             String message;
             if(amount != null && !(amount.doubleValue() <= 0.0D)) {
                 message = ((String)this.dueDate.getValue()).compareTo((String)this.givenDate.getValue()) < 0?"The due date must be after the date given.":null;

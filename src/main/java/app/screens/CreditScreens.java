@@ -86,9 +86,9 @@ public abstract class CreditScreens {
                 // Entries with more than five fields keep only the first five; field 2 is the
                 // amount.
                 if (fields.size() >= 5) {
-                    // An amount that x5.n_2.c returns null for is stored as 0.0, so the entry is
+                    // An amount that StringsKt.toDoubleOrNull returns null for is stored as 0.0, so the entry is
                     // kept rather than dropped.
-                    Double amount = x5.n_2.c((String) fields.get(2));
+                    Double amount = kotlin.text.StringsKt.toDoubleOrNull((String) fields.get(2));
                     pastPayment = new PastPayment((String) fields.get(0), (String) fields.get(1), amount != null ? amount.doubleValue() : 0.0d, (String) fields.get(3), (String) fields.get(4));
                 }
                 if (pastPayment != null) {
