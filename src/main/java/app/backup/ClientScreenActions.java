@@ -240,7 +240,7 @@ public class ClientScreenActions implements o5.c_2 {
                     File file2 = (File) first;
                     if (file2.exists()) {
                         try {
-                            m5.j.a(file2, file);
+                            kotlin.io.FilesKt.copyTo(file2, file, true, 8192);
                             file2.delete();
                         } catch (Throwable th) {
                             ResultKt.createFailure(th);
