@@ -7,10 +7,10 @@ import d5.G_2;
 import d5.m_2;
 import d5.n_2;
 
+import kotlin.text.StringsKt;
+
 import x5.d_2;
 import x5.f;
-import x5.h_2;
-import x5.o_2;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -117,7 +117,7 @@ public abstract class ContactClassifier {
         pattern = Pattern.compile("");
         replaced = pattern.matcher(replaced).replaceAll(" ");
         trimmedStr = replaced;
-        trimmedStr = h_2.J(trimmedStr).toString();
+        trimmedStr = StringsKt.trim(trimmedStr).toString();
         return trimmedStr;
     }
 
@@ -170,9 +170,9 @@ public abstract class ContactClassifier {
         }
         emailValue = (String) map.get("email");
         if (emailValue != null) {
-            stringValue = stripToAlphanumeric(o_2.f(str3, " ", ""));
+            stringValue = stripToAlphanumeric(StringsKt.replace(str3, " ", "", false));
             lowerNormalized = stripToAlphanumeric(emailValue);
-            if (h_2.i(stringValue, lowerNormalized, false)) {
+            if (StringsKt.contains(stringValue, lowerNormalized, false)) {
                 return "email";
             }
         }
@@ -185,7 +185,7 @@ public abstract class ContactClassifier {
                     digitStr.append(ch);
                 }
             }
-            if (h_2.i(digitStr.toString(), digitsValue, false)) {
+            if (StringsKt.contains(digitStr.toString(), digitsValue, false)) {
                 return "";
             }
         }
@@ -243,7 +243,7 @@ public abstract class ContactClassifier {
         lowerNormalized = (String) map.get("name");
         if (lowerNormalized != null) {
             normalizedName = stripToAlphanumeric(lowerNormalized);
-            if (normalizedName.equals(str4) || (str4.length() >= 3 && h_2.i(normalizedName, str4, false))) {
+            if (normalizedName.equals(str4) || (str4.length() >= 3 && StringsKt.contains(normalizedName, str4, false))) {
                 return "name";
             }
         }
@@ -254,7 +254,7 @@ public abstract class ContactClassifier {
             }
         }
         for (Object city : cityNames) {
-            if (h_2.i(str3, (String) city, true)) {
+            if (StringsKt.contains(str3, (String) city, true)) {
                 return "address";
             }
         }
@@ -281,7 +281,7 @@ public abstract class ContactClassifier {
         if (hasTravelKeywords(str3)) {
             return "skip";
         }
-        if (countDigits(str3) == 0 && h_2.B(str3, new char[0]).size() <= 4 && !h_2.j(str3, '@')) {
+        if (countDigits(str3) == 0 && StringsKt.split(str3, new char[0], false, 0).size() <= 4 && !StringsKt.contains(str3, '@', false)) {
             return "skip";
         }
         return "notes";
@@ -372,7 +372,7 @@ public abstract class ContactClassifier {
         char s;
         List words;
         Matcher matcher;
-        cleanedStr = h_2.J(str).toString();
+        cleanedStr = StringsKt.trim(str).toString();
         matcher = Pattern.compile("").matcher(cleanedStr);
         if (!matcher.find()) {
             words = d5.o_2.f(cleanedStr);
@@ -396,7 +396,7 @@ public abstract class ContactClassifier {
                 s = (char)(s + 1);
             }
             for (Object word : words) {
-                if (!Character.isUpperCase(h_2.n((String) word))) {
+                if (!Character.isUpperCase(StringsKt.first((String) word))) {
                     return false;
                 }
             }
@@ -428,7 +428,7 @@ public abstract class ContactClassifier {
         if (!licenseNumberPattern.a(str2)) {
             cleanedStr = Pattern.compile("").matcher(str).replaceAll("");
             digits = countDigits(cleanedStr);
-            if (o_2.g(cleanedStr, "+") ? 10 <= digits && digits < 16 : o_2.g(cleanedStr, "00") ? 11 <= digits && digits < 16 : 9 <= digits && digits < 14) {
+            if (StringsKt.startsWith(cleanedStr, "+", false) ? 10 <= digits && digits < 16 : StringsKt.startsWith(cleanedStr, "00", false) ? 11 <= digits && digits < 16 : 9 <= digits && digits < 14) {
                 return true;
             }
         }
@@ -442,19 +442,19 @@ public abstract class ContactClassifier {
         String join;
         List items;
         result = new ArrayList();
-        Iterator tokenIterator = ((Iterable) h_2.w(str)).iterator();
+        Iterator tokenIterator = ((Iterable) StringsKt.lines(str)).iterator();
         while (tokenIterator.hasNext()) {
             String currentToken = (String) tokenIterator.next();
-            cleanedItem = h_2.J(currentToken).toString();
+            cleanedItem = StringsKt.trim(currentToken).toString();
             cleanedItem = Pattern.compile("").matcher(cleanedItem).replaceAll(" ");
             cleanedItem = Pattern.compile("").matcher(cleanedItem).replaceAll("");
             cleanedItem = Pattern.compile("").matcher(cleanedItem).replaceAll("$1");
             cleanedItem = Pattern.compile("", 66).matcher(cleanedItem).replaceAll("Office");
             join = cleanedItem;
             if (countDigits(cleanedItem) <= 0) {
-                items = h_2.B(cleanedItem, new char[0]);
+                items = StringsKt.split(cleanedItem, new char[0], false, 0);
                 if (items.size() <= 5) {
-                    join = n_2.A(h_2.B(cleanedItem, new char[0]), " ", null, null, new IndexedLambda(7), 30);
+                    join = n_2.A(StringsKt.split(cleanedItem, new char[0], false, 0), " ", null, null, new IndexedLambda(7), 30);
                 }
             }
             result.add(join);
@@ -488,7 +488,7 @@ public abstract class ContactClassifier {
                     return str;
                 }
             }
-            joined = n_2.A(h_2.B(str, new char[0]), " ", null, null, new IndexedLambda(12), 30);
+            joined = n_2.A(StringsKt.split(str, new char[0], false, 0), " ", null, null, new IndexedLambda(12), 30);
             return joined;
         }
         return str;

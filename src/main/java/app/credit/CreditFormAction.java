@@ -93,7 +93,7 @@ public final class CreditFormAction implements Function0 {
             // A null result, zero or a negative amount gives the amount message before the dates
             // are looked at. Dates are compared as plain strings, so both need one fixed-width,
             // most-significant-first format. Equal due and given dates pass.
-            Double amount = x5.n_2.c((String)this.state.getValue());
+            Double amount = kotlin.text.StringsKt.toDoubleOrNull((String)this.state.getValue());
             String message;
             if(amount != null && !(amount.doubleValue() <= 0.0D)) {
                 message = ((String)this.dueDate.getValue()).compareTo((String)this.givenDate.getValue()) < 0?"The due date must be after the date given.":null;
@@ -105,14 +105,14 @@ public final class CreditFormAction implements Function0 {
             // submitted unless it ends up null.
             this.error.setValue(message);
             if((String)this.error.getValue() == null) {
-                // The five keys are fixed. Amount and note go through x5.h_2.J, while currency and
+                // The five keys are fixed. Amount and note go through StringsKt.trim, while currency and
                 // both dates are sent as stored.
                 Pair[] pairs = new Pair[5];
-                String amountText = x5.h_2.J((String)this.state.getValue()).toString();
+                String amountText = kotlin.text.StringsKt.trim((String)this.state.getValue()).toString();
                 String currency = (String)((MutableState)this.extra).getValue();
                 String given = (String)this.givenDate.getValue();
                 String due = (String)this.dueDate.getValue();
-                String noteText = x5.h_2.J((String)((MutableState)this.note).getValue()).toString();
+                String noteText = kotlin.text.StringsKt.trim((String)((MutableState)this.note).getValue()).toString();
                 pairs[0] = new Pair("creditAmount", amountText);
                 pairs[1] = new Pair("creditCurrency", currency);
                 pairs[2] = new Pair("creditGiven", given);

@@ -180,7 +180,7 @@ public abstract class ScanCardScreens {
             List nameLines = (List) byField.get("name");
             x5.f sharedEmailRegex = ContactClassifier.emailRegex;
             if (nameLines != null) {
-                fields.put("name", ContactClassifier.cleanName(x5.h_2.K(d5.n_2.A(nameLines, " ", null, null, new FieldTextMapper(9), 30), ',', '.', '-', ' ')));
+                fields.put("name", ContactClassifier.cleanName(kotlin.text.StringsKt.trim(d5.n_2.A(nameLines, " ", null, null, new FieldTextMapper(9), 30), ',', '.', '-', ' ')));
             }
             List contactLines = (List) byField.get("contact");
             if (contactLines != null) {
@@ -244,7 +244,7 @@ public abstract class ScanCardScreens {
                     x5.d_2 found = regex.b(rawEmail);
                     // Locale.ROOT keeps lowercasing independent of the device language. For
                     // example, a Turkish locale would map "I" to a dotless i.
-                    String email = x5.o_2.f(found != null ? found.b() : rawEmail, " ", "").toLowerCase(Locale.ROOT);
+                    String email = kotlin.text.StringsKt.replace(found != null ? found.b() : rawEmail, " ", "", false).toLowerCase(Locale.ROOT);
                     p5.i_2.d(email, "toLowerCase(...)");
                     fields.put("email", email);
                 }
@@ -253,14 +253,14 @@ public abstract class ScanCardScreens {
             CharSequence currentName = (CharSequence) fields.get("name");
             // This must stay after the e-mail block, because it reads the e-mail stored there. A
             // name made only of whitespace counts as missing.
-            if (currentName == null || x5.h_2.t(currentName)) {
+            if (currentName == null || kotlin.text.StringsKt.isBlank(currentName)) {
                 String email = (String) fields.get("email");
                 String nameFromDomain;
                 if (email != null) {
                     String domain = x5.h_2.H(x5.h_2.E('@', email, ""), '.');
                     // A blank domain, or one listed in genericDomains, gives no name. The name
                     // field then stays absent or blank.
-                    if (x5.h_2.t(domain) || ContactClassifier.freeEmailDomains.contains(domain)) {
+                    if (kotlin.text.StringsKt.isBlank(domain) || ContactClassifier.freeEmailDomains.contains(domain)) {
                         domain = null;
                     }
                     if (domain != null) {
@@ -268,7 +268,7 @@ public abstract class ScanCardScreens {
                         // before the parts are joined again.
                         String spaced = domain.replace('-', ' ');
                         p5.i_2.d(spaced, "replace(...)");
-                        nameFromDomain = d5.n_2.A(x5.h_2.B(spaced, new char[]{' '}), " ", null, null, new FieldTextMapper(13), 30);
+                        nameFromDomain = d5.n_2.A(kotlin.text.StringsKt.split(spaced, new char[]{' '}, false, 0), " ", null, null, new FieldTextMapper(13), 30);
                     } else {
                         nameFromDomain = null;
                     }
@@ -327,7 +327,7 @@ public abstract class ScanCardScreens {
             // Address lines are joined with ", ". With no address lines the list is empty and the
             // result is blank, so the whole address step is skipped.
             String address = d5.n_2.A(addressLines == null ? d5.w_2.n : addressLines, ", ", null, null, new FieldTextMapper(10), 30);
-            if (!x5.h_2.t(address)) {
+            if (!kotlin.text.StringsKt.isBlank(address)) {
                 String area = null;
                 for (Object candidate : ContactClassifier.areaNames) {
                     String literal = (String) candidate;
@@ -416,10 +416,10 @@ public abstract class ScanCardScreens {
                 if (country == null) {
                     String phone = (String) fields.get("phone");
                     if (phone != null) {
-                        String compact = x5.o_2.f(phone, " ", "");
+                        String compact = kotlin.text.StringsKt.replace(phone, " ", "", false);
                         // Spaces are removed before the prefix test, so "+971 50 …", "00971…" and
                         // "05…" all count as "UAE".
-                        if (x5.o_2.g(compact, "+971") || x5.o_2.g(compact, "00971") || x5.o_2.g(compact, "05")) {
+                        if (kotlin.text.StringsKt.startsWith(compact, "+971", false) || kotlin.text.StringsKt.startsWith(compact, "00971", false) || kotlin.text.StringsKt.startsWith(compact, "05", false)) {
                             country = "UAE";
                         } else {
                             country = null;
@@ -464,7 +464,7 @@ public abstract class ScanCardScreens {
                 }
                 // Phones are compared only after normalizePhone has been applied to both sides. An
                 // agency with a blank phone never matches on phone.
-                if (fields.get("phone") != null && !x5.h_2.t(agency.getString("phone"))) {
+                if (fields.get("phone") != null && !kotlin.text.StringsKt.isBlank(agency.getString("phone"))) {
                     Object agencyPhone = normalizePhone.e(agency.getString("phone"));
                     Object phone = fields.get("phone");
                     p5.i_2.b(phone);
