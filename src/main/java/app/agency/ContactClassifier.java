@@ -4,7 +4,7 @@ import app.credit.IndexedLambda;
 
 import d5.C_2;
 import d5.G_2;
-import d5.m_2;
+import kotlin.collections.ArraysKt;
 import d5.n_2;
 
 import x5.d_2;
@@ -56,10 +56,10 @@ public abstract class ContactClassifier {
         phonePattern = new f("");
         separatorPattern = new f("");
         phonePrefixPattern = new f("(?i)^\\s*(tel|telephone|phone|ph|mob|mobile|cell|m|t|p|o|office|whatsapp|wa|fax|f)\\b\\s*[:.\\-]?\\s*");
-        travelKeywords = m_2.a(new String[]{"travel", "travels", "tours", "tour", "tourism", "holiday", "holidays", "trips", "journeys", "voyages", "", "", "", "", "", "", "trading", "agency", "agencies", "group", "", "establishment", "", "", "limited", "inc", "company", "", "services", "aviation", "air travel", "", ""});
-        jobTitleKeywords = m_2.a(new String[]{"manager", "director", "sales", "executive", "officer", "", "", "", "founder", "owner", "partner", "consultant", "agent", "head", "supervisor", "coordinator", "assistant", "general manager", "", "", "managing", "accountant", "reservations", "ticketing", "operations", "marketing", "business development"});
-        cityNames = m_2.a(new String[]{"Abu Dhabi", "", "", "", "Dubai", "Sharjah", "Ajman", "", "Muscat", "Doha", "", "Jeddah", "Dammam", "Manama", "", "Kochi", "Calicut", "", "Mumbai", "Delhi", "Chennai", "Bangalore", "Hyderabad", "Trivandrum", "Karachi", "Lahore"});
-        areaNames = m_2.a(new String[]{"Al Rigga", "Al Muraqqabat", "Port Saeed", "", "Al Qusais", "", "Al Garhoud", "Al Karama", "Karama", "Bur Dubai", "Deira", "Naif", "Al Satwa", "Satwa", "Oud Metha", "Mankhool", "Al Mankhool", "Al Barsha", "Business Bay", "Downtown Dubai", "DIFC", "Jumeirah Lake Towers", "", "Dubai Marina", "Jumeirah", "", "Al Mamzar", "", "International City", "Silicon Oasis", "Al Twar", "", "Al Khan", "Al Majaz", "", "Rolla", "Abu Shagara", "Al Qasimia", "Muwaileh", "Hamdan Street", "Electra Street", "", "", "Tourist Club", "Mussafah"});
+        travelKeywords = ArraysKt.asList(new String[]{"travel", "travels", "tours", "tour", "tourism", "holiday", "holidays", "trips", "journeys", "voyages", "", "", "", "", "", "", "trading", "agency", "agencies", "group", "", "establishment", "", "", "limited", "inc", "company", "", "services", "aviation", "air travel", "", ""});
+        jobTitleKeywords = ArraysKt.asList(new String[]{"manager", "director", "sales", "executive", "officer", "", "", "", "founder", "owner", "partner", "consultant", "agent", "head", "supervisor", "coordinator", "assistant", "general manager", "", "", "managing", "accountant", "reservations", "ticketing", "operations", "marketing", "business development"});
+        cityNames = ArraysKt.asList(new String[]{"Abu Dhabi", "", "", "", "Dubai", "Sharjah", "Ajman", "", "Muscat", "Doha", "", "Jeddah", "Dammam", "Manama", "", "Kochi", "Calicut", "", "Mumbai", "Delhi", "Chennai", "Bangalore", "Hyderabad", "Trivandrum", "Karachi", "Lahore"});
+        areaNames = ArraysKt.asList(new String[]{"Al Rigga", "Al Muraqqabat", "Port Saeed", "", "Al Qusais", "", "Al Garhoud", "Al Karama", "Karama", "Bur Dubai", "Deira", "Naif", "Al Satwa", "Satwa", "Oud Metha", "Mankhool", "Al Mankhool", "Al Barsha", "Business Bay", "Downtown Dubai", "DIFC", "Jumeirah Lake Towers", "", "Dubai Marina", "Jumeirah", "", "Al Mamzar", "", "International City", "Silicon Oasis", "Al Twar", "", "Al Khan", "Al Majaz", "", "Rolla", "Abu Shagara", "Al Qasimia", "Muwaileh", "Hamdan Street", "Electra Street", "", "", "Tourist Club", "Mussafah"});
         emptyStrings = G_2.d(new String[]{"", "", "", "", "", "", "", ""});
         c5.h_2[] pairArr2 = new c5.h_2[11];
         pairArr2[0] = new c5.h_2("United Arab Emirates", "");
@@ -73,14 +73,14 @@ public abstract class ContactClassifier {
         pairArr2[8] = new c5.h_2("", "");
         pairArr2[9] = new c5.h_2("India", "India");
         pairArr2[10] = new c5.h_2("Pakistan", "Pakistan");
-        countries = m_2.a(pairArr2);
+        countries = ArraysKt.asList(pairArr2);
         cityCountries = C_2.d(new c5.h_2("Muscat", "Oman"), new c5.h_2("Doha", "Qatar"), new c5.h_2("", "Saudi Arabia"), new c5.h_2("Jeddah", "Saudi Arabia"), new c5.h_2("Dammam", "Saudi Arabia"), new c5.h_2("Manama", "Bahrain"), new c5.h_2("", ""), new c5.h_2("Karachi", "Pakistan"), new c5.h_2("Lahore", "Pakistan"));
-        serviceKeywords = m_2.a(new String[]{"flights", "flight", "hotels", "hotel", "tours", "tour", "visa", "visas", "services", "", "", "insurance", "cruise", "cruises", "packages", "tickets", "ticketing", "transfers", "attestation", "holidays", "", "car rental"});
-        roleKeywords = m_2.a(new String[]{"officer", "manager", "director", "executive", "consultant", "coordinator", "supervisor", "assistant", "accountant", "reservations", "operations", "marketing", "ticketing", "development", "business", "senior"});
+        serviceKeywords = ArraysKt.asList(new String[]{"flights", "flight", "hotels", "hotel", "tours", "tour", "visa", "visas", "services", "", "", "insurance", "cruise", "cruises", "packages", "tickets", "ticketing", "transfers", "attestation", "holidays", "", "car rental"});
+        roleKeywords = ArraysKt.asList(new String[]{"officer", "manager", "director", "executive", "consultant", "coordinator", "supervisor", "assistant", "accountant", "reservations", "operations", "marketing", "ticketing", "development", "business", "senior"});
         freeEmailDomains = G_2.d(new String[]{"gmail", "", "hotmail", "outlook", "live", "icloud", "", "rediffmail", "", "ymail", "proton", "protonmail"});
         licenseNumberPattern = new f("(?i)\\b(iata|registered|reg\\.?\\s?no|licen[cs]e|p\\.?\\s?o\\.?\\s?box|box|cr\\s?no|trn|vat)\\b");
         ampersandSet = G_2.d(new String[]{"", "", "", "", "", "", "", "", "", "", "", "&", "", "", "", ""});
-        fieldNames = m_2.a(new String[]{"name", "contact", "title", "phone", "phone2", "whatsapp", "email", "website", "address", "", "notes", "skip"});
+        fieldNames = ArraysKt.asList(new String[]{"name", "contact", "title", "phone", "phone2", "whatsapp", "email", "website", "address", "", "notes", "skip"});
         java.util.LinkedHashSet<String> homeCities = new java.util.LinkedHashSet<>(cityNames.subList(0, 8));
         homeCities.remove("");
         uaeCities = homeCities;

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import g5.Continuation;
 import i5.SuspendLambda;
 import kotlin.io.FilesKt;
+import kotlin.collections.ArraysKt;
 import app.screens.ResultKt;
 import o5.Function2;
 import z5.CoroutineScope;
@@ -52,7 +53,7 @@ public final class ClearCacheCoroutine extends SuspendLambda implements Function
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Context context = application;
         // Each folder is deleted on its own so one failure does not stop the rest.
-        for (Object str : d5.m_2.a(new String[]{"docs", "cards", "places"})) {
+        for (Object str : ArraysKt.asList(new String[]{"docs", "cards", "places"})) {
             try {
                 FilesKt.deleteRecursively(new File(context.getFilesDir(), (String) str));
             } catch (Throwable th) {

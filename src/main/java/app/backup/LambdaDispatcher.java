@@ -23,7 +23,7 @@ import app.render.result.h_2;
 import app.render.result.o_2;
 
 import d5.C_2;
-import d5.m_2;
+import kotlin.collections.ArraysKt;
 import d5.t_2;
 import d5.w_2;
 import d5.y_2;
@@ -117,7 +117,7 @@ public class LambdaDispatcher implements c_2 {
 			    // leaving 260 px of water below.
 			    float f5 = f3 * 0.74f;
 			    SkyPalette skyPalette = (SkyPalette) this.captured;
-			    d_2.k0(drawScopeCanvas, a_2.n(m_2.a(new x_2[]{new x_2(skyPalette.skyTop), new x_2(skyPalette.skyBottom)}), f5, 10), 0L, t5_2.a(f2, f5), 0.0f, null, 122);
+			    d_2.k0(drawScopeCanvas, a_2.n(ArraysKt.asList(new x_2[]{new x_2(skyPalette.skyTop), new x_2(skyPalette.skyBottom)}), f5, 10), 0L, t5_2.a(f2, f5), 0.0f, null, 122);
 			    long j = skyPalette.sun;
 			    long withAlpha = x_2.c(0.9f, j);
 			    float f6 = f2 * 0.07f;
@@ -130,7 +130,7 @@ public class LambdaDispatcher implements c_2 {
 			    // Each pair is an x fraction of the width and a height fraction of the full canvas
 			    // height. The shape rises from the horizon, so (0.02, 0.3) on a 1000 px height
 			    // spans 440 to 740.
-			    for (h_2 pair : (List<h_2>) m_2.a(new h_2[]{new h_2(Float.valueOf(0.02f), Float.valueOf(0.3f)), new h_2(Float.valueOf(0.09f), Float.valueOf(0.22f)), new h_2(Float.valueOf(0.15f), Float.valueOf(0.36f)), new h_2(Float.valueOf(0.24f), Float.valueOf(0.26f)), new h_2(Float.valueOf(0.58f), Float.valueOf(0.3f)), new h_2(Float.valueOf(0.66f), Float.valueOf(0.4f)), new h_2(Float.valueOf(0.73f), Float.valueOf(0.24f)), new h_2(Float.valueOf(0.86f), Float.valueOf(0.33f)), new h_2(Float.valueOf(0.93f), Float.valueOf(0.27f))})) {
+			    for (h_2 pair : (List<h_2>) ArraysKt.asList(new h_2[]{new h_2(Float.valueOf(0.02f), Float.valueOf(0.3f)), new h_2(Float.valueOf(0.09f), Float.valueOf(0.22f)), new h_2(Float.valueOf(0.15f), Float.valueOf(0.36f)), new h_2(Float.valueOf(0.24f), Float.valueOf(0.26f)), new h_2(Float.valueOf(0.58f), Float.valueOf(0.3f)), new h_2(Float.valueOf(0.66f), Float.valueOf(0.4f)), new h_2(Float.valueOf(0.73f), Float.valueOf(0.24f)), new h_2(Float.valueOf(0.86f), Float.valueOf(0.33f)), new h_2(Float.valueOf(0.93f), Float.valueOf(0.27f))})) {
 				    float floatValue = ((Number) pair.o).floatValue() * f4;
 				    d_2.q0(drawScopeCanvas, skyPalette.far, q5_2.a(((Number) pair.n).floatValue() * f2, f5 - floatValue), t5_2.a(0.055f * f2, floatValue), 0.0f, 120);
 			    }
@@ -145,7 +145,7 @@ public class LambdaDispatcher implements c_2 {
 			    float f14 = f2 * 0.075f;
 			    // These tiers are centred on half the width and scaled by f14, so the 1.0 tier is
 			    // 0.075 of the width and 0.2 of the height tall.
-			    for (h_2 pair2 : (List<h_2>) m_2.a(new h_2[]{new h_2(Float.valueOf(1.0f), Float.valueOf(0.2f)), new h_2(Float.valueOf(0.78f), Float.valueOf(0.34f)), new h_2(Float.valueOf(0.58f), Float.valueOf(0.46f)), new h_2(Float.valueOf(0.4f), Float.valueOf(0.56f)), new h_2(Float.valueOf(0.24f), Float.valueOf(0.63f))})) {
+			    for (h_2 pair2 : (List<h_2>) ArraysKt.asList(new h_2[]{new h_2(Float.valueOf(1.0f), Float.valueOf(0.2f)), new h_2(Float.valueOf(0.78f), Float.valueOf(0.34f)), new h_2(Float.valueOf(0.58f), Float.valueOf(0.46f)), new h_2(Float.valueOf(0.4f), Float.valueOf(0.56f)), new h_2(Float.valueOf(0.24f), Float.valueOf(0.63f))})) {
 				    float floatValue2 = ((Number) pair2.o).floatValue() * f4;
 				    d_2.q0(drawScopeCanvas, skyPalette.near, q5_2.a((f2 * 0.5f) - ((((Number) pair2.n).floatValue() * f14) / 2), f5 - floatValue2), t5_2.a(((Number) pair2.n).floatValue() * f14, floatValue2), 0.0f, 120);
 			    }
@@ -160,7 +160,7 @@ public class LambdaDispatcher implements c_2 {
 			    androidPath.close();
 			    d_2.s0(drawScopeCanvas, createPath, skyPalette.near, null, 60);
 			    d_2.q0(drawScopeCanvas, skyPalette.near, q5_2.a(0.795f * f2, f5 - (f4 * 0.37f)), t5_2.a(0.006f * f2, f4 * 0.05f), 0.0f, 120);
-			    for (h_2 pair3 : (List<h_2>) m_2.a(new h_2[]{new h_2(Float.valueOf(0.05f), Float.valueOf(0.12f)), new h_2(Float.valueOf(0.12f), Float.valueOf(0.18f)), new h_2(Float.valueOf(0.2f), Float.valueOf(0.1f)), new h_2(Float.valueOf(0.44f), Float.valueOf(0.12f)), new h_2(Float.valueOf(0.6f), Float.valueOf(0.16f)), new h_2(Float.valueOf(0.68f), Float.valueOf(0.11f)), new h_2(Float.valueOf(0.92f), Float.valueOf(0.14f))})) {
+			    for (h_2 pair3 : (List<h_2>) ArraysKt.asList(new h_2[]{new h_2(Float.valueOf(0.05f), Float.valueOf(0.12f)), new h_2(Float.valueOf(0.12f), Float.valueOf(0.18f)), new h_2(Float.valueOf(0.2f), Float.valueOf(0.1f)), new h_2(Float.valueOf(0.44f), Float.valueOf(0.12f)), new h_2(Float.valueOf(0.6f), Float.valueOf(0.16f)), new h_2(Float.valueOf(0.68f), Float.valueOf(0.11f)), new h_2(Float.valueOf(0.92f), Float.valueOf(0.14f))})) {
 				    d_2.q0(drawScopeCanvas, skyPalette.near, q5_2.a(((Number) pair3.n).floatValue() * f2, f5 - (((Number) pair3.o).floatValue() * f4)), t5_2.a(f6, ((Number) pair3.o).floatValue() * f4), 0.0f, 120);
 			    }
 			    d_2.q0(drawScopeCanvas, skyPalette.water, q5_2.a(0.0f, f5), t5_2.a(f2, f4 - f5), 0.0f, 120);

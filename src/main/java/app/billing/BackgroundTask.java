@@ -37,6 +37,7 @@ import java.util.zip.GZIPOutputStream;
 import app.screens.l4_2;
 
 import z5.d0_2;
+import kotlin.collections.ArraysKt;
 
 public final class BackgroundTask implements S2.i_2, c1.j, t4.e_2, t4.d_2, f3.b_2, f2.b_2 {
     public final int mode;
@@ -139,7 +140,7 @@ public final class BackgroundTask implements S2.i_2, c1.j, t4.e_2, t4.d_2, f3.b_
                 plans.add(new PlanOption("lifetime", "Lifetime", formattedPrice, "once", 0, productDetails, null));
             }
         }
-        List order = d5.m_2.a(new String[]{"monthly", "yearly", "lifetime"});
+        List order = ArraysKt.asList(new String[]{"monthly", "yearly", "lifetime"});
         E5.c_2 scope = BillingManager.scope;
         z5.v_2.s(scope, null, null, new PlanLoader(plans, order, null), 3);
     }

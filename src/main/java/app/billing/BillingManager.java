@@ -15,6 +15,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import z5.k0_2;
+import kotlin.collections.ArraysKt;
 
 public abstract class BillingManager {
     public static S2.b_2 billingClient;
@@ -78,7 +79,7 @@ public abstract class BillingManager {
             p5.r_2 pending = new p5.r_2();
             pending.n = 2;
             DecrementAndLaunch decrementAndLaunch = new DecrementAndLaunch(pending, purchaseFound, context, showSuccess);
-            for (String productType : (List<String>) d5.m_2.a(new String[]{"subs", "inapp"})) {
+            for (String productType : (List<String>) ArraysKt.asList(new String[]{"subs", "inapp"})) {
                 if (productType == null) {
                     throw new IllegalArgumentException("Product type must be set");
                 }

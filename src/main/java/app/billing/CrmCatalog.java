@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 
 // Static catalogs, form schemas and sample sale templates.
 public abstract class CrmCatalog {
@@ -31,20 +32,20 @@ public abstract class CrmCatalog {
         currencyRates = d5.C_2.d(new c5.h_2("AED", 1.0), new c5.h_2("INR", 22.65), new c5.h_2("USD", 0.2723));
         // Keep this list the same as the currencyRates keys; the sales, expense and template forms
         // offer exactly these codes.
-        currencyCodes = d5.m_2.a(new String[]{"AED", "INR", "USD"});
+        currencyCodes = ArraysKt.asList(new String[]{"AED", "INR", "USD"});
         // Currency display labels; the result is not stored.
         d5.C_2.d(new c5.h_2("AED", "AED \u2014 UAE Dirham"), new c5.h_2("INR", "INR \u2014 Indian Rupee"),
                 new c5.h_2("USD", "USD \u2014 US Dollar"));
         // Sample templates use some of these names as their service value, so renaming an entry
         // here breaks that match.
-        serviceNames = d5.m_2.a(new String[]{
+        serviceNames = ArraysKt.asList(new String[]{
                 "Flight booking", "Hotel booking", "Holiday package", "Visa service", "Airport transfer",
                 "Travel insurance", "Car rental", "Tours and activities", "Cruise booking",
                 "Umrah / religious travel", "Corporate travel", "Custom service"});
 
         // Two stage groups are joined into one list; the client and follow-up forms offer all
         // fourteen in this order.
-        crmStages = d5.m_2.a(new String[]{
+        crmStages = ArraysKt.asList(new String[]{
                 "New lead", "Contacted", "Interested", "Documents received", "Under review",
                 "Active agency", "Inactive",
                 "New prospect", "Documents requested", "Application submitted", "Account approved",
@@ -55,7 +56,7 @@ public abstract class CrmCatalog {
         closedStages = d5.G_2.d(new String[]{"Account approved", "Account rejected", "Not interested"});
 
         // ----- Modules -----
-        modules = d5.m_2.a(new Feature[]{
+        modules = ArraysKt.asList(new Feature[]{
                 new Feature("dashboard", "Home", "Today's visits, follow-ups and account pipeline", "CORE"),
                 new Feature("b2b", "Agencies", "Agency list, account opening stages and contacts", "CORE"),
                 new Feature("visits", "Agency visits & routes", "Log visits with GPS and plan a day's route", "FIELD WORK"),
@@ -80,58 +81,58 @@ public abstract class CrmCatalog {
 
         // This list and the local lists after it are used only as choices in the form schemas
         // below.
-        List supplierCategories = d5.m_2.a(new String[]{
+        List supplierCategories = ArraysKt.asList(new String[]{
                 "Airline / ticket consolidator", "Hotel / bed bank", "Visa services", "Transport / transfers",
                 "Bus operator / Umrah", "Travel insurance", "Tour operator / DMC", "Car rental",
                 "Cruise line", "Other"});
 
-        List visitPurposes = d5.m_2.a(new String[]{
+        List visitPurposes = ArraysKt.asList(new String[]{
                 "Introduction", "Account opening", "Document collection", "Follow-up visit",
                 "Payment collection", "Relationship visit", "Product presentation", "Complaint / support"});
 
-        List visitOutcomes = d5.m_2.a(new String[]{
+        List visitOutcomes = ArraysKt.asList(new String[]{
                 "Interested", "Documents collected", "Application submitted", "Account opened",
                 "Payment collected", "Follow up later", "Not available", "Not interested"});
 
         // Used as choices only for the sale payment status field.
-        List saleStatuses = d5.m_2.a(new String[]{"Paid", "Pending", "Partially paid", "Cancelled", "Refunded"});
+        List saleStatuses = ArraysKt.asList(new String[]{"Paid", "Pending", "Partially paid", "Cancelled", "Refunded"});
 
         // Expense statuses; the result is not stored.
         d5.o_2.g(new String[]{"Paid", "Unpaid", "Reimbursable", "Reimbursed", "Partially reimbursed",
                 "Non-reimbursable"});
 
-        List expenseCategories = d5.m_2.a(new String[]{
+        List expenseCategories = ArraysKt.asList(new String[]{
                 "Transportation", "Fuel", "Meals", "Hotel / accommodation", "Phone and internet",
                 "Office supplies", "Client entertainment", "Visa / document expenses", "Parking and tolls",
                 "Mileage", "Air tickets", "Other"});
 
-        List paymentMethods = d5.m_2.a(new String[]{
+        List paymentMethods = ArraysKt.asList(new String[]{
                 "Cash", "Bank transfer", "Credit card", "Debit card", "Online payment", "Other"});
 
-        List expensePaymentMethods = d5.m_2.a(new String[]{
+        List expensePaymentMethods = ArraysKt.asList(new String[]{
                 "Cash", "Bank card", "Credit card", "Debit card", "Bank transfer", "Digital wallet", "Other"});
 
         // This is the list the expense form uses; it differs from the unstored list above by
         // leaving out "Reimbursable".
-        List expenseStatuses = d5.m_2.a(new String[]{
+        List expenseStatuses = ArraysKt.asList(new String[]{
                 "Paid", "Unpaid", "Reimbursed", "Partially reimbursed", "Non-reimbursable"});
 
-        List accountStatuses = d5.m_2.a(new String[]{"Lead", "Active", "Inactive"});
+        List accountStatuses = ArraysKt.asList(new String[]{"Lead", "Active", "Inactive"});
 
-        List agencyPriorities = d5.m_2.a(new String[]{"Low", "Normal", "High", "Urgent"});
+        List agencyPriorities = ArraysKt.asList(new String[]{"Low", "Normal", "High", "Urgent"});
 
-        List docCategories = d5.m_2.a(new String[]{
+        List docCategories = ArraysKt.asList(new String[]{
                 "Trade license", "Agreement", "Invoice", "Receipt", "Identity document", "Other"});
 
-        List followupMethods = d5.m_2.a(new String[]{
+        List followupMethods = ArraysKt.asList(new String[]{
                 "Phone call", "WhatsApp", "Email", "Meeting", "Office visit", "Other"});
 
-        List followupStatuses = d5.m_2.a(new String[]{"Upcoming", "Completed", "Overdue"});
+        List followupStatuses = ArraysKt.asList(new String[]{"Upcoming", "Completed", "Overdue"});
 
         // ----- Form schemas -----
         // A trailing int argument selects which constructor parameters keep their default values.
-        List salesFields = d5.m_2.a(new FormField[]{
-                new FormField("saleType", "Sale type", FieldType.SELECT, d5.m_2.a(new String[]{"B2B Agency", "B2C Customer"}), true),
+        List salesFields = ArraysKt.asList(new FormField[]{
+                new FormField("saleType", "Sale type", FieldType.SELECT, ArraysKt.asList(new String[]{"B2B Agency", "B2C Customer"}), true),
                 new FormField("date", "Sale date", FieldType.DATE, null, 8),
                 new FormField("client", "Agency", FieldType.SELECT, null, 24),
                 new FormField("customer", "Traveller name", null, null, 28),
@@ -153,7 +154,7 @@ public abstract class CrmCatalog {
                 new FormField("notes", "Notes", FieldType.TEXTAREA, null, 24)});
         // Field names are record keys, so renaming one changes which stored value the form reads
         // and writes.
-        List clientFields = d5.m_2.a(new FormField[]{
+        List clientFields = ArraysKt.asList(new FormField[]{
                 new FormField("name", "Agency / company name", null, null, 12),
                 new FormField("contact", "Contact person", null, null, 28),
                 new FormField("phone", "Phone number", FieldType.TEL, null, 24),
@@ -168,7 +169,7 @@ public abstract class CrmCatalog {
                 new FormField("accountStatus", "Account status", FieldType.SELECT, accountStatuses, true),
                 new FormField("assignedSalesperson", "Assigned salesperson", null, null, 28),
                 new FormField("notes", "Notes", FieldType.TEXTAREA, null, 24)});
-        List expenseFields = d5.m_2.a(new FormField[]{
+        List expenseFields = ArraysKt.asList(new FormField[]{
                 new FormField("date", "Expense date", FieldType.DATE, null, 8),
                 new FormField("merchant", "Merchant / description", null, null, 12),
                 new FormField("category", "Category", FieldType.SELECT, expenseCategories, true),
@@ -178,7 +179,7 @@ public abstract class CrmCatalog {
                 new FormField("status", "Reimbursement status", FieldType.SELECT, expenseStatuses, true),
                 new FormField("client", "Related agency", FieldType.SELECT, null, 24),
                 new FormField("notes", "Notes", FieldType.TEXTAREA, null, 24)});
-        List followupFields = d5.m_2.a(new FormField[]{
+        List followupFields = ArraysKt.asList(new FormField[]{
                 new FormField("client", "Agency", FieldType.SELECT, null, 8),
                 new FormField("date", "Follow-up date", FieldType.DATE, null, 8),
                 new FormField("time", "Follow-up time", FieldType.TIME, null, 24),
@@ -186,16 +187,16 @@ public abstract class CrmCatalog {
                 new FormField("method", "Method", FieldType.SELECT, followupMethods, true),
                 new FormField("stage", "Agency CRM stage", FieldType.SELECT, crmStages, true),
                 new FormField("status", "Status", FieldType.SELECT, followupStatuses, true),
-                new FormField("reminder", "Reminder", FieldType.SELECT, d5.m_2.a(new String[]{"Due date", "None"}), 16),
+                new FormField("reminder", "Reminder", FieldType.SELECT, ArraysKt.asList(new String[]{"Due date", "None"}), 16),
                 new FormField("notes", "Discussion notes", FieldType.TEXTAREA, null, 24)});
-        List supplierFields = d5.m_2.a(new FormField[]{
+        List supplierFields = ArraysKt.asList(new FormField[]{
                 new FormField("name", "Supplier / company name", null, null, 12),
                 new FormField("contact", "Contact person", null, null, 28),
                 new FormField("phone", "Phone number", FieldType.TEL, null, 24),
                 new FormField("email", "Email address", FieldType.EMAIL, null, 24),
                 new FormField("category", "Service category", FieldType.SELECT, supplierCategories, 16),
                 new FormField("notes", "Notes", FieldType.TEXTAREA, null, 24)});
-        List visitFields = d5.m_2.a(new FormField[]{
+        List visitFields = ArraysKt.asList(new FormField[]{
                 new FormField("client", "Agency", FieldType.SELECT, null, 8),
                 new FormField("date", "Visit date", FieldType.DATE, null, 8),
                 new FormField("time", "Visit time", FieldType.TIME, null, 24),
@@ -206,9 +207,9 @@ public abstract class CrmCatalog {
                 new FormField("notes", "Visit notes", FieldType.TEXTAREA, null, 24)});
         // The names name, saleType, service, destination, currency and notes match the keys that
         // createTemplate fills in.
-        List templateFields = d5.m_2.a(new FormField[]{
+        List templateFields = ArraysKt.asList(new FormField[]{
                 new FormField("name", "Template name", null, null, 12),
-                new FormField("saleType", "Sale type", FieldType.SELECT, d5.m_2.a(new String[]{"B2C Customer", "B2B Agency"}), true),
+                new FormField("saleType", "Sale type", FieldType.SELECT, ArraysKt.asList(new String[]{"B2C Customer", "B2B Agency"}), true),
                 new FormField("service", "Product / service", FieldType.SELECT, serviceNames, true),
                 new FormField("destination", "Destination / route", null, null, 28),
                 new FormField("supplier", "Supplier", null, null, 28),
@@ -217,7 +218,7 @@ public abstract class CrmCatalog {
                 new FormField("commission", "Commission", FieldType.NUMBER, null, 24),
                 new FormField("currency", "Currency", FieldType.SELECT, currencyCodes, true),
                 new FormField("notes", "Default notes / what's included", FieldType.TEXTAREA, null, 24)});
-        List documentFields = d5.m_2.a(new FormField[]{
+        List documentFields = ArraysKt.asList(new FormField[]{
                 new FormField("title", "Document title", null, null, 12),
                 new FormField("client", "Related agency", FieldType.SELECT, null, 24),
                 new FormField("category", "Document type", FieldType.SELECT, docCategories, 16),

@@ -2,7 +2,7 @@ package app.billing;
 
 import java.util.ArrayList;
 
-import d5.m_2;
+import kotlin.collections.ArraysKt;
 import d5.n_2;
 
 public abstract class NavSections {
@@ -15,6 +15,6 @@ public abstract class NavSections {
         // Two groups with four section keys each.
         String[] firstGroup = new String[] { "sales", "clients", "expenses", "followups" };
         String[] secondGroup = new String[] { "suppliers", "documents", "visits", "templates" };
-        sections = n_2.E(m_2.a(firstGroup), m_2.a(secondGroup));
+        sections = n_2.E(ArraysKt.asList(firstGroup), ArraysKt.asList(secondGroup));
     }
 }

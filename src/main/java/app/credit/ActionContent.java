@@ -43,6 +43,7 @@ import app.theme.AppFonts;
 import ui.ContentLambda;
 import app.anim.ExportSettings;
 import app.anim.UiComponentsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Composable content lambdas; {@code selector} picks which one is drawn.
@@ -450,7 +451,7 @@ public final class ActionContent implements o5.e_2 {
                         firstNote = "";
                     }
                     // Join the non-blank parts into the subtitle.
-                    Iterable parts = d5.m_2.a(new String[]{when, method, firstNote});
+                    Iterable parts = ArraysKt.asList(new String[]{when, method, firstNote});
                     ArrayList nonBlank = new ArrayList<>();
                     for (Object part : parts) {
                         if (!x5.h_2.t((String) part)) {

@@ -1,6 +1,7 @@
 package app.credit;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 /**
  * Renders one labelled form field bound to valueState, and caseIndex picks which one. Indices 0 to
@@ -254,7 +255,7 @@ public final class CreditFormFields implements o5.e_2 {
                     String reminder = (String) valueState.getValue();
                     // The options are fixed to "Due date" and "None". The stored value is passed
                     // through unchanged, whichever option it holds.
-                    List reminderOptions = d5.m_2.a(new String[]{"Due date", "None"});
+                    List reminderOptions = ArraysKt.asList(new String[]{"Due date", "None"});
                     composer13.X(-100380687);
                     Object remembered13 = composer13.M();
                     if (remembered13 == R.l_2.a) {

@@ -6,6 +6,7 @@ import O.z3_2;
 
 import java.time.LocalDate;
 import java.util.Iterator;
+import kotlin.collections.ArraysKt;
 
 /**
  * Draws the credit sheet body from top to bottom: the client's "name" as the title, the Amount and
@@ -137,7 +138,7 @@ public final class CreditSheetContent implements o5.f {
             // One group wraps the whole loop, and each chip adds its own X/p(false) pair inside
             // it. The group's closing p(false) comes after the loop.
             composer.X(47740986);
-            Iterator iterator = d5.m_2.a(new Long[]{7L, 15L, 30L, 45L}).iterator();
+            Iterator iterator = ArraysKt.asList(new Long[]{7L, 15L, 30L, 45L}).iterator();
             while (iterator.hasNext()) {
                 long value = ((Number) iterator.next()).longValue();
                 String str3 = value + " days";

@@ -3,6 +3,7 @@ package app.credit;
 import java.util.List;
 
 import kotlin.ranges.RangesKt;
+import kotlin.collections.ArraysKt;
 import app.screens.OffsetUtils;
 import app.screens.SizeUtils;
 
@@ -41,7 +42,7 @@ public final class DrawFadeEffect implements o5.c_2 {
                 // The band's x moves from -90 at progress 0 to j0.f.d(size) + 90 at progress 1.
                 // With d = 300 and progress 0.5, x is 150.
                 float fWidth = ((j0.f.d(drawScopeCanvas.e()) + 180.0f) * fClamp) + (-90.0f);
-                List listAsList = d5.m_2.a(new k0.x_2[]{new k0.x_2(k0.x_2.f), new k0.x_2(k0.x_2.c(0.32f, k0.x_2.c)), new k0.x_2(k0.x_2.f)});
+                List listAsList = ArraysKt.asList(new k0.x_2[]{new k0.x_2(k0.x_2.f), new k0.x_2(k0.x_2.c(0.32f, k0.x_2.c)), new k0.x_2(k0.x_2.f)});
                 long jOffset = OffsetUtils.offsetOf(fWidth, 0.0f);
                 // The band starts 20 left of x, is 110 wide and is as tall as j0.f.b(size). Its
                 // gradient runs from (x, 0) to (x + 70, 0.4 of that height).

@@ -77,6 +77,7 @@ import app.ui2.RelatedRestart;
 import app.ui2.ReportAction;
 import app.ui2.ScreenActionHandler;
 import app.ui2.ScreenLocals;
+import kotlin.collections.ArraysKt;
 
 public abstract class FieldRegistry {
     public static final Set knownFieldKeys = d5.G_2.d(new String[]{"id", "createdAt", "updatedAt", "archived", "favorite",
@@ -175,7 +176,7 @@ public abstract class FieldRegistry {
             long background;
             gradientColors[1] = new k0.x_2(background = palette.background);
             gradientColors[2] = new k0.x_2(background);
-            d0.q_2 barModifier = z.c_2.h(androidx.compose.foundation.a_2.a(fullWidth, H4.a_2.n(d5.m_2.a(gradientColors), 0.0F, 14)));
+            d0.q_2 barModifier = z.c_2.h(androidx.compose.foundation.a_2.a(fullWidth, H4.a_2.n(ArraysKt.asList(gradientColors), 0.0F, 14)));
             float edge = 16;
             float gap = 12;
             // Padding is 16, 16, 16 and 12, and the gap between the two buttons is 12. Together
@@ -1203,7 +1204,7 @@ public abstract class FieldRegistry {
             // Date, time and method are joined with " · ". Parts the filter rejects are dropped,
             // so no stray separators appear. Example: with only date and method set, the subtitle
             // is "<date> · <method>".
-            Iterable parts = d5.m_2.a(new String[]{DateUtils.formatDate(record.get("date")), DashboardKt.formatTime(record.get("time")), record.get("method")});
+            Iterable parts = ArraysKt.asList(new String[]{DateUtils.formatDate(record.get("date")), DashboardKt.formatTime(record.get("time")), record.get("method")});
             ArrayList filledParts = new ArrayList<>();
             for (Object part : parts) {
                 if (!x5.h_2.t((String) part)) {
@@ -1227,7 +1228,7 @@ public abstract class FieldRegistry {
             // The second chip is the priority only when it is exactly High or Urgent. Any other
             // priority puts null in that position.
             RelatedHeader(title, subtitle, headerClient,
-                    d5.m_2.k(new String[]{followUpStatus, priority.equals("High") || priority.equals("Urgent") ? priority : null}),
+                    ArraysKt.filterNotNull(new String[]{followUpStatus, priority.equals("High") || priority.equals("Urgent") ? priority : null}),
                     composer, 0);
             composer.X(-1464590505);
             boolean archived = record.isArchived();
@@ -1548,7 +1549,7 @@ public abstract class FieldRegistry {
                     placesDir.mkdirs();
                     candidates[0] = new File(placesDir, C.u_2.o("office-", client.getId(), ".jpg"));
                     candidates[1] = new File(placesDir, C.u_2.o("place-", client.getId(), ".jpg"));
-                    Iterator fileIterator = d5.m_2.a(candidates).iterator();
+                    Iterator fileIterator = ArraysKt.asList(candidates).iterator();
                     Object existing;
                     do {
                         if (!fileIterator.hasNext()) {
@@ -1644,7 +1645,7 @@ public abstract class FieldRegistry {
             DateTimeFormatter displayFormat = DateUtils.longFormatter;
             // The time is formatted only when present. Otherwise it is an empty string, which the
             // filter below drops like any other rejected part.
-            Iterable parts = d5.m_2.a(new String[]{purpose, DateUtils.formatDate(record.get("date")),
+            Iterable parts = ArraysKt.asList(new String[]{purpose, DateUtils.formatDate(record.get("date")),
                     !x5.h_2.t(record.get("time")) ? DashboardKt.formatTime(record.get("time")) : ""});
             ArrayList filledParts = new ArrayList<>();
             for (Object part : parts) {
@@ -1800,7 +1801,7 @@ public abstract class FieldRegistry {
         Object failureFallback = null;
         Object result;
         try {
-            List permissions = d5.m_2.a(new String[]{"android.permission.ACCESS_FINE_LOCATION",
+            List permissions = ArraysKt.asList(new String[]{"android.permission.ACCESS_FINE_LOCATION",
                     "android.permission.ACCESS_COARSE_LOCATION"});
             if (permissions.isEmpty()) {
                 return null;

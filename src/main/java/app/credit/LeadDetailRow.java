@@ -7,6 +7,7 @@ import app.screens.DashboardHelper;
 import app.screens.DashboardKt;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import kotlin.collections.ArraysKt;
 
 // Each index renders one detail row of the record.
 public final class LeadDetailRow implements o5.e_2 {
@@ -79,7 +80,7 @@ public final class LeadDetailRow implements o5.e_2 {
                     // Entries for which x5.h_2.t holds are dropped before joining with ", ". With
                     // only the city kept, the row shows the city alone with no separator. With
                     // neither kept, it shows a dash.
-                    Iterable elements = d5.m_2.a(new String[]{city, country});
+                    Iterable elements = ArraysKt.asList(new String[]{city, country});
                     ArrayList parts = new ArrayList();
                     for (Object part : elements) {
                         if (!x5.h_2.t((String) part)) {

@@ -11,6 +11,8 @@ import app.screens.G6;
 import app.screens.o5_2;
 import app.screens.q5_2;
 import app.screens.t5_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws the icon for one step from fixed shapes in a 120x120 space. `progress` drives growth and
@@ -51,7 +53,7 @@ public final class SpinnerIconPainter implements o5.c_2 {
         try {
             ((C.o_2) fontFamily.b).y(scale, scale, 0L);
             if (step == 0) {
-                List<float[]> fonts = d5.m_2.a(new float[]{14.0f, 40.0f, 26.0f}, new float[]{46.0f, 20.0f, 30.0f}, new float[]{82.0f, 50.0f, 28.0f});
+                List<float[]> fonts = CollectionsKt.listOf(new float[]{14.0f, 40.0f, 26.0f}, new float[]{46.0f, 20.0f, 30.0f}, new float[]{82.0f, 50.0f, 28.0f});
                 int i = 0;
 
                 for (float[] font : fonts) {
@@ -67,7 +69,7 @@ public final class SpinnerIconPainter implements o5.c_2 {
                 }
                 int i2 = 0;
 
-                for (j0.c_2 point : d5.m_2.a(new j0.c_2[]{new j0.c_2(q5_2.a(54.0f, 32.0f)), new j0.c_2(q5_2.a(64.0f, 48.0f)), new j0.c_2(q5_2.a(22.0f, 56.0f)), new j0.c_2(q5_2.a(90.0f, 64.0f))})) {
+                for (j0.c_2 point : ArraysKt.asList(new j0.c_2[]{new j0.c_2(q5_2.a(54.0f, 32.0f)), new j0.c_2(q5_2.a(64.0f, 48.0f)), new j0.c_2(q5_2.a(22.0f, 56.0f)), new j0.c_2(q5_2.a(90.0f, 64.0f))})) {
                     long particleOffset = point.a;
                     // Sine over 4π gives two flickers per unit of `progressValue`. The alpha
                     // factor stays in 0.25..1.0 and is scaled by `progress`.

@@ -8,19 +8,20 @@ import java.util.List;
 import app.screens.G6;
 import app.screens.i5_2;
 import app.screens.x6;
+import kotlin.collections.ArraysKt;
 
 public abstract class StarfieldAnimations {
     /**
      * Filled only by cachedPath, one entry per distinct string. Nothing here removes entries.
      */
     public static final HashMap fontCache = new HashMap<>();
-    public static final List sparklePoints = d5.m_2.a(new c5.h_2[]{new c5.h_2(Float.valueOf(-70.0f), Float.valueOf(300.0f)), new c5.h_2(Float.valueOf(-46.0f), Float.valueOf(340.0f)), new c5.h_2(Float.valueOf(-22.0f), Float.valueOf(280.0f)), new c5.h_2(Float.valueOf(365.0f), Float.valueOf(296.0f)), new c5.h_2(Float.valueOf(389.0f), Float.valueOf(336.0f)), new c5.h_2(Float.valueOf(413.0f), Float.valueOf(270.0f)), new c5.h_2(Float.valueOf(7.0f), Float.valueOf(305.0f)), new c5.h_2(Float.valueOf(32.0f), Float.valueOf(362.0f)), new c5.h_2(Float.valueOf(54.0f), Float.valueOf(264.0f)), new c5.h_2(Float.valueOf(86.0f), Float.valueOf(333.0f)), new c5.h_2(Float.valueOf(209.0f), Float.valueOf(305.0f)), new c5.h_2(Float.valueOf(237.0f), Float.valueOf(236.0f)), new c5.h_2(Float.valueOf(263.0f), Float.valueOf(347.0f)), new c5.h_2(Float.valueOf(310.0f), Float.valueOf(284.0f)), new c5.h_2(Float.valueOf(335.0f), Float.valueOf(326.0f))});
-    public static final List barRects = d5.m_2.a(new float[][]{new float[]{166.0f, 375.0f, 28.0f}, new float[]{170.0f, 280.0f, 22.0f}, new float[]{173.0f, 195.0f, 16.0f}, new float[]{176.0f, 125.0f, 12.0f}, new float[]{178.0f, 75.0f, 8.0f}, new float[]{179.5f, 15.0f, 3.0f}});
+    public static final List sparklePoints = ArraysKt.asList(new c5.h_2[]{new c5.h_2(Float.valueOf(-70.0f), Float.valueOf(300.0f)), new c5.h_2(Float.valueOf(-46.0f), Float.valueOf(340.0f)), new c5.h_2(Float.valueOf(-22.0f), Float.valueOf(280.0f)), new c5.h_2(Float.valueOf(365.0f), Float.valueOf(296.0f)), new c5.h_2(Float.valueOf(389.0f), Float.valueOf(336.0f)), new c5.h_2(Float.valueOf(413.0f), Float.valueOf(270.0f)), new c5.h_2(Float.valueOf(7.0f), Float.valueOf(305.0f)), new c5.h_2(Float.valueOf(32.0f), Float.valueOf(362.0f)), new c5.h_2(Float.valueOf(54.0f), Float.valueOf(264.0f)), new c5.h_2(Float.valueOf(86.0f), Float.valueOf(333.0f)), new c5.h_2(Float.valueOf(209.0f), Float.valueOf(305.0f)), new c5.h_2(Float.valueOf(237.0f), Float.valueOf(236.0f)), new c5.h_2(Float.valueOf(263.0f), Float.valueOf(347.0f)), new c5.h_2(Float.valueOf(310.0f), Float.valueOf(284.0f)), new c5.h_2(Float.valueOf(335.0f), Float.valueOf(326.0f))});
+    public static final List barRects = ArraysKt.asList(new float[][]{new float[]{166.0f, 375.0f, 28.0f}, new float[]{170.0f, 280.0f, 22.0f}, new float[]{173.0f, 195.0f, 16.0f}, new float[]{176.0f, 125.0f, 12.0f}, new float[]{178.0f, 75.0f, 8.0f}, new float[]{179.5f, 15.0f, 3.0f}});
     /**
      * Each entry is one block as (left, top, width). Its grid of points is built in the static
      * block below.
      */
-    public static final List dotPositions = d5.m_2.a(new float[][]{new float[]{18.0f, 430.0f, 26.0f}, new float[]{43.0f, 390.0f, 26.0f}, new float[]{72.0f, 445.0f, 26.0f}, new float[]{158.0f, 430.0f, 36.0f}, new float[]{216.0f, 403.0f, 26.0f}, new float[]{245.0f, 437.0f, 26.0f}, new float[]{332.0f, 416.0f, 28.0f}});
+    public static final List dotPositions = ArraysKt.asList(new float[][]{new float[]{18.0f, 430.0f, 26.0f}, new float[]{43.0f, 390.0f, 26.0f}, new float[]{72.0f, 445.0f, 26.0f}, new float[]{158.0f, 430.0f, 36.0f}, new float[]{216.0f, 403.0f, 26.0f}, new float[]{245.0f, 437.0f, 26.0f}, new float[]{332.0f, 416.0f, 28.0f}});
     public static final ArrayList particles;
     public static final e5.b_2 pointCloud;
 

@@ -55,6 +55,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.ArraysKt;
 
 /**
  * Composable screens and sheets for agencies and follow-ups. Every function takes a composer and a
@@ -144,7 +145,7 @@ public abstract class AgencyScreens {
             }
             // Chip indexes follow this order: 0 All, 1 Leads, 2 Active, 3 No GPS. The filter
             // branches below and the tag list passed to ChipRow rely on the same order.
-            List filterLabels = d5.m_2.a(new String[]{"All", "Leads", "Active", "No GPS"});
+            List filterLabels = ArraysKt.asList(new String[]{"All", "Leads", "Active", "No GPS"});
             R.X_2 location = R.d_2.v(LocationHelper.locationFlow, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             c5.o_2 unit = c5.o_2.a;
@@ -237,7 +238,7 @@ public abstract class AgencyScreens {
             o5.c_2 onFilterChange = (o5.c_2) filterUpdater;
             composer.p(false);
             UiComponentsKt.ChipRow(filterLabels, selectedFilter, onFilterChange, null,
-                    d5.m_2.a(new String[]{"filter-all", "filter-leads", "filter-active", "filter-nogps"}), composer, 24582);
+                    ArraysKt.asList(new String[]{"filter-all", "filter-leads", "filter-active", "filter-nogps"}), composer, 24582);
             z.g_2 spacing = z.j.g(10);
             d0.n_2 modifier = d0.n_2.a;
             z.S_2 rowPolicy = z.Q_2.a(spacing, d0.b_2.w, composer, 6);
@@ -571,7 +572,7 @@ public abstract class AgencyScreens {
                         when = "New lead";
                     }
                 }
-                String meta = d5.n_2.A(d5.m_2.k(new String[]{distanceLabel, when}), " \u00b7 ", null, null, null, 62);
+                String meta = d5.n_2.A(ArraysKt.filterNotNull(new String[]{distanceLabel, when}), " \u00b7 ", null, null, null, 62);
                 boolean favorite = record.isFavorite();
                 Z.a_2 leading = Z.f.b(232162418, new HeaderRowContent(record, status, 1), composer);
                 composer.X(340756243);
@@ -1127,7 +1128,7 @@ public abstract class AgencyScreens {
             composer.p(false);
             // Today is a string, and every date comparison below is lexical against it.
             String today = DateUtils.today();
-            List filterLabels = d5.m_2.a(new String[]{"All", "Today", "Upcoming", "Overdue", "Done"});
+            List filterLabels = ArraysKt.asList(new String[]{"All", "Today", "Upcoming", "Overdue", "Done"});
             // "Open" means neither archived nor Completed. Both header counts are taken from this
             // list, not from the filtered one.
             ArrayList open = new ArrayList<>();

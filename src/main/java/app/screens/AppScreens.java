@@ -77,6 +77,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.ArraysKt;
 
 /**
  * Compose screens for account, reports and visits, plus the dialogs and the date picker they open.
@@ -643,7 +644,7 @@ public abstract class AppScreens {
                 o5.a_2 onRemove = (o5.a_2) cached6;
                 composer.p(false);
                 elements[1] = new SheetAction("Remove photo", icon2, true, "photo-remove", onRemove);
-                List actions = d5.m_2.a(elements);
+                List actions = ArraysKt.asList(elements);
                 composer.X(1421549920);
                 Object cached7 = composer.M();
                 if (cached7 == empty) {
@@ -810,7 +811,7 @@ public abstract class AppScreens {
             // "Field report".
             UiComponentsKt.Section(((Number) period.getValue()).intValue() == 0 ? "Monthly report" : "Field report",
                     "For your manager", null, null, composer, 48, 28);
-            List periods = d5.m_2.a(new String[]{"Month", "Last 7 days", "Custom"});
+            List periods = ArraysKt.asList(new String[]{"Month", "Last 7 days", "Custom"});
             int selectedIndex = ((Number) period.getValue()).intValue();
             composer.X(-573984584);
             Object cached5 = composer.M();
@@ -822,7 +823,7 @@ public abstract class AppScreens {
             }
             o5.c_2 onChange = (o5.c_2) cached5;
             composer.p(false);
-            List tags = d5.m_2.a(new String[]{"period-month", "period-week", "period-custom"});
+            List tags = ArraysKt.asList(new String[]{"period-month", "period-week", "period-custom"});
             UiComponentsKt.SegmentedPicker(periods, selectedIndex, onChange, null, tags, composer, 24966);
             d0.n_2 modifier = d0.n_2.a;
             d0.q_2 barSize = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 52);
@@ -1203,7 +1204,7 @@ public abstract class AppScreens {
             o5.c_2 onSearch = (o5.c_2) cached4;
             composer.p(false);
             UiComponentsKt.SearchField(queryText, onSearch, "Search visits", null, null, composer, 384, 24);
-            List periods = d5.m_2.a(new String[]{"All", "Today", "Last 7 days"});
+            List periods = ArraysKt.asList(new String[]{"All", "Today", "Last 7 days"});
             int selectedRange = ((Number) rangeFilter.getValue()).intValue();
             composer.X(1468632521);
             boolean rangeChanged = composer.f(rangeFilter);
@@ -1215,7 +1216,7 @@ public abstract class AppScreens {
             o5.c_2 onPeriod = (o5.c_2) cached5;
             composer.p(false);
             UiComponentsKt.SegmentedPicker(periods, selectedRange, onPeriod, null,
-                    d5.m_2.a(new String[]{"range-all", "range-today", "range-week"}), composer, 24582);
+                    ArraysKt.asList(new String[]{"range-all", "range-today", "range-week"}), composer, 24582);
             z.g_2 columnArrangement = z.j.g(10);
             d0.n_2 modifier = d0.n_2.a;
             z.S_2 rowPolicy = z.Q_2.a(columnArrangement, d0.b_2.w, composer, 6);
@@ -1355,7 +1356,7 @@ public abstract class AppScreens {
                 }
                 // Blank parts are dropped before joining with " · ". Purpose "Demo" with no
                 // contact gives "Demo"; with a contact it gives "Demo · met <contact>".
-                Iterable subtitleParts = d5.m_2.a(new String[]{purpose,
+                Iterable subtitleParts = ArraysKt.asList(new String[]{purpose,
                         !x5.h_2.t(visit.get("contactMet")) ? "met ".concat(visit.get("contactMet")) : ""});
                 ArrayList subtitleList = new ArrayList<>();
                 for (Object part : subtitleParts) {
@@ -1367,7 +1368,7 @@ public abstract class AppScreens {
                 DateTimeFormatter dateFormat = DateUtils.longFormatter;
                 // Meta is the short date, the formatted time if there is one, and "GPS" when a
                 // location was saved. A visit with a location but no time reads "<date> · GPS".
-                Iterable metaParts = d5.m_2.a(new String[]{DateUtils.formatShortDate(visit.get("date")),
+                Iterable metaParts = ArraysKt.asList(new String[]{DateUtils.formatShortDate(visit.get("date")),
                         !x5.h_2.t(visit.get("time")) ? DashboardKt.formatTime(visit.get("time")) : "",
                         !x5.h_2.t(visit.get("location")) ? "GPS" : ""});
                 ArrayList metaList = new ArrayList<>();

@@ -6,6 +6,7 @@ import app.billing.Record;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
+import kotlin.collections.ArraysKt;
 
 public abstract class CreditReminders {
     public static boolean isCreditOutstanding(Record r) {
@@ -71,7 +72,7 @@ public abstract class CreditReminders {
         }
         // signature skips blank parts and the default profile values
         ArrayList<String> parts = new ArrayList<>();
-        for (Object o : d5.m_2.a(new String[]{from.name, from.organization})) {
+        for (Object o : ArraysKt.asList(new String[]{from.name, from.organization})) {
             String part = (String) o;
             // The two profile default strings are dropped as well as blank parts. If every part is
             // dropped, signature fails the check and is omitted.

@@ -108,6 +108,7 @@ import app.ui2.DispatchAction;
 import app.ui2.FilterSelectHandler;
 import app.ui2.NavigationClickHandler;
 import app.ui2.ReportAction;
+import kotlin.collections.ArraysKt;
 
 public abstract class DashboardKt {
     /**
@@ -2650,7 +2651,7 @@ public abstract class DashboardKt {
             if (x5.h_2.t(client)) {
                 client = "Visit";
             }
-            Iterable parts = d5.m_2.a(new String[]{visit.getString("purpose"), visit.getString("outcome")});
+            Iterable parts = ArraysKt.asList(new String[]{visit.getString("purpose"), visit.getString("outcome")});
             ArrayList filled = new ArrayList<>();
             for (Object part : parts) {
                 if (!x5.h_2.t((String) part)) {
@@ -2697,7 +2698,7 @@ public abstract class DashboardKt {
             String time = followup.getString("time");
             String client = followup.getString("client");
             String title = x5.h_2.t(client) ? "Follow-up" : client;
-            Iterable parts = d5.m_2.a(new String[]{followup.getString("method"), followup.getString("notes")});
+            Iterable parts = ArraysKt.asList(new String[]{followup.getString("method"), followup.getString("notes")});
             ArrayList filled = new ArrayList<>();
             for (Object part : parts) {
                 if (!x5.h_2.t((String) part)) {

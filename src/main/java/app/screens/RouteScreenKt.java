@@ -39,6 +39,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 
 public abstract class RouteScreenKt {
     public static final void RouteCheckmark(int changed, R.p_2 composer, boolean checked) {
@@ -234,7 +235,7 @@ public abstract class RouteScreenKt {
             // These labels are the exact values tested in the filter loop and the empty state, and
             // their order fixes what selectedFilter's index means. Renaming or reordering one
             // needs those checks changed with it.
-            List filters = d5.m_2.a(new String[]{"Suggested", "Open", "Active", "All"});
+            List filters = ArraysKt.asList(new String[]{"Suggested", "Open", "Active", "All"});
             Object[] filterInputs = new Object[0];
             composer.X(-66444373);
             boolean suggestedChanged = composer.h(suggested);
@@ -471,7 +472,7 @@ public abstract class RouteScreenKt {
                 legend[0] = new c5.h_2(new k0.x_2(overdueColor), "Overdue");
                 legend[1] = new c5.h_2(new k0.x_2(appColorScheme.warning.dot), "Today");
                 legend[2] = new c5.h_2(new k0.x_2(appColorScheme.success), "Visited");
-                for (c5.h_2 entry : (List<c5.h_2>) d5.m_2.a(legend)) {
+                for (c5.h_2 entry : (List<c5.h_2>) ArraysKt.asList(legend)) {
                     long dotColor = ((k0.x_2) entry.n).a;
                     String label = (String) entry.o;
                     z.S_2 entryPolicy = z.Q_2.a(z.j.a, centerVertically, composer, 48);
@@ -735,7 +736,7 @@ public abstract class RouteScreenKt {
         // coordinates is null when the location text doesn't parse. Latitude and longitude are
         // then null, and the stop is left out of distance sums.
         c5.h_2 coordinates = GeoUtils.parseLatLng(latestLocation(workspace, agency));
-        Iterable addressParts = d5.m_2.a(new String[]{agency.getString("name"), agency.getString("area"), agency.getString("city"), agency.getString("country")});
+        Iterable addressParts = ArraysKt.asList(new String[]{agency.getString("name"), agency.getString("area"), agency.getString("city"), agency.getString("country")});
         ArrayList nonBlankParts = new ArrayList<>();
         for (Object part : addressParts) {
             if (!x5.h_2.t((String) part)) {

@@ -69,6 +69,7 @@ import app.screens.i5_2;
 import app.screens.k4_2;
 import app.screens.r4_2;
 import app.screens.v6;
+import kotlin.collections.ArraysKt;
 
 /**
  * Compose screens for scanning a business card, reviewing the parsed fields and storing the card
@@ -1045,7 +1046,7 @@ public abstract class ScanCardScreens {
             o5.a_2 choosePhoto = (o5.a_2) choosePhotoValue;
             composer.p(false);
             items[1] = new ActionItem("Choose from library", galleryIcon, false, "scan-gallery", choosePhoto, 4);
-            List options = d5.m_2.a(items);
+            List options = ArraysKt.asList(items);
             composer.X(-795392914);
             Object dismissValue = composer.M();
             if (dismissValue == empty) {

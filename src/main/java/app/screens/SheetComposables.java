@@ -19,6 +19,7 @@ import app.credit.SearchScreenContent;
 import app.ui2.BackgroundTask;
 import app.theme.ActionCallbacks;
 import app.theme.ThemePalettes;
+import kotlin.collections.ArraysKt;
 
 public abstract class SheetComposables {
 
@@ -190,7 +191,7 @@ public abstract class SheetComposables {
                 } else {
                     // Groups keep this order: clients, followups, visits, titled Agencies,
                     // Follow-ups and Visits.
-                    Iterable kinds = d5.m_2.a(new c5.h_2[]{new c5.h_2("clients", "Agencies"),
+                    Iterable kinds = ArraysKt.asList(new c5.h_2[]{new c5.h_2("clients", "Agencies"),
                             new c5.h_2("followups", "Follow-ups"), new c5.h_2("visits", "Visits")});
                     ArrayList groups = new ArrayList<>(d5.p_2.l(kinds));
                     for (c5.h_2 kind : (Iterable<c5.h_2>) kinds) {

@@ -1,6 +1,6 @@
 package app.theme;
 
-import d5.m_2;
+import kotlin.collections.ArraysKt;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import p5.i_2;
  * Theme keys accepted by applyTheme, with their display labels.
  */
 public abstract class ThemeNames {
-    public static final List<String> themeNames = m_2.a(new String[]{"system", "sage", "sunshine", "amber", "pastel", "night"});
+    public static final List<String> themeNames = ArraysKt.asList(new String[]{"system", "sage", "sunshine", "amber", "pastel", "night"});
 
     /**
      * "system" and any unknown key show "Automatic".

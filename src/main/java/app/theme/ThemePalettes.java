@@ -30,7 +30,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.render.result.j;
 
-import d5.m_2;
+import kotlin.collections.ArraysKt;
 
 import java.util.List;
 
@@ -96,7 +96,7 @@ public abstract class ThemePalettes {
                 new ColorTriple(O_2.d(4287532691L), O_2.d(4282927178L), O_2.c(529436307)),
                 O_2.d(2667577343L), O_2.d(3355443199L), O_2.d(4076863487L), O_2.c(1308622847), O_2.c(773530688),
                 O_2.d(4293324540L), O_2.d(4294177274L),
-                m_2.a(new x_2[]{new x_2(O_2.d(4287609855L)), new x_2(O_2.d(4289128666L)), new x_2(O_2.d(4294427101L)), new x_2(O_2.d(4291412223L))}),
+                ArraysKt.asList(new x_2[]{new x_2(O_2.d(4287609855L)), new x_2(O_2.d(4289128666L)), new x_2(O_2.d(4294427101L)), new x_2(O_2.d(4291412223L))}),
                 O_2.c(337323072)
         );
 
@@ -115,7 +115,7 @@ public abstract class ThemePalettes {
                 new ColorTriple(O_2.d(4287532691L), O_2.d(4291282892L), O_2.c(864980627)),
                 O_2.d(2351705134L), O_2.d(3089902638L), O_2.c(1207959551), O_2.c(268435455), O_2.c(1711276032),
                 O_2.d(4278651672L), O_2.d(4278519308L),
-                m_2.a(new x_2[]{new x_2(O_2.d(4279712390L)), new x_2(O_2.d(4279126599L)), new x_2(O_2.d(4281998428L)), new x_2(O_2.d(4280034920L))}),
+                ArraysKt.asList(new x_2[]{new x_2(O_2.d(4279712390L)), new x_2(O_2.d(4279126599L)), new x_2(O_2.d(4281998428L)), new x_2(O_2.d(4280034920L))}),
                 O_2.c(0)
         );
 
@@ -125,7 +125,7 @@ public abstract class ThemePalettes {
                 O_2.d(4294242280L), O_2.d(4294966778L), O_2.d(4280232484L), O_2.d(4285166697L),
                 O_2.d(4289310630L), O_2.d(4293189590L), O_2.d(4293848036L), O_2.d(4285235054L),
                 x_2.c, O_2.d(4293126883L), O_2.d(4292666588L), O_2.d(4284380258L), x_2.c,
-                m_2.a(new x_2[]{new x_2(O_2.d(4292666844L)), new x_2(O_2.d(4293780435L)), new x_2(O_2.d(4293191406L)), new x_2(O_2.d(4294042070L))}),
+                ArraysKt.asList(new x_2[]{new x_2(O_2.d(4292666844L)), new x_2(O_2.d(4293780435L)), new x_2(O_2.d(4293191406L)), new x_2(O_2.d(4294042070L))}),
                 O_2.d(4281219632L)
         );
 
@@ -133,7 +133,7 @@ public abstract class ThemePalettes {
                 O_2.d(4294177519L), x_2.c, O_2.d(4280163611L), O_2.d(4285426275L),
                 O_2.d(4289702562L), O_2.d(4293321694L), O_2.d(4293979882L), O_2.d(4294688581L),
                 O_2.d(4281016848L), O_2.d(4284106260L), O_2.d(4294831042L), O_2.d(4281016848L), x_2.c,
-                m_2.a(new x_2[]{new x_2(O_2.d(4294366928L)), new x_2(O_2.d(4293057783L)), new x_2(O_2.d(4293584087L)), new x_2(O_2.d(4292734946L))}),
+                ArraysKt.asList(new x_2[]{new x_2(O_2.d(4294366928L)), new x_2(O_2.d(4293057783L)), new x_2(O_2.d(4293584087L)), new x_2(O_2.d(4292734946L))}),
                 O_2.d(4282069282L)
         );
 
@@ -141,7 +141,7 @@ public abstract class ThemePalettes {
                 O_2.d(4294308074L), O_2.d(4294966777L), O_2.d(4280491804L), O_2.d(4285490782L),
                 O_2.d(4289767326L), O_2.d(4293386197L), O_2.d(4294044643L), O_2.d(4290925596L),
                 x_2.c, O_2.d(4294565064L), O_2.d(4294500556L), O_2.d(4290137626L), x_2.c,
-                m_2.a(new x_2[]{new x_2(O_2.d(4294500556L)), new x_2(O_2.d(4294109402L)), new x_2(O_2.d(4293649110L)), new x_2(O_2.d(4294301635L))}),
+                ArraysKt.asList(new x_2[]{new x_2(O_2.d(4294500556L)), new x_2(O_2.d(4294109402L)), new x_2(O_2.d(4293649110L)), new x_2(O_2.d(4294301635L))}),
                 O_2.d(4282264092L)
         );
 
@@ -149,7 +149,7 @@ public abstract class ThemePalettes {
                 O_2.d(4294112247L), x_2.c, O_2.d(4279966498L), O_2.d(4285229944L),
                 O_2.d(4289440696L), O_2.d(4293125356L), O_2.d(4293914613L), O_2.d(4290228976L),
                 O_2.d(4280163130L), O_2.d(4282728570L), O_2.d(4293190394L), O_2.d(4285293529L), x_2.c,
-                m_2.a(new x_2[]{new x_2(O_2.d(4294166989L)), new x_2(O_2.d(4292334583L)), new x_2(O_2.d(4291029218L)), new x_2(O_2.d(4294629827L))}),
+                ArraysKt.asList(new x_2[]{new x_2(O_2.d(4294166989L)), new x_2(O_2.d(4292334583L)), new x_2(O_2.d(4291029218L)), new x_2(O_2.d(4294629827L))}),
                 O_2.d(4280690760L)
         );
 
@@ -171,7 +171,7 @@ public abstract class ThemePalettes {
                 O_2.c(452984831), O_2.d(4280956203L), O_2.d(4288525727L), O_2.d(4288916386L),
                 O_2.d(4281020972L), O_2.d(4288525727L), O_2.d(4293954174L), O_2.d(4280625958L),
                 O_2.c(352321535), x_2.b, O_2.d(4279309586L), O_2.d(4293915116L), O_2.d(4288916386L),
-                m_2.a(new x_2[]{new x_2(O_2.d(4280956203L)), new x_2(O_2.d(4281215803L)), new x_2(O_2.d(4282002984L)), new x_2(O_2.d(4280562488L))}),
+                ArraysKt.asList(new x_2[]{new x_2(O_2.d(4280956203L)), new x_2(O_2.d(4281215803L)), new x_2(O_2.d(4282002984L)), new x_2(O_2.d(4280562488L))}),
                 O_2.d(4293915116L), O_2.d(4290034611L), 1077919747, 0
         );
 
@@ -188,7 +188,7 @@ public abstract class ThemePalettes {
         iconSpecArr[4] = w4_2.a(2131230721, u_2.v);
         // Must be set before motionSpecs, since createTweenSpec reads iconSet while this static
         // block runs.
-        iconSet = new Q0.m_2(m_2.a(iconSpecArr));
+        iconSet = new Q0.m_2(ArraysKt.asList(iconSpecArr));
 
         // Fifteen specs, roughly largest to smallest. Each row gives font size, line height,
         // weight and letter spacing. The first row, for example, is size 44, line height 52 and
@@ -422,7 +422,7 @@ public abstract class ThemePalettes {
     public static final DerivedColors deriveColors(ActionCallbacks scheme) {
         ColorTriple orange = scheme.orange;
         ColorTriple red = scheme.red;
-        List list = m_2.a(new x_2[]{
+        List list = ArraysKt.asList(new x_2[]{
                 new x_2(scheme.green.base),
                 new x_2(red.base),
                 new x_2(scheme.teal.base),

@@ -44,7 +44,7 @@ import app.render.result.h_2;
 import app.render.result.o_2;
 
 import d5.C_2;
-import d5.m_2;
+import kotlin.collections.ArraysKt;
 import d5.n_2;
 import d5.p_2;
 
@@ -385,7 +385,7 @@ public final class DispatchFunction implements o5.c_2 {
                 // last day plus 1 is the next month's first. "Next week" is exactly 7 days later.
                 final h_2[] array4 = { new h_2("Tomorrow", date2.plusDays(1L)), new h_2("In 3 days", date2.plusDays(3L)), new h_2("Next week", date2.plusWeeks(1L)) };
                 // The three choices appear in this fixed order.
-                for (final h_2 pair3 : (List<h_2>)m_2.a(array4)) {
+                for (final h_2 pair3 : (List<h_2>)ArraysKt.asList(array4)) {
                     final String label = (String)pair3.n;
                     final LocalDate target = (LocalDate)pair3.o;
                     final o5.c_2 action2 = (o5.c_2)this.extra;

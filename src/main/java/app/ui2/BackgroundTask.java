@@ -31,6 +31,7 @@ import app.screens.ScanCardScreens;
 import app.render.result.Pair;
 import app.render.result.Result;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 
 import d5.m_2;
 import d5.n_2;
@@ -165,7 +166,7 @@ public final class BackgroundTask implements Function0 {
                     String string3 = module.equals("documents") ? rec.getString("fileName") : "";
                     Pair pair5 = new Pair("docs", string3);
                     String officeImage = module.equals("clients") ? "office-" + rec.getId() + ".jpg" : "";
-                    Iterable asList = m_2.a(new Pair[]{pair3, pair4, pair5, new Pair("places", officeImage)});
+                    Iterable asList = ArraysKt.asList(new Pair[]{pair3, pair4, pair5, new Pair("places", officeImage)});
                     ArrayList arrayList = new ArrayList();
                     for (Object pair6 : asList) {
                         if (!h_2.t((CharSequence) ((Pair) pair6).second)) {
@@ -282,7 +283,7 @@ public final class BackgroundTask implements Function0 {
                 AgencyScreenController agencyScreenController3 = (AgencyScreenController) this.fourth;
                 Unit unit3 = Unit.INSTANCE;
                 // Thirteen columns. Each row below must list its values in this same order.
-                List headers = o_2.f(m_2.a(new Object[]{"Agency", "Contact", "Phone", "Email", "Area", "City", "Stage", "Account status", "TRN", "Trade license", "License expiry", "Last visit", "Next follow-up"}));
+                List headers = o_2.f(ArraysKt.asList(new Object[]{"Agency", "Contact", "Phone", "Email", "Area", "City", "Stage", "Account status", "TRN", "Trade license", "License expiry", "Last visit", "Next follow-up"}));
                 ArrayList list = (ArrayList) this.second;
                 ArrayList arrayList3 = new ArrayList(p_2.l(list));
                 Iterator it2 = list.iterator();
@@ -349,7 +350,7 @@ public final class BackgroundTask implements Function0 {
                     String trn = record.getString("trn");
                     String license = record.getString("tradeLicenseNumber");
                     String licenseExp = record.getString("tradeLicenseExpiry");
-                    arrayList3.add(m_2.a(new String[]{name, record.getString("contact"), record.getString("phone"), record.getString("email"), record.getString("area"), record.getString("city"), record.getString("stage"), record.getString("accountStatus"), trn, license, licenseExp, lastVisit, nextFollow}));
+                    arrayList3.add(ArraysKt.asList(new String[]{name, record.getString("contact"), record.getString("phone"), record.getString("email"), record.getString("area"), record.getString("city"), record.getString("stage"), record.getString("accountStatus"), trn, license, licenseExp, lastVisit, nextFollow}));
                 }
                 ArrayList rows = n_2.E(headers, arrayList3);
                 // Export failures are shown with their message instead of propagating.

@@ -92,6 +92,7 @@ import app.screens.v6;
 import u.w0_2;
 
 import z.Z_2;
+import kotlin.collections.ArraysKt;
 
 /**
  * The app shell: bottom tab navigation (Today / Agencies / Visits / Follow-ups), the back stack of
@@ -100,7 +101,7 @@ import z.Z_2;
 public abstract class HomeScreen {
 
     // Bottom-nav tabs: icon resource, route (a section key) and label.
-    public static final List tabs = d5.m_2.a(new TabItem[]{new TabItem(2131165333, "dashboard", "Today"),
+    public static final List tabs = ArraysKt.asList(new TabItem[]{new TabItem(2131165333, "dashboard", "Today"),
             new TabItem(2131165324, "clients", "Agencies"), new TabItem(2131165334, "visits", "Visits"),
             new TabItem(2131165326, "followups", "Follow-ups")});
 

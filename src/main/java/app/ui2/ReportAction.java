@@ -36,6 +36,7 @@ import app.ui.DispatchFunction;
 
 import app.render.result.Pair;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 
 import app.screens.r4_2;
 
@@ -139,7 +140,7 @@ public final class ReportAction implements o5.Function0 {
                 String creditCurrency = record.getString("creditCurrency");
                 // The entry is built from given, due, amount, currency and today's date with "|";
                 // "AED" replaces the currency when x5.h_2.t accepts it.
-                List entry = d5.o_2.f(d5.n_2.A(d5.m_2.a(new String[]{creditGiven, creditDue, creditAmount, x5.h_2.t(creditCurrency) ? "AED" : creditCurrency, DateUtils.today()}), "|", null, null, null, 62));
+                List entry = d5.o_2.f(d5.n_2.A(ArraysKt.asList(new String[]{creditGiven, creditDue, creditAmount, x5.h_2.t(creditCurrency) ? "AED" : creditCurrency, DateUtils.today()}), "|", null, null, null, 62));
                 Iterable historyLines = x5.h_2.w(record.getString("creditHistory"));
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : historyLines) {
@@ -255,7 +256,7 @@ public final class ReportAction implements o5.Function0 {
                 Profile profile = settings2.profile;
                 // The two built-in default profile strings are left out, as are parts that
                 // x5.h_2.t accepts.
-                Iterable profileParts = d5.m_2.a(new String[]{profile.name, profile.organization});
+                Iterable profileParts = ArraysKt.asList(new String[]{profile.name, profile.organization});
                 ArrayList shownParts = new ArrayList();
                 for (Object part : profileParts) {
                     String partText = (String) part;
@@ -332,7 +333,7 @@ public final class ReportAction implements o5.Function0 {
             case 19:
                 Context exportContext = (Context) this.second;
                 // The header order must match the field order of each row below.
-                List columns = d5.o_2.f(d5.m_2.a(new Object[]{"Date", "Time", "Agency", "Purpose", "Person met", "Outcome", "Next follow-up", "Location", "Notes"}));
+                List columns = d5.o_2.f(ArraysKt.asList(new Object[]{"Date", "Time", "Agency", "Purpose", "Person met", "Outcome", "Next follow-up", "Location", "Notes"}));
                 Workspace workspace = (Workspace) this.first;
                 ArrayList visibleVisits = new ArrayList();
                 for (Object visitItem : workspace.visits) {
@@ -344,7 +345,7 @@ public final class ReportAction implements o5.Function0 {
                 Iterable<Record> sortedVisits = d5.n_2.G(visibleVisits, new FieldSelector(12));
                 ArrayList rows = new ArrayList(d5.p_2.l(sortedVisits));
                 for (Record record3 : sortedVisits) {
-                    rows.add(d5.m_2.a(new String[]{record3.getString("date"), record3.getString("time"), record3.getString("client"), record3.getString("purpose"), record3.getString("contactMet"), record3.getString("outcome"), record3.getString("nextFollowup"), record3.getString("location"), record3.getString("notes")}));
+                    rows.add(ArraysKt.asList(new String[]{record3.getString("date"), record3.getString("time"), record3.getString("client"), record3.getString("purpose"), record3.getString("contactMet"), record3.getString("outcome"), record3.getString("nextFollowup"), record3.getString("location"), record3.getString("notes")}));
                 }
                 // The header row is passed ahead of the data rows.
                 ArrayList table = d5.n_2.E(columns, rows);
