@@ -5,6 +5,7 @@ import app.credit.IndexedLambda;
 import d5.C_2;
 import d5.G_2;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import d5.n_2;
 
 import x5.d_2;
@@ -321,7 +322,7 @@ public abstract class ContactClassifier {
             if (keywordRegex.matcher(cleanedStr).find()) {
                 count++;
                 if (count < 0) {
-                    d5.o_2.j();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -375,7 +376,7 @@ public abstract class ContactClassifier {
         cleanedStr = h_2.J(str).toString();
         matcher = Pattern.compile("").matcher(cleanedStr);
         if (!matcher.find()) {
-            words = d5.o_2.f(cleanedStr);
+            words = CollectionsKt.listOf(cleanedStr);
         } else {
             ArrayList parts = new ArrayList(10);
             int start = 0;

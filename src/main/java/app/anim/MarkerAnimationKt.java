@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import app.screens.G6;
 import app.screens.x6;
@@ -24,7 +25,7 @@ public abstract class MarkerAnimationKt {
     /**
      * Four corner strokes in the order top-left, top-right, bottom-right, bottom-left.
      */
-    public static final List cornerPathData = d5.o_2.g(new String[]{"M3 7V5a2 2 0 0 1 2-2h2", "M17 3h2a2 2 0 0 1 2 2v2",
+    public static final List cornerPathData = CollectionsKt.listOf(new String[]{"M3 7V5a2 2 0 0 1 2-2h2", "M17 3h2a2 2 0 0 1 2 2v2",
             "M21 17v2a2 2 0 0 1-2 2h-2", "M7 21H5a2 2 0 0 1-2-2v-2"});
 
     /**

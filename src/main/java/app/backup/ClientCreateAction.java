@@ -9,6 +9,7 @@ import app.screens.DashboardHelper;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Variant 0 adds a record to a module, variant 1 adds a follow-up, and any other variant writes a
@@ -47,7 +48,7 @@ public class ClientCreateAction implements o5.c_2 {
                 p5.i_2.e(appState, "s");
 
                 Record record = this.record;
-                List created = d5.o_2.f(record);
+                List created = CollectionsKt.listOf(record);
                 Workspace workspace = appState.data;
                 String module = this.value;
                 Iterable<Record> iterableRecordsFor = workspace.recordsFor(module);
@@ -60,7 +61,7 @@ public class ClientCreateAction implements o5.c_2 {
                 p5.i_2.e(appState2, "s");
 
                 Record record2 = this.record;
-                List createdFollowup = d5.o_2.f(record2);
+                List createdFollowup = CollectionsKt.listOf(record2);
                 Workspace workspace2 = appState2.data;
 
                 AppState appStateCopy2 = AppState.copy(appState2, Workspace.copy(workspace2, null, null, null, d5.n_2.E(createdFollowup, workspace2.followups), null, null, null, null, 503), null, null, null, 126);

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 // Static catalogs, form schemas and sample sale templates.
 public abstract class CrmCatalog {
@@ -73,10 +74,10 @@ public abstract class CrmCatalog {
         }
         // Only one preset exists; its list changes whenever a Feature is added to or removed from
         // modules.
-        presets = d5.o_2.f(new FeaturePreset(featureIds));
+        presets = CollectionsKt.listOf(new FeaturePreset(featureIds));
 
         // Payment terms; the result is not stored.
-        d5.o_2.g(new String[]{"Cash", "Advance payment", "7 days", "15 days", "30 days", "45 days", "60 days",
+        CollectionsKt.listOf(new String[]{"Cash", "Advance payment", "7 days", "15 days", "30 days", "45 days", "60 days",
                 "Credit card", "Other"});
 
         // This list and the local lists after it are used only as choices in the form schemas
@@ -98,7 +99,7 @@ public abstract class CrmCatalog {
         List saleStatuses = ArraysKt.asList(new String[]{"Paid", "Pending", "Partially paid", "Cancelled", "Refunded"});
 
         // Expense statuses; the result is not stored.
-        d5.o_2.g(new String[]{"Paid", "Unpaid", "Reimbursable", "Reimbursed", "Partially reimbursed",
+        CollectionsKt.listOf(new String[]{"Paid", "Unpaid", "Reimbursable", "Reimbursed", "Partially reimbursed",
                 "Non-reimbursable"});
 
         List expenseCategories = ArraysKt.asList(new String[]{
@@ -253,7 +254,7 @@ public abstract class CrmCatalog {
         templates[4] = createTemplate(now, "insurance", "Travel insurance", "Travel insurance", "", "Travel medical insurance policy");
         templates[5] = createTemplate(now, "air-ticket", "Air ticket", "Flight booking", "", "Economy ticket");
         // The keys give fixed ids, so seeding again gives the same ids, such as "tpl-umrah-bus".
-        return d5.o_2.g(templates);
+        return CollectionsKt.listOf(templates);
     }
 
     /**

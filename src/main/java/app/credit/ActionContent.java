@@ -44,6 +44,7 @@ import ui.ContentLambda;
 import app.anim.ExportSettings;
 import app.anim.UiComponentsKt;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content lambdas; {@code selector} picks which one is drawn.
@@ -492,7 +493,7 @@ public final class ActionContent implements o5.e_2 {
                     if (records != null && !records.isEmpty()) {
                         for (Object item : records) {
                             if (!((Record) item).isEmpty() && ++count < 0) {
-                                d5.o_2.j();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }

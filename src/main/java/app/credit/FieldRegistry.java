@@ -78,6 +78,7 @@ import app.ui2.ReportAction;
 import app.ui2.ScreenActionHandler;
 import app.ui2.ScreenLocals;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class FieldRegistry {
     public static final Set knownFieldKeys = d5.G_2.d(new String[]{"id", "createdAt", "updatedAt", "archived", "favorite",
@@ -120,7 +121,7 @@ public abstract class FieldRegistry {
             // the record id, so record 42 gives "created-42", and its time is the record's
             // createdAt value. The section is therefore never empty.
             if (matching.isEmpty()) {
-                items = d5.o_2.f(new ActivityItem("created-".concat(record.getId()), module, record.getId(),
+                items = CollectionsKt.listOf(new ActivityItem("created-".concat(record.getId()), module, record.getId(),
                         CrmCatalog.moduleLabel(module).concat(" created"), title, record.get("createdAt")));
             }
             // The caption follows whether an account is signed in as read during this pass.
@@ -606,7 +607,7 @@ public abstract class FieldRegistry {
                 o5.a_2 onRemove = (o5.a_2) cachedRemove;
                 composer.t();
                 sheetActions[1] = new SheetAction("Remove photo", deleteIcon, true, "office-remove", onRemove);
-                List sheetItems = d5.o_2.g(sheetActions);
+                List sheetItems = CollectionsKt.listOf(sheetActions);
                 composer.X(127298578);
                 boolean dismissChanged = composer.f(photoSheetOpen);
                 Object cachedDismiss = composer.M();
@@ -1665,7 +1666,7 @@ public abstract class FieldRegistry {
             } while (!((Record) named).get("name").equals(record.get("client")));
             // The header photo comes from the first client with this name, archived or not. The
             // only chip is the outcome.
-            RelatedHeader(title, subtitle, (Record) named, d5.o_2.f(outcome), composer, 0);
+            RelatedHeader(title, subtitle, (Record) named, CollectionsKt.listOf(outcome), composer, 0);
             d0.q_2 rowWidth = androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 1.0F);
             z.S_2 rowPolicy = z.Q_2.a(z.j.e, d0.b_2.w, composer, 6);
             int rowKeyHash = composer.P;

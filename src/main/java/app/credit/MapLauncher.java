@@ -5,6 +5,7 @@ import android.content.Context;
 import app.agency.VisitRecord;
 import o5.Function0;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import app.screens.DashboardKt;
 import app.screens.RouteLinks;
 import app.ui2.AgencyScreenController;
@@ -44,22 +45,22 @@ public final class MapLauncher implements Function0 {
                 VisitRecord visitRecord = this.address;
                 // The value from d5.n_2.v is cast to String. A non-String value throws
                 // ClassCastException before openUrl runs.
-                if (!DashboardKt.openUrl(this.context, (String) d5.n_2.v(RouteLinks.mapUrls(d5.o_2.f(visitRecord))))) {
+                if (!DashboardKt.openUrl(this.context, (String) d5.n_2.v(RouteLinks.mapUrls(CollectionsKt.listOf(visitRecord))))) {
                     this.snackbar.showMessage("No maps app found");
                 }
                 return Unit.INSTANCE;
             case 1:
-                if (!DashboardKt.openUrl(this.context, (String) d5.n_2.v(RouteLinks.mapUrls(d5.o_2.f(this.address))))) {
+                if (!DashboardKt.openUrl(this.context, (String) d5.n_2.v(RouteLinks.mapUrls(CollectionsKt.listOf(this.address))))) {
                     this.snackbar.showMessage("No maps app found");
                 }
                 return Unit.INSTANCE;
             case 2:
-                if (!DashboardKt.openUrl(this.context, (String) d5.n_2.v(RouteLinks.mapUrls(d5.o_2.f(this.address))))) {
+                if (!DashboardKt.openUrl(this.context, (String) d5.n_2.v(RouteLinks.mapUrls(CollectionsKt.listOf(this.address))))) {
                     this.snackbar.showMessage("No maps app found");
                 }
                 return Unit.INSTANCE;
             default:
-                if (!DashboardKt.openUrl(this.context, (String) d5.n_2.v(RouteLinks.mapUrls(d5.o_2.f(this.address))))) {
+                if (!DashboardKt.openUrl(this.context, (String) d5.n_2.v(RouteLinks.mapUrls(CollectionsKt.listOf(this.address))))) {
                     this.snackbar.showMessage("No maps app found");
                 }
                 return Unit.INSTANCE;

@@ -19,6 +19,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Rebuilds every overlay on the map view. It draws a route through the optional center and all
@@ -62,7 +63,7 @@ public final class MapOverlayUpdater implements o5.Function1 {
 
         final S5.d_2 geoPoint = pair != null ? new S5.d_2(
                 ((Number) pair.getFirst()).doubleValue(), ((Number) pair.getSecond()).doubleValue()) : null;
-        List startList = geoPoint != null ? d5.o_2.f(geoPoint) : d5.w_2.n;
+        List startList = geoPoint != null ? CollectionsKt.listOf(geoPoint) : d5.w_2.n;
 
         int capacity = d5.p_2.l(points);
         ArrayList<S5.d_2> geoPoints = new ArrayList<S5.d_2>(capacity);
@@ -167,7 +168,7 @@ public final class MapOverlayUpdater implements o5.Function1 {
             final VisitRecord record = (VisitRecord) obj2;
             // Only reached if the counter overflowed past Integer.MAX_VALUE.
             if (stableId < 0) {
-                d5.o_2.k();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 

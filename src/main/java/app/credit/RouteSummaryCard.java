@@ -23,6 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
 import m4.Q3_2;
 import m4.p3_2;
 
@@ -148,7 +149,7 @@ public final class RouteSummaryCard implements o5.f {
                     // The negative test can only trip if the count overflows int, and that path
                     // ends in a throw.
                     if (!((VisitRecord) item).hasLocation() && ++missingCount < 0) {
-                        d5.o_2.j();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -264,7 +265,7 @@ public final class RouteSummaryCard implements o5.f {
                         Object next = iterator.next();
                         int number = index + 1;
                         if (index < 0) {
-                            d5.o_2.k();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String url = (String) next;

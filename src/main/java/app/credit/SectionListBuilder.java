@@ -18,6 +18,7 @@ import app.ui2.AgencyScreenController;
 import kotlin.Unit;
 import o5.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 // kind 0 handles a picked file, kind 1 fills the record sections, kind 2 fills the settings section.
 public final class SectionListBuilder implements Function1 {
@@ -81,7 +82,7 @@ public final class SectionListBuilder implements Function1 {
                 if ((Boolean) object) {
                     // handlePicked takes a list, so the single source Uri is wrapped before the
                     // call.
-                    List list = d5.o_2.f((Uri) this.source);
+                    List list = CollectionsKt.listOf((Uri) this.source);
                     E5.c_2 coroutineScope = (E5.c_2) this.scope;
                     File file = (File) this.detail;
                     R.X_2 resultState = (R.X_2) this.state;

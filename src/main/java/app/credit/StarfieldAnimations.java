@@ -9,6 +9,7 @@ import app.screens.G6;
 import app.screens.i5_2;
 import app.screens.x6;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class StarfieldAnimations {
     /**
@@ -36,7 +37,7 @@ public abstract class StarfieldAnimations {
             // The index is negative only after int overflow. It then throws instead of producing
             // negative variants.
             if (i < 0) {
-                d5.o_2.k();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             float left = next[0];

@@ -56,6 +56,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable screens and sheets for agencies and follow-ups. Every function takes a composer and a
@@ -138,7 +139,7 @@ public abstract class AgencyScreens {
                     // count. A count that wraps below zero does not return, and control leaves by
                     // exception.
                     if (!CrmCatalog.closedStages.contains(record.getString("stage")) && ++openingCount < 0) {
-                        d5.o_2.j();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -416,7 +417,7 @@ public abstract class AgencyScreens {
                 // Index guard: a position that wraps below zero does not return, and control
                 // leaves by exception.
                 if (index < 0) {
-                    d5.o_2.k();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Record record = (Record) item;
@@ -529,14 +530,14 @@ public abstract class AgencyScreens {
                 // Area and city are kept when they pass x5.h_2.t and are joined with ", ". That
                 // joined text is then joined to the contact with " · ". For example, contact
                 // "Front desk", area "Central" and an empty city give "Front desk · Central".
-                Iterable areaParts = d5.o_2.g(new String[]{record.getString("area"), record.getString("city")});
+                Iterable areaParts = CollectionsKt.listOf(new String[]{record.getString("area"), record.getString("city")});
                 ArrayList areas = new ArrayList<>();
                 for (Object part : areaParts) {
                     if (!x5.h_2.t((String) part)) {
                         areas.add(part);
                     }
                 }
-                Iterable subtitleParts = d5.o_2.g(new String[]{contact, d5.n_2.A(areas, ", ", null, null, null, 62)});
+                Iterable subtitleParts = CollectionsKt.listOf(new String[]{contact, d5.n_2.A(areas, ", ", null, null, null, 62)});
                 ArrayList subtitleItems = new ArrayList<>();
                 for (Object part : subtitleParts) {
                     if (!x5.h_2.t((String) part)) {
@@ -623,7 +624,7 @@ public abstract class AgencyScreens {
                 archivedCount = 0;
                 while (clientIterator.hasNext()) {
                     if (((Record) clientIterator.next()).isArchived() && ++archivedCount < 0) {
-                        d5.o_2.j();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -1153,7 +1154,7 @@ public abstract class AgencyScreens {
                     // A follow-up dated today whose status is "Overdue" counts only as overdue,
                     // never as due today, so no item counts in both.
                     if (followup.getString("date").equals(today) && !followup.getString("status").equals("Overdue") && ++dueToday < 0) {
-                        d5.o_2.j();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -1174,7 +1175,7 @@ public abstract class AgencyScreens {
                     // compare below any today string.
                     if ((followup.getString("status").equals("Overdue") || !x5.h_2.t(followup.getString("date")) && followup.getString("date").compareTo(today) < 0)
                             && ++overdue < 0) {
-                        d5.o_2.j();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -1463,7 +1464,7 @@ public abstract class AgencyScreens {
                     // Index guard: a position that wraps below zero does not return, and control
                     // leaves by exception.
                     if (index < 0) {
-                        d5.o_2.k();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Record followup = (Record) item;
@@ -1522,7 +1523,7 @@ public abstract class AgencyScreens {
                 archivedCount = 0;
                 while (archivedIterator.hasNext()) {
                     if (((Record) archivedIterator.next()).isArchived() && ++archivedCount < 0) {
-                        d5.o_2.j();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }

@@ -78,6 +78,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Compose screens for account, reports and visits, plus the dialogs and the date picker they open.
@@ -1166,7 +1167,7 @@ public abstract class AppScreens {
                     activeIndex++;
                     // The count throws instead of wrapping once it would pass Integer.MAX_VALUE.
                     if (((Record) next).get("date").equals(todayStr) && ++todayCount < 0) {
-                        d5.o_2.j();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -1184,7 +1185,7 @@ public abstract class AppScreens {
                     // Seven days means today minus six through today. As with the filter, dates
                     // after today are counted too.
                     if (((Record) next).get("date").compareTo(weekAgoStr) >= 0 && ++weekCount < 0) {
-                        d5.o_2.j();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -1313,7 +1314,7 @@ public abstract class AppScreens {
                 int nextIndex = index + 1;
                 // Guards the row index against int overflow.
                 if (index < 0) {
-                    d5.o_2.k();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Record visit = (Record) next;
@@ -1427,7 +1428,7 @@ public abstract class AppScreens {
                 archivedCount = 0;
                 while (archivedIterator.hasNext()) {
                     if (((Record) archivedIterator.next()).isArchived() && ++archivedCount < 0) {
-                        d5.o_2.j();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }

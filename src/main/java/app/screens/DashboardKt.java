@@ -109,6 +109,7 @@ import app.ui2.FilterSelectHandler;
 import app.ui2.NavigationClickHandler;
 import app.ui2.ReportAction;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class DashboardKt {
     /**
@@ -596,7 +597,7 @@ public abstract class DashboardKt {
                 visitCount = 0;
                 while (itemIterator.hasNext()) {
                     if (p5.i_2.a(((AgencyRecord) itemIterator.next()).kind, "visits") && ++visitCount < 0) {
-                        d5.o_2.j();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -614,14 +615,14 @@ public abstract class DashboardKt {
             int doneCount = 0;
             for (Object itemValue : followupItems) {
                 if (p5.i_2.a(((AgencyRecord) itemValue).status, "Done") && ++doneCount < 0) {
-                    d5.o_2.j();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
             int openCount = 0;
             for (Object itemValue : followupItems) {
                 if (!p5.i_2.a(((AgencyRecord) itemValue).status, "Done") && ++openCount < 0) {
-                    d5.o_2.j();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -875,7 +876,7 @@ public abstract class DashboardKt {
                     if (RouteScreenKt.toVisitRecord(workspace, (Record) agencyValue).hasLocation()) {
                         mappedCount++;
                         if (mappedCount < 0) {
-                            d5.o_2.j();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -912,7 +913,7 @@ public abstract class DashboardKt {
                     rowPosition++;
                     int nextRowIndex = rowIndex + 1;
                     if (rowIndex < 0) {
-                        d5.o_2.k();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     List row = (List) rowValue;
@@ -942,7 +943,7 @@ public abstract class DashboardKt {
                         Object tileValue = tiles.next();
                         int nextColumn = column + 1;
                         if (column < 0) {
-                            d5.o_2.k();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Shortcut shortcut = (Shortcut) tileValue;
@@ -1049,7 +1050,7 @@ public abstract class DashboardKt {
             composer.s();
             // Each tab label combines its name with the size of the matching list. The counts
             // therefore match the lists the filter shows, and the All count is the full day list.
-            List tabLabels = d5.o_2.g(new String[]{c4.f.j("All \u00b7 ", dayItems.size()),
+            List tabLabels = CollectionsKt.listOf(new String[]{c4.f.j("All \u00b7 ", dayItems.size()),
                     c4.f.j("Due \u00b7 ", dueItems.size()), c4.f.j("Visits \u00b7 ", visitItems.size()),
                     c4.f.j("Done \u00b7 ", doneItems.size())});
             String tabValue = (String) filter.getValue();
@@ -1075,7 +1076,7 @@ public abstract class DashboardKt {
             o5.c_2 onSelectTab = (o5.c_2) selectValue;
             composer.t();
             UiComponentsKt.segmentedTabs(tabLabels, tabIndex, onSelectTab, null,
-                    d5.o_2.g(new String[]{"rec-all", "rec-due", "rec-visits", "rec-done"}), composer, 24576);
+                    CollectionsKt.listOf(new String[]{"rec-all", "rec-due", "rec-visits", "rec-done"}), composer, 24576);
             // An empty filtered list shows RecordsPanelContent, which gets the active agencies,
             // the full day list, both dates, the colours and the filter state. Otherwise the
             // filtered list is drawn by RecordsList.recordsPanel with open, edit and
@@ -2509,14 +2510,14 @@ public abstract class DashboardKt {
             // previous YearMonth. Previous is computed with minusMonths, so January correctly
             // compares against December of the year before.
             if (x5.o_2.g(((Record) visitValue).getString("date"), monthText) && ++visitsThisMonth < 0) {
-                d5.o_2.j();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }
         int visitsLastMonth = 0;
         for (Object visitValue : visits) {
             if (x5.o_2.g(((Record) visitValue).getString("date"), lastMonthText) && ++visitsLastMonth < 0) {
-                d5.o_2.j();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }
@@ -2533,7 +2534,7 @@ public abstract class DashboardKt {
                 if (((Record) visitValue).getString("date").equals(now.minusDays(daysBack).toString())) {
                     count++;
                     if (count < 0) {
-                        d5.o_2.j();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -2548,7 +2549,7 @@ public abstract class DashboardKt {
         int openAccounts = 0;
         for (Object clientValue : clients) {
             if (!CrmCatalog.closedStages.contains(((Record) clientValue).getString("stage")) && ++openAccounts < 0) {
-                d5.o_2.j();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }
@@ -2559,14 +2560,14 @@ public abstract class DashboardKt {
             Record client = (Record) clientValue;
             if ((client.getString("stage").equals("Account approved") || client.getString("accountStatus").equals("Active"))
                     && ++approvedAccounts < 0) {
-                d5.o_2.j();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }
         int visitsToday = 0;
         for (Object visitValue : visits) {
             if (((Record) visitValue).getString("date").equals(todayText) && ++visitsToday < 0) {
-                d5.o_2.j();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }
@@ -2579,7 +2580,7 @@ public abstract class DashboardKt {
             Record followup = (Record) followupValue;
             if (followup.getString("date").equals(todayText) && !followup.getString("status").equals("Overdue")
                     && ++dueToday < 0) {
-                d5.o_2.j();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }
@@ -2588,7 +2589,7 @@ public abstract class DashboardKt {
             Record followup = (Record) followupValue;
             if ((followup.getString("date").compareTo(todayText) < 0 || followup.getString("status").equals("Overdue"))
                     && ++overdue < 0) {
-                d5.o_2.j();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }

@@ -70,6 +70,7 @@ import app.screens.k4_2;
 import app.screens.r4_2;
 import app.screens.v6;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Compose screens for scanning a business card, reviewing the parsed fields and storing the card
@@ -442,7 +443,7 @@ public abstract class ScanCardScreens {
             // The notes field always starts with the fixed sentence. Extra notes follow one per
             // line, in the order they were added above: contacts, titles, phones, WhatsApp,
             // websites, address, then free notes.
-            fields.put("notes", d5.n_2.A(d5.n_2.E(d5.o_2.f("Added from a scanned business card."), extraNotes), "\n", null, null, null, 62));
+            fields.put("notes", d5.n_2.A(d5.n_2.E(CollectionsKt.listOf("Added from a scanned business card."), extraNotes), "\n", null, null, null, 62));
             // Looks for an agency that already matches the card by name, phone or e-mail.
             AppLambda normalizePhone = new AppLambda(25);
             Iterator agencyIterator = agencies.iterator();

@@ -35,7 +35,7 @@ import kotlin.collections.ArraysKt;
 
 import d5.m_2;
 import d5.n_2;
-import d5.o_2;
+import kotlin.collections.CollectionsKt;
 import d5.p_2;
 import d5.t_2;
 
@@ -283,7 +283,7 @@ public final class BackgroundTask implements Function0 {
                 AgencyScreenController agencyScreenController3 = (AgencyScreenController) this.fourth;
                 Unit unit3 = Unit.INSTANCE;
                 // Thirteen columns. Each row below must list its values in this same order.
-                List headers = o_2.f(ArraysKt.asList(new Object[]{"Agency", "Contact", "Phone", "Email", "Area", "City", "Stage", "Account status", "TRN", "Trade license", "License expiry", "Last visit", "Next follow-up"}));
+                List headers = CollectionsKt.listOf(ArraysKt.asList(new Object[]{"Agency", "Contact", "Phone", "Email", "Area", "City", "Stage", "Account status", "TRN", "Trade license", "License expiry", "Last visit", "Next follow-up"}));
                 ArrayList list = (ArrayList) this.second;
                 ArrayList arrayList3 = new ArrayList(p_2.l(list));
                 Iterator it2 = list.iterator();

@@ -93,6 +93,7 @@ import u.w0_2;
 
 import z.Z_2;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The app shell: bottom tab navigation (Today / Agencies / Visits / Follow-ups), the back stack of
@@ -415,7 +416,7 @@ public abstract class HomeScreen {
                     // If the counter wraps past Integer.MAX_VALUE it turns negative, and the loop
                     // goes to the throwing branch instead of yielding a negative badge.
                     if (!p5.i_2.a(((c5.h_2) iterator.next()).o, "Upcoming") && ++dueCount < 0) {
-                        d5.o_2.j();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -967,7 +968,7 @@ public abstract class HomeScreen {
                         visitCount = 0;
                         while (iterator.hasNext()) {
                             if (p5.i_2.a(((Record) iterator.next()).get("client"), record.get("name")) && ++visitCount < 0) {
-                                d5.o_2.j();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -985,7 +986,7 @@ public abstract class HomeScreen {
                         followUpCount = 0;
                         while (iterator.hasNext()) {
                             if (p5.i_2.a(((Record) iterator.next()).get("client"), record.get("name")) && ++followUpCount < 0) {
-                                d5.o_2.j();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -1495,7 +1496,7 @@ public abstract class HomeScreen {
                 Object element = reverse.previous();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    d5.o_2.k();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 DialAction action = (DialAction) element;

@@ -37,6 +37,7 @@ import app.ui.DispatchFunction;
 import app.render.result.Pair;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import app.screens.r4_2;
 
@@ -140,7 +141,7 @@ public final class ReportAction implements o5.Function0 {
                 String creditCurrency = record.getString("creditCurrency");
                 // The entry is built from given, due, amount, currency and today's date with "|";
                 // "AED" replaces the currency when x5.h_2.t accepts it.
-                List entry = d5.o_2.f(d5.n_2.A(ArraysKt.asList(new String[]{creditGiven, creditDue, creditAmount, x5.h_2.t(creditCurrency) ? "AED" : creditCurrency, DateUtils.today()}), "|", null, null, null, 62));
+                List entry = CollectionsKt.listOf(d5.n_2.A(ArraysKt.asList(new String[]{creditGiven, creditDue, creditAmount, x5.h_2.t(creditCurrency) ? "AED" : creditCurrency, DateUtils.today()}), "|", null, null, null, 62));
                 Iterable historyLines = x5.h_2.w(record.getString("creditHistory"));
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : historyLines) {
@@ -270,7 +271,7 @@ public final class ReportAction implements o5.Function0 {
                 String agencies = agencyCount + " " + (agencyCount == 1 ? "agency" : "agencies");
                 String visitsLine = "Agency visits: " + monthlyReport.agencyVisits + " (" + agencies + ")";
                 List accounts = monthlyReport.accountsOpened;
-                ArrayList lines = d5.o_2.h(new String[]{header, profileLine, "", visitsLine,
+                ArrayList lines = CollectionsKt.arrayListOf(new String[]{header, profileLine, "", visitsLine,
                         "Accounts opened: " + accounts.size() + (!accounts.isEmpty() ? " (" + d5.n_2.A(accounts, ", ", null, null, null, 62) + ")" : str),
                         "Applications submitted: " + monthlyReport.applicationsSubmitted, "Documents collected: " + monthlyReport.documentsCollected,
                         "New agencies added: " + monthlyReport.newAgencies, "Follow-ups completed: " + monthlyReport.followUpsDone, "",
@@ -333,7 +334,7 @@ public final class ReportAction implements o5.Function0 {
             case 19:
                 Context exportContext = (Context) this.second;
                 // The header order must match the field order of each row below.
-                List columns = d5.o_2.f(ArraysKt.asList(new Object[]{"Date", "Time", "Agency", "Purpose", "Person met", "Outcome", "Next follow-up", "Location", "Notes"}));
+                List columns = CollectionsKt.listOf(ArraysKt.asList(new Object[]{"Date", "Time", "Agency", "Purpose", "Person met", "Outcome", "Next follow-up", "Location", "Notes"}));
                 Workspace workspace = (Workspace) this.first;
                 ArrayList visibleVisits = new ArrayList();
                 for (Object visitItem : workspace.visits) {

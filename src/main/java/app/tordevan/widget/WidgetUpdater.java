@@ -54,6 +54,7 @@ import p5.Intrinsics;
 
 import s3.C_2;
 import s3.G_2;
+import kotlin.collections.CollectionsKt;
 
 public final class WidgetUpdater implements x4.b_2, t4.d_2, N7, z_2, Y3.c_2, a2.d_2, M3.j, g3.a_2, V_2, w3.d_2 {
     public static WidgetUpdater instance;
@@ -136,7 +137,7 @@ public final class WidgetUpdater implements x4.b_2, t4.d_2, N7, z_2, Y3.c_2, a2.
         // the slot count are never shown.
         for (Object t : SalesWidget.rowViewIds) {
             if (idx < 0) {
-                d5.o_2.k();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             c5.m_2 rowIds = (c5.m_2) t;
