@@ -38,6 +38,7 @@ import app.screens.l4_2;
 
 import z5.d0_2;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public final class BackgroundTask implements S2.i_2, c1.j, t4.e_2, t4.d_2, f3.b_2, f2.b_2 {
     public final int mode;
@@ -130,7 +131,7 @@ public final class BackgroundTask implements S2.i_2, c1.j, t4.e_2, t4.d_2, f3.b_
         p5.i_2.e(billingResult, "<unused var>");
         List list = (List) result.o;
         p5.i_2.d(list, "getProductDetailsList(...)");
-        S2.h_2 productDetails = (S2.h_2) d5.n_2.w(list);
+        S2.h_2 productDetails = (S2.h_2) CollectionsKt.firstOrNull(list);
         ArrayList plans = (ArrayList) this.target;
         if (productDetails != null) {
             S2.e_2 offerDetails = productDetails.a();
@@ -265,7 +266,7 @@ public final class BackgroundTask implements S2.i_2, c1.j, t4.e_2, t4.d_2, f3.b_
     public void refreshProducts() {
         p5.j listener = (p5.j) this.target;
         synchronized (b0.o_2.b) {
-            b0.o_2.g = d5.n_2.D((List) b0.o_2.g, listener);
+            b0.o_2.g = CollectionsKt.minus((List) b0.o_2.g, listener);
         }
     }
 }

@@ -16,6 +16,7 @@ import org.json.JSONObject;
 
 import z5.k0_2;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class BillingManager {
     public static S2.b_2 billingClient;
@@ -58,7 +59,7 @@ public abstract class BillingManager {
         } else if (json.has("productId")) {
             productIds.add(json.optString("productId"));
         }
-        String productId = (String) d5.n_2.w(productIds);
+        String productId = (String) CollectionsKt.firstOrNull(productIds);
         if (productId == null) {
             productId = "";
         }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.screens.r4_2;
+import kotlin.collections.CollectionsKt;
 
 public final class PlanLoader extends i5.j implements o5.e_2 {
     public final ArrayList plans;
@@ -31,7 +32,7 @@ public final class PlanLoader extends i5.j implements o5.e_2 {
     @Override
     public final Object k(Object result) {
         r4_2.b(result);
-        BillingManager.proState.k(null, ProState.copy((ProState) BillingManager.proState.getValue(), false, null, null, d5.n_2.G(this.plans, new D0.M(this.order, 2)), null, 39));
+        BillingManager.proState.k(null, ProState.copy((ProState) BillingManager.proState.getValue(), false, null, null, CollectionsKt.sortedWith(this.plans, new D0.M(this.order, 2)), null, 39));
         return c5.o_2.a;
     }
 }

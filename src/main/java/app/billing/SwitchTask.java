@@ -24,6 +24,7 @@ import java.util.regex.Pattern;
 
 import app.screens.a7;
 import app.screens.l4_2;
+import kotlin.collections.CollectionsKt;
 
 /** Shared callback class; {@link #kind} selects which of the bundled behaviours runs. */
 public final class SwitchTask implements S2.i_2, f3.b_2, e3.f, c1.j {
@@ -305,9 +306,9 @@ public final class SwitchTask implements S2.i_2, f3.b_2, e3.f, c1.j {
         p5.i_2.e(billingResult, "<unused var>");
         AbstractCollection productDetailsList = (AbstractCollection) result.o;
         p5.i_2.d(productDetailsList, "getProductDetailsList(...)");
-        // Only the product returned by d5.n_2.w is used. When it is null, no plans are added, but
+        // Only the product returned by CollectionsKt.firstOrNull is used. When it is null, no plans are added, but
         // the callback on the last line still runs.
-        S2.h_2 productDetails = (S2.h_2) d5.n_2.w((List) productDetailsList);
+        S2.h_2 productDetails = (S2.h_2) CollectionsKt.firstOrNull((List) productDetailsList);
         ArrayList plans = (ArrayList) this.source;
         if (productDetails != null) {
             Iterable offers = productDetails.h;
@@ -354,13 +355,13 @@ public final class SwitchTask implements S2.i_2, f3.b_2, e3.f, c1.j {
                 }
                 S2.g_2 offer = (S2.g_2) selected;
                 if (offer == null) {
-                    // Without a free offer, the plan falls back to d5.n_2.v of its offers. Its
+                    // Without a free offer, the plan falls back to CollectionsKt.first of its offers. Its
                     // trialDays then stays 0, since no phase is free.
-                    offer = (S2.g_2) d5.n_2.v(planOffers);
+                    offer = (S2.g_2) CollectionsKt.first(planOffers);
                 }
                 List phases = offer.c.a;
                 p5.i_2.d(phases, "getPricingPhaseList(...)");
-                S2.f lastPhase = (S2.f) d5.n_2.B(phases);
+                S2.f lastPhase = (S2.f) CollectionsKt.last(phases);
                 int phaseCount = phases.size();
                 S2.f freePhase = null;
                 for (int i = 0; i < phaseCount; i++) {

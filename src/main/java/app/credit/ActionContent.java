@@ -462,7 +462,7 @@ public final class ActionContent implements o5.e_2 {
                     // Separators sit only between kept parts. Example: if the method part is
                     // dropped by the filter, when and note give "when · note" with no doubled
                     // separator.
-                    String subtitle = d5.n_2.A(nonBlank, " \u00b7 ", null, null, null, 62);
+                    String subtitle = CollectionsKt.joinToString(nonBlank, " \u00b7 ", "", "", -1, "...", null);
                     ActionCallbacks actionCallbacks2 = (ActionCallbacks) captured;
                     Z.a_2 leading = Z.f.b(-1323001442, new RouteSectionContent((String) extra, actionCallbacks2, 1), composer);
                     Z.a_2 trailing = Z.f.b(1369831132, new SettingsScreenLambda(actionCallbacks2, (o5.c_2) state, record), composer);

@@ -18,7 +18,7 @@ import app.billing.Record;
 import app.screens.ErrorResult;
 import app.theme.ActionCallbacks;
 import app.ui2.AgencyScreenController;
-import d5.n_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.Result;
 import kotlin.Unit;
 import o5.Function1;
@@ -94,7 +94,7 @@ public final class CreditSummaryContent implements Function1 {
         }
         // Payment rows come after the branch above, so they appear whether or not the credit due
         // view is shown.
-        for (PastPayment pastPayment : (List<PastPayment>) n_2.H(this.transactions, 3)) {
+        for (PastPayment pastPayment : (List<PastPayment>) CollectionsKt.take(this.transactions, 3)) {
             float f3 = UiComponentsKt.ChipHeight;
             SettingsContent settingsContent = new SettingsContent(pastPayment, 1);
             exportSettings.item(f3, new a_2(-19390121, settingsContent, true));

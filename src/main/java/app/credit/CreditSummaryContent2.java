@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import app.screens.CreditReminders;
 import app.screens.CurrencyFormatter;
 
@@ -69,7 +70,7 @@ public final class CreditSummaryContent2 implements o5.Function2 {
                     ActionCallbacks actionCallbacks = this.colors;
                     // Subtitle parts are joined with " · ", for example "Due <date> · given <date>
                     // · note". A null entry marks a part that is absent.
-                    UiComponentsKt.ListItemRow(formatCurrency, null, d5.n_2.A(ArraysKt.filterNotNull(new String[]{concat, concat2, StringsKt.isBlank(string2) ? null : string2}), " · ", null, null, null, 62), Z.f.b(-1696510158, new PasswordToggleContent(j, actionCallbacks, 0), composer2), null, Z.f.b(-1753375504, new CreditSummaryContent2(record, j, actionCallbacks, 0), composer2), false, false, false, null, "credit-open", composer2, 199680, 48, 2002);
+                    UiComponentsKt.ListItemRow(formatCurrency, null, CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{concat, concat2, StringsKt.isBlank(string2) ? null : string2}), " · ", "", "", -1, "...", null), Z.f.b(-1696510158, new PasswordToggleContent(j, actionCallbacks, 0), composer2), null, Z.f.b(-1753375504, new CreditSummaryContent2(record, j, actionCallbacks, 0), composer2), false, false, false, null, "credit-open", composer2, 199680, 48, 2002);
                 }
                 return unit;
         }

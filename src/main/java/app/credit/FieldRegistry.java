@@ -408,7 +408,7 @@ public abstract class FieldRegistry {
                     clientVisits.add(element);
                 }
             }
-            List visits = d5.n_2.G(clientVisits, new RecordComparator(7));
+            List visits = CollectionsKt.sortedWith(clientVisits, new RecordComparator(7));
             ArrayList clientFollowUps = new ArrayList<>();
             for (Object element : workspace.followups) {
                 Record followUp = (Record) element;
@@ -416,7 +416,7 @@ public abstract class FieldRegistry {
                     clientFollowUps.add(element);
                 }
             }
-            List followUps = d5.n_2.G(clientFollowUps, new RecordComparator(6));
+            List followUps = CollectionsKt.sortedWith(clientFollowUps, new RecordComparator(6));
             // first follow-up that is not completed yet
             Iterator followUpIterator = followUps.iterator();
             Object openCandidate;
@@ -1212,7 +1212,7 @@ public abstract class FieldRegistry {
                     filledParts.add(part);
                 }
             }
-            String subtitle = d5.n_2.A(filledParts, " \u00b7 ", null, null, null, 62);
+            String subtitle = CollectionsKt.joinToString(filledParts, " \u00b7 ", "", "", -1, "...", null);
             // This second lookup ignores the archived flag. The header photo can come from an
             // archived client with the same name even when client above is null.
             Iterator nameIterator = state.data.clients.iterator();
@@ -1654,7 +1654,7 @@ public abstract class FieldRegistry {
                     filledParts.add(part);
                 }
             }
-            String subtitle = d5.n_2.A(filledParts, " \u00b7 ", null, null, null, 62);
+            String subtitle = CollectionsKt.joinToString(filledParts, " \u00b7 ", "", "", -1, "...", null);
             Iterator nameIterator = state.data.clients.iterator();
             Object named;
             do {

@@ -47,6 +47,7 @@ import app.screens.S4_2;
 import app.screens.i5_2;
 import app.screens.k4_2;
 import app.screens.v6;
+import kotlin.collections.CollectionsKt;
 
 public abstract class FormFieldsKt {
 
@@ -948,7 +949,7 @@ public abstract class FormFieldsKt {
                 List parts = x5.h_2.C(value, new String[]{":"});
                 // Each part falls back on its own. "14" alone gives 14:00, and a value whose parts
                 // do not parse gives 09:00.
-                String hourText = (String) d5.n_2.x(0, parts);
+                String hourText = (String) CollectionsKt.getOrNull(parts, 0);
                 Integer parsedHour;
                 int hour;
                 if (hourText != null && (parsedHour = x5.o_2.h(hourText)) != null) {
@@ -956,7 +957,7 @@ public abstract class FormFieldsKt {
                 } else {
                     hour = 9;
                 }
-                String minuteText = (String) d5.n_2.x(1, parts);
+                String minuteText = (String) CollectionsKt.getOrNull(parts, 1);
                 Integer parsedMinute;
                 int minute;
                 if (minuteText != null && (parsedMinute = x5.o_2.h(minuteText)) != null) {

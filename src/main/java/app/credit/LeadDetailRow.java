@@ -8,6 +8,7 @@ import app.screens.DashboardKt;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 // Each index renders one detail row of the record.
 public final class LeadDetailRow implements o5.e_2 {
@@ -87,7 +88,7 @@ public final class LeadDetailRow implements o5.e_2 {
                             parts.add(part);
                         }
                     }
-                    String cityCountry = d5.n_2.A(parts, ", ", null, null, null, 62);
+                    String cityCountry = CollectionsKt.joinToString(parts, ", ", "", "", -1, "...", null);
                     UiComponentsKt.ListItemRow("City", null, null, null, x5.h_2.t(cityCountry) ? "—" : cityCountry, null, false, false, false, null, null, composer5, 6, 0, 4078);
                 }
                 return result;

@@ -43,24 +43,24 @@ public final class MapLauncher implements Function0 {
         switch (this.kind) {
             case 0:
                 VisitRecord visitRecord = this.address;
-                // The value from d5.n_2.v is cast to String. A non-String value throws
+                // The value from CollectionsKt.first is cast to String. A non-String value throws
                 // ClassCastException before openUrl runs.
-                if (!DashboardKt.openUrl(this.context, (String) d5.n_2.v(RouteLinks.mapUrls(CollectionsKt.listOf(visitRecord))))) {
+                if (!DashboardKt.openUrl(this.context, (String) CollectionsKt.first(RouteLinks.mapUrls(CollectionsKt.listOf(visitRecord))))) {
                     this.snackbar.showMessage("No maps app found");
                 }
                 return Unit.INSTANCE;
             case 1:
-                if (!DashboardKt.openUrl(this.context, (String) d5.n_2.v(RouteLinks.mapUrls(CollectionsKt.listOf(this.address))))) {
+                if (!DashboardKt.openUrl(this.context, (String) CollectionsKt.first(RouteLinks.mapUrls(CollectionsKt.listOf(this.address))))) {
                     this.snackbar.showMessage("No maps app found");
                 }
                 return Unit.INSTANCE;
             case 2:
-                if (!DashboardKt.openUrl(this.context, (String) d5.n_2.v(RouteLinks.mapUrls(CollectionsKt.listOf(this.address))))) {
+                if (!DashboardKt.openUrl(this.context, (String) CollectionsKt.first(RouteLinks.mapUrls(CollectionsKt.listOf(this.address))))) {
                     this.snackbar.showMessage("No maps app found");
                 }
                 return Unit.INSTANCE;
             default:
-                if (!DashboardKt.openUrl(this.context, (String) d5.n_2.v(RouteLinks.mapUrls(CollectionsKt.listOf(this.address))))) {
+                if (!DashboardKt.openUrl(this.context, (String) CollectionsKt.first(RouteLinks.mapUrls(CollectionsKt.listOf(this.address))))) {
                     this.snackbar.showMessage("No maps app found");
                 }
                 return Unit.INSTANCE;

@@ -114,7 +114,7 @@ public final class MapOverlayUpdater implements o5.Function1 {
                         smoothedList.add(new S5.d_2(interpolate, interpolate2));
                     }
                 }
-                smoothedList.add(d5.n_2.B(routePoints));
+                smoothedList.add(CollectionsKt.last(routePoints));
             }
 
             // stepSize maps route segment i5 onto smoothedList[i5*10 .. (i5+1)*10]. Segment 2
@@ -130,7 +130,7 @@ public final class MapOverlayUpdater implements o5.Function1 {
             for (int i5 = 0; i5 < size2; i5++) {
                 int i6 = i5 * stepSize;
                 int min = Math.min((i5 + 1) * stepSize, smoothedList.size() - 1);
-                VisitRecord visitRecord2 = (VisitRecord) d5.n_2.x((i5 + 1) - i3, points);
+                VisitRecord visitRecord2 = (VisitRecord) CollectionsKt.getOrNull(points, (i5 + 1) - i3);
                 // A segment takes its style from the visit it ends at. "visited" gives routeColor,
                 // 6dp and solid. Anything else, including a missing visit, gives plainRouteColor,
                 // 4.5dp and dashes of 2dp on, 9dp off.

@@ -7,6 +7,6 @@ import app.agency.FileShare
 /** Turn shared URIs into paths. */
 internal suspend fun resolveImagePaths(uris: List<Uri>, appContext: Context): List<String> {
     // Each remaining URI gives one path, in the same order.
-    return d5.n_2.H(uris, 2)
+    return uris.take(2)
         .map { uri -> FileShare.resolvePath(appContext, uri) }
 }

@@ -259,7 +259,7 @@ public final class RouteSummaryCard implements o5.f {
                 if (urls.size() > 1) {
                     z.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 8));
                     // The first link belongs to Start; each further link covers the next ten stops.
-                    Iterator iterator = d5.n_2.s(1, urls).iterator();
+                    Iterator iterator = CollectionsKt.drop(urls, 1).iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();

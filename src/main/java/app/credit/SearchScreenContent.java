@@ -11,6 +11,7 @@ import m4.S3_2;
 
 import app.screens.B6;
 import app.screens.i5_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class carries two unrelated contents. The fields are reused per variant, so the casts in c
@@ -99,7 +100,7 @@ public final class SearchScreenContent implements o5.f {
                         R.d_2.U(composerState, rowMod, C0.i_2.c);
                         // This group wraps the loop and is closed by the first p(false) after it.
                         composerState.X(258336325);
-                        for (String str : (List<String>) d5.n_2.K(d5.n_2.M(list))) {
+                        for (String str : (List<String>) CollectionsKt.sorted(CollectionsKt.distinct(list))) {
                             d0.q_2 chipMod = i5_2.a(modifier, F.e_2.a);
                             J4.b_2 chipShape = k0.O_2.a;
                             d0.q_2 chipMod2 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(chipMod, palette.chipBackground, chipShape), 11, 5);

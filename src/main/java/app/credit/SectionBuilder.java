@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import o5.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds a grouped section from a list of records. Variant 0 and any other value differ only in
@@ -39,7 +40,7 @@ public final class SectionBuilder implements Function1 {
                         exportSettings.add(16, SheetComposables.sheetLambdaFirst);
                     }
                     // only the first six records are listed
-                    for (Record record : (List<Record>) d5.n_2.H(list, 6)) {
+                    for (Record record : (List<Record>) CollectionsKt.take(list, 6)) {
                         float buttonHeight = UiComponentsKt.buttonHeight;
                         // Item kind 0 marks the primary list, and the default branch passes 1.
                         // Each row gets the button height from UiComponentsKt.
@@ -55,7 +56,7 @@ public final class SectionBuilder implements Function1 {
                     if (list2.isEmpty()) {
                         exportSettings.add(16, SheetComposables.sheetLambdaSecond);
                     }
-                    for (Record record : (List<Record>) d5.n_2.H(list2, 6)) {
+                    for (Record record : (List<Record>) CollectionsKt.take(list2, 6)) {
                         float buttonHeight = UiComponentsKt.buttonHeight;
                         SectionItemContent sectionItemContent = new SectionItemContent(1, record, this.actions);
                         exportSettings.add(buttonHeight, new Z.a_2(1673712363, sectionItemContent, true));

@@ -95,25 +95,25 @@ public final class SectionListBuilder implements Function1 {
                 ActionCallbacks callbacks = (ActionCallbacks) this.owner;
                 AgencyScreenController controller = (AgencyScreenController) this.target;
                 // Rows come in fixed order: source, scope, items, then the state list as note
-                // rows. Each list goes through d5.n_2.H with 3, 3, 2 and 2 respectively.
-                for (Record record : (List<Record>) d5.n_2.H((List) this.source, 3)) {
+                // rows. Each list goes through CollectionsKt.take with 3, 3, 2 and 2 respectively.
+                for (Record record : (List<Record>) CollectionsKt.take((List) this.source, 3)) {
                     float height = UiComponentsKt.ButtonHeight;
                     // The last argument tells RecordRowContent which list a row came from (0, 1 or
                     // 2).
                     RecordRowContent rowContent = new RecordRowContent(record, controller, callbacks, 0);
                     section.item(height, new Z.a_2(-1421578748, rowContent, true));
                 }
-                for (Record record : (List<Record>) d5.n_2.H((List) this.scope, 3)) {
+                for (Record record : (List<Record>) CollectionsKt.take((List) this.scope, 3)) {
                     float height = UiComponentsKt.ButtonHeight;
                     RecordRowContent rowContent = new RecordRowContent(record, controller, callbacks, 1);
                     section.item(height, new Z.a_2(1733247483, rowContent, true));
                 }
-                for (Record record : (List<Record>) d5.n_2.H((ArrayList) this.items, 2)) {
+                for (Record record : (List<Record>) CollectionsKt.take((ArrayList) this.items, 2)) {
                     float height = UiComponentsKt.ButtonHeight;
                     RecordRowContent rowContent = new RecordRowContent(record, controller, callbacks, 2);
                     section.item(height, new Z.a_2(1982525884, rowContent, true));
                 }
-                for (Record record : (List<Record>) d5.n_2.H((List) this.state, 2)) {
+                for (Record record : (List<Record>) CollectionsKt.take((List) this.state, 2)) {
                     float height = UiComponentsKt.ButtonHeight;
                     // Note rows also get the detail string, which the plain record rows do not.
                     RecordNoteRowContent noteContent = new RecordNoteRowContent(record, (String) this.detail, controller, callbacks);

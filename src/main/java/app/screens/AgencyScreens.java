@@ -207,10 +207,10 @@ public abstract class AgencyScreens {
             SortKey sortKey = new SortKey(8);
             // The list is filtered first and then put in SortKey order. The search, archive and
             // chip steps above must finish before this point.
-            List sorted = d5.n_2.G(filtered, new D0.M(sortKey, 3));
+            List sorted = CollectionsKt.sortedWith(filtered, new D0.M(sortKey, 3));
             // Distance order is applied on top of the SortKey order only while a current location
             // is present. Without one, the SortKey order is what the list shows.
-            List shown = (c5.h_2) location.getValue() != null ? d5.n_2.G(sorted, new DistanceComparator(data, location)) : sorted;
+            List shown = (c5.h_2) location.getValue() != null ? CollectionsKt.sortedWith(sorted, new DistanceComparator(data, location)) : sorted;
             // The header counts all active agencies and ignores search, chip and archive view. For
             // example, 1 gives "1 agency · 0 being opened" and 3 gives "3 agencies · 2 being
             // opened".
@@ -537,14 +537,14 @@ public abstract class AgencyScreens {
                         areas.add(part);
                     }
                 }
-                Iterable subtitleParts = CollectionsKt.listOf(new String[]{contact, d5.n_2.A(areas, ", ", null, null, null, 62)});
+                Iterable subtitleParts = CollectionsKt.listOf(new String[]{contact, CollectionsKt.joinToString(areas, ", ", "", "", -1, "...", null)});
                 ArrayList subtitleItems = new ArrayList<>();
                 for (Object part : subtitleParts) {
                     if (!x5.h_2.t((String) part)) {
                         subtitleItems.add(part);
                     }
                 }
-                String subtitle = d5.n_2.A(subtitleItems, " \u00b7 ", null, null, null, 62);
+                String subtitle = CollectionsKt.joinToString(subtitleItems, " \u00b7 ", "", "", -1, "...", null);
                 // If neither a contact nor any area part survives, the subtitle becomes "No
                 // contact or area yet".
                 if (x5.h_2.t(subtitle)) {
@@ -573,7 +573,7 @@ public abstract class AgencyScreens {
                         when = "New lead";
                     }
                 }
-                String meta = d5.n_2.A(ArraysKt.filterNotNull(new String[]{distanceLabel, when}), " \u00b7 ", null, null, null, 62);
+                String meta = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{distanceLabel, when}), " \u00b7 ", "", "", -1, "...", null);
                 boolean favorite = record.isFavorite();
                 Z.a_2 leading = Z.f.b(232162418, new HeaderRowContent(record, status, 1), composer);
                 composer.X(340756243);
@@ -1233,7 +1233,7 @@ public abstract class AgencyScreens {
                     filtered.add(item);
                 }
             }
-            List sorted = d5.n_2.G(filtered, new SortKey(9));
+            List sorted = CollectionsKt.sortedWith(filtered, new SortKey(9));
             // For example, 2 open items dated today and 1 past-dated item give "2 due today · 1
             // overdue".
             String summary = dueToday + " due today \u00b7 " + overdue + " overdue";

@@ -1154,7 +1154,7 @@ public abstract class AppScreens {
                     byRange.add(next);
                 }
             }
-            List filteredVisits = d5.n_2.G(byRange, new RecordComparator(13));
+            List filteredVisits = CollectionsKt.sortedWith(byRange, new RecordComparator(13));
             int todayCount;
             if (activeVisits.isEmpty()) {
                 todayCount = 0;
@@ -1365,7 +1365,7 @@ public abstract class AppScreens {
                         subtitleList.add(part);
                     }
                 }
-                String subtitle = d5.n_2.A(subtitleList, " \u00b7 ", null, null, null, 62);
+                String subtitle = CollectionsKt.joinToString(subtitleList, " \u00b7 ", "", "", -1, "...", null);
                 DateTimeFormatter dateFormat = DateUtils.longFormatter;
                 // Meta is the short date, the formatted time if there is one, and "GPS" when a
                 // location was saved. A visit with a location but no time reads "<date> · GPS".
@@ -1378,7 +1378,7 @@ public abstract class AppScreens {
                         metaList.add(part);
                     }
                 }
-                String meta = d5.n_2.A(metaList, " \u00b7 ", null, null, null, 62);
+                String meta = CollectionsKt.joinToString(metaList, " \u00b7 ", "", "", -1, "...", null);
                 Z.a_2 icon = Z.f.b(1123706343, new OutcomeIconContent(colors, 1), composer);
                 composer.X(-114259209);
                 // Row callbacks capture the visit, so they are rebuilt when the visit object or

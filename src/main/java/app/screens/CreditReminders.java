@@ -7,6 +7,7 @@ import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class CreditReminders {
     public static boolean isCreditOutstanding(Record r) {
@@ -80,7 +81,7 @@ public abstract class CreditReminders {
                 parts.add(part);
             }
         }
-        String signature = d5.n_2.A(parts, ", ", null, null, null, 62);
+        String signature = CollectionsKt.joinToString(parts, ", ", "", "", -1, "...", null);
         StringBuilder b = new StringBuilder();
         b.append("Hello " + name + ",\n\n");
         b.append("This is a friendly reminder that the credit of " +

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Record helpers for status labels, reminders, search and the dashboard widget.
@@ -72,7 +73,7 @@ public abstract class DashboardHelper {
             items.add(new c5.h_2(f, label));
         }
 
-        return d5.n_2.G(items, new PairComparator(3));
+        return CollectionsKt.sortedWith(items, new PairComparator(3));
     }
 
     /**

@@ -553,7 +553,7 @@ public abstract class DashboardKt {
                 for (Object followupValue : activeFollowups) {
                     followupDates.add(((Record) followupValue).getString("date"));
                 }
-                datesValue = d5.n_2.N(d5.n_2.E(visitDates, followupDates));
+                datesValue = CollectionsKt.toSet(CollectionsKt.plus(visitDates, followupDates));
                 composer.h0(datesValue);
             }
             Set markedDates = (Set) datesValue;
@@ -633,7 +633,7 @@ public abstract class DashboardKt {
             // The greeting name is dropped when x5.h_2.t flags it or when it equals the
             // placeholder default profile name, so those profiles get no personal greeting.
             // Otherwise the name is trimmed, split on single spaces, and firstName is taken from
-            // the pieces through d5.n_2.v.
+            // the pieces through CollectionsKt.first.
             String profileName = settings.profile.name;
             if (x5.h_2.t(profileName) || p5.i_2.a(profileName, "TordeVan User")) {
                 profileName = null;
@@ -641,7 +641,7 @@ public abstract class DashboardKt {
             String trimmedName;
             String firstName;
             if (profileName != null && (trimmedName = x5.h_2.J(profileName).toString()) != null) {
-                firstName = (String) d5.n_2.v(x5.h_2.C(trimmedName, new String[]{" "}));
+                firstName = (String) CollectionsKt.first(x5.h_2.C(trimmedName, new String[]{" "}));
             } else {
                 firstName = null;
             }
@@ -719,7 +719,7 @@ public abstract class DashboardKt {
             }
             o5.c_2 secondKey = (o5.c_2) secondKeyValue;
             composer.t();
-            AgencyRecord nextUp = (AgencyRecord) d5.n_2.w(d5.n_2.G(dueItems, Y4_2.a(firstKey, secondKey)));
+            AgencyRecord nextUp = (AgencyRecord) CollectionsKt.firstOrNull(CollectionsKt.sortedWith(dueItems, Y4_2.a(firstKey, secondKey)));
             Record nextAgency;
             VisitRecord stop;
             // A stop is built only when the next item carries an agency record. buildDayItems
@@ -1147,7 +1147,7 @@ public abstract class DashboardKt {
                         visitedIds.add(id);
                     }
                 }
-                Set visitedToday = d5.n_2.N(visitedIds);
+                Set visitedToday = CollectionsKt.toSet(visitedIds);
                 // For each active agency, the distance in kilometres is measured from the current
                 // position to the agency's coordinates. Agencies without coordinates produce no
                 // entry. An agency 0.8 km away becomes a pair of the agency and 0.8, while one 1.3
@@ -1206,7 +1206,7 @@ public abstract class DashboardKt {
                 }
                 // The remaining entries are ordered with RecordSorter(2), and the section appears
                 // only when at least one is left. Its map and pick callbacks capture only nav.
-                List nearYou = d5.n_2.G(unvisited, new RecordSorter(2));
+                List nearYou = CollectionsKt.sortedWith(unvisited, new RecordSorter(2));
                 if (!nearYou.isEmpty()) {
                     composer.X(589861678);
                     Object showMapValue = composer.M();
@@ -1245,7 +1245,7 @@ public abstract class DashboardKt {
                         late.add(followupValue);
                     }
                 }
-                lateFollowups = d5.n_2.G(late, new RecordSorter(3));
+                lateFollowups = CollectionsKt.sortedWith(late, new RecordSorter(3));
             } else {
                 lateFollowups = d5.w_2.n;
             }
@@ -1308,7 +1308,7 @@ public abstract class DashboardKt {
                     expiring.add(agencyValue);
                 }
             }
-            List licenses = d5.n_2.G(expiring, new RecordSorter(4));
+            List licenses = CollectionsKt.sortedWith(expiring, new RecordSorter(4));
             // Credit reminders scan workspace.clients directly rather than the active agencies
             // list, so archived clients are also considered here. A client qualifies when
             // CreditReminders.isCreditOutstanding accepts it and daysUntilCreditDue is three or fewer, negative
@@ -1320,7 +1320,7 @@ public abstract class DashboardKt {
                     creditDue.add(clientValue);
                 }
             }
-            List creditClients = d5.n_2.G(creditDue, new Comparators(4));
+            List creditClients = CollectionsKt.sortedWith(creditDue, new Comparators(4));
             composer.X(589897614);
             // The Needs attention section appears when any of the four lists has entries. Its
             // builder captures all four, plus nav, colours and today's text, and is rebuilt when
@@ -1656,7 +1656,7 @@ public abstract class DashboardKt {
                     16);
             // With one entry, the sentence reads "1 agency within 1 km hasn't had a visit in 30
             // days.", and larger counts use the plural words. The count covers every entry, even
-            // though the rows come from d5.n_2.H(nearby, 3).
+            // though the rows come from CollectionsKt.take(nearby, 3).
             String summary = nearby.size() + " " + (nearby.size() == 1 ? "agency" : "agencies") + " within 1 km "
                     + (nearby.size() == 1 ? "hasn't" : "haven't") + " had a visit in 30 days.";
             Q0.m_2 font = ThemePalettes.bodyFont;
@@ -1664,7 +1664,7 @@ public abstract class DashboardKt {
             O.z3_2.b(summary, null, colors.textPrimary, summarySize, null, null, font, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1575936, 0, 130994);
             composer.X(-1212072588);
-            Iterator entries = d5.n_2.H(nearby, 3).iterator();
+            Iterator entries = CollectionsKt.take(nearby, 3).iterator();
             long rowColor;
             // rowColor is assigned before the exit test on every pass through the loop, so it
             // holds colors.surface even when there are no rows. The Show on map link after the
@@ -2659,7 +2659,7 @@ public abstract class DashboardKt {
                     filled.add(part);
                 }
             }
-            String summary = d5.n_2.A(filled, " \u00b7 ", null, null, null, 62);
+            String summary = CollectionsKt.joinToString(filled, " \u00b7 ", "", "", -1, "...", null);
             if (x5.h_2.t(summary)) {
                 summary = "Agency visit";
             }
@@ -2706,7 +2706,7 @@ public abstract class DashboardKt {
                     filled.add(part);
                 }
             }
-            String joined = d5.n_2.A(filled, " \u00b7 ", null, null, null, 62);
+            String joined = CollectionsKt.joinToString(filled, " \u00b7 ", "", "", -1, "...", null);
             // The follow-up summary joins the unflagged method and notes with " · ". When nothing
             // is left, the summary falls back to "Follow-up", as the title does for a flagged
             // client name.
@@ -2717,7 +2717,7 @@ public abstract class DashboardKt {
         }
         // Visit items come first in the concatenation, followed by follow-up items.
         // RecordSorter(5) then sets the final order that the schedule and tab counts show.
-        return d5.n_2.G(d5.n_2.E(visitItems, followupItems), new RecordSorter(5));
+        return CollectionsKt.sortedWith(CollectionsKt.plus(visitItems, followupItems), new RecordSorter(5));
     }
 
     /**

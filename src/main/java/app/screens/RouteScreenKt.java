@@ -40,6 +40,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class RouteScreenKt {
     public static final void RouteCheckmark(int changed, R.p_2 composer, boolean checked) {
@@ -186,7 +187,7 @@ public abstract class RouteScreenKt {
                 }
                 // Suggestions are client names, with duplicates removed across both sources. The
                 // Suggested chip therefore tests agency names against this set, not ids.
-                rememberedSuggested = d5.n_2.N(d5.n_2.E(dueClients, visitClients));
+                rememberedSuggested = CollectionsKt.toSet(CollectionsKt.plus(dueClients, visitClients));
                 composer.h0(rememberedSuggested);
             }
             Set suggested = (Set) rememberedSuggested;
@@ -314,7 +315,7 @@ public abstract class RouteScreenKt {
             // selection, compared as sets. Example: ordered [b, a] with selected [a, b] gives the
             // route b, a. Selecting c as well makes the sets differ, so the route falls back to
             // selection order a, b, c until a new order is stored.
-            if (!noOrder && d5.n_2.N((List) orderedIds.getValue()).equals(d5.n_2.N((List) selectedIds.getValue()))) {
+            if (!noOrder && CollectionsKt.toSet((List) orderedIds.getValue()).equals(CollectionsKt.toSet((List) selectedIds.getValue()))) {
                 Iterable orderedValue = (List) orderedIds.getValue();
                 routeStops = new ArrayList<>();
                 for (String id : (Iterable<String>) orderedValue) {
@@ -375,7 +376,7 @@ public abstract class RouteScreenKt {
             // This must stay the same test as the one that chooses routeStops above. Otherwise the
             // summary and the timeline title would disagree with the order actually shown.
             boolean ordered = !((List) orderedIds.getValue()).isEmpty()
-                    && d5.n_2.N((List) orderedIds.getValue()).equals(d5.n_2.N((List) selectedIds.getValue()));
+                    && CollectionsKt.toSet((List) orderedIds.getValue()).equals(CollectionsKt.toSet((List) selectedIds.getValue()));
             composer.X(-66408211);
             // These bits hold nav's flag, where 32 means the 32 branch was taken above. Every
             // remembered action that captures nav is rebuilt when this is the case.
@@ -628,7 +629,7 @@ public abstract class RouteScreenKt {
             composer.p(false);
             // The first sort key is built from selectedIds, so the list order shifts as agencies
             // are picked. The other two keys never change and break ties.
-            List sortedAgencies = d5.n_2.G(visibleAgencies, Sorting.compareBy(selectionKey, secondKey, thirdKey));
+            List sortedAgencies = CollectionsKt.sortedWith(visibleAgencies, Sorting.compareBy(selectionKey, secondKey, thirdKey));
             if (sortedAgencies.isEmpty()) {
                 composer.X(-2049236739);
                 boolean nothingDue = p5.i_2.a(filters.get(selectedFilter.h()), "Suggested") && x5.h_2.t((String) searchQuery.getValue());
@@ -745,7 +746,7 @@ public abstract class RouteScreenKt {
         }
         // Blank parts are dropped before joining with ", ", so a missing area leaves no empty gap.
         // The name is part of the address as well.
-        String address = d5.n_2.A(nonBlankParts, ", ", null, null, null, 62);
+        String address = CollectionsKt.joinToString(nonBlankParts, ", ", "", "", -1, "...", null);
         String id = agency.getId();
         String name = agency.getString("name");
         // A blank name shows as "Agency".

@@ -187,14 +187,14 @@ public abstract class ScanCardScreens {
             List contactLines = (List) byField.get("contact");
             if (contactLines != null) {
                 // Only the first contact line becomes the contact field.
-                ParsedField firstContact = (ParsedField) d5.n_2.w(contactLines);
+                ParsedField firstContact = (ParsedField) CollectionsKt.firstOrNull(contactLines);
                 if (firstContact != null) {
                     fields.put("contact", ContactClassifier.cleanName(firstContact.text));
                 }
             }
             List moreContacts = (List) byField.get("contact");
             if (moreContacts != null) {
-                Iterator contactIterator = d5.n_2.s(1, moreContacts).iterator();
+                Iterator contactIterator = CollectionsKt.drop(moreContacts, 1).iterator();
                 while (contactIterator.hasNext()) {
                     extraNotes.add("Contact: ".concat(((ParsedField) contactIterator.next()).text));
                 }
@@ -210,8 +210,8 @@ public abstract class ScanCardScreens {
             // phone field.
             List phoneLines = (List) byField.get("phone");
             if (phoneLines != null) {
-                fields.put("phone", ContactClassifier.normalizePhone(((ParsedField) d5.n_2.v(phoneLines)).text));
-                Iterator phoneIterator = d5.n_2.s(1, phoneLines).iterator();
+                fields.put("phone", ContactClassifier.normalizePhone(((ParsedField) CollectionsKt.first(phoneLines)).text));
+                Iterator phoneIterator = CollectionsKt.drop(phoneLines, 1).iterator();
                 while (phoneIterator.hasNext()) {
                     extraNotes.add("Other phone: ".concat(ContactClassifier.normalizePhone(((ParsedField) phoneIterator.next()).text)));
                 }
@@ -237,7 +237,7 @@ public abstract class ScanCardScreens {
             }
             List emailLines = (List) byField.get("email");
             if (emailLines != null) {
-                ParsedField firstEmail = (ParsedField) d5.n_2.w(emailLines);
+                ParsedField firstEmail = (ParsedField) CollectionsKt.firstOrNull(emailLines);
                 if (firstEmail != null) {
                     x5.f regex = ContactClassifier.emailRegex;
                     String rawEmail = firstEmail.text;
@@ -292,7 +292,7 @@ public abstract class ScanCardScreens {
             }
             List trnLines = (List) byField.get("trn");
             if (trnLines != null) {
-                ParsedField firstTrn = (ParsedField) d5.n_2.w(trnLines);
+                ParsedField firstTrn = (ParsedField) CollectionsKt.firstOrNull(trnLines);
                 if (firstTrn != null) {
                     x5.f trnRegex = ContactClassifier.trnRegex;
                     String rawTrn = firstTrn.text;
@@ -443,7 +443,7 @@ public abstract class ScanCardScreens {
             // The notes field always starts with the fixed sentence. Extra notes follow one per
             // line, in the order they were added above: contacts, titles, phones, WhatsApp,
             // websites, address, then free notes.
-            fields.put("notes", d5.n_2.A(d5.n_2.E(CollectionsKt.listOf("Added from a scanned business card."), extraNotes), "\n", null, null, null, 62));
+            fields.put("notes", CollectionsKt.joinToString(CollectionsKt.plus(CollectionsKt.listOf("Added from a scanned business card."), extraNotes), "\n", "", "", -1, "...", null));
             // Looks for an agency that already matches the card by name, phone or e-mail.
             AppLambda normalizePhone = new AppLambda(25);
             Iterator agencyIterator = agencies.iterator();

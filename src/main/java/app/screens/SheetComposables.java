@@ -20,6 +20,7 @@ import app.ui2.BackgroundTask;
 import app.theme.ActionCallbacks;
 import app.theme.ThemePalettes;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SheetComposables {
 
@@ -207,9 +208,9 @@ public abstract class SheetComposables {
                                 matches.add(candidate);
                             }
                         }
-                        // Each kind's matches pass through d5.n_2.H with 20 before becoming a
+                        // Each kind's matches pass through CollectionsKt.take with 20 before becoming a
                         // group.
-                        List limited = d5.n_2.H(matches, 20);
+                        List limited = CollectionsKt.take(matches, 20);
                         groups.add(new c5.m_2(key, title, limited));
                     }
                     ArrayList nonEmpty = new ArrayList<>();

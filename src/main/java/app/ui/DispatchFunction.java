@@ -45,7 +45,7 @@ import app.render.result.o_2;
 
 import d5.C_2;
 import kotlin.collections.ArraysKt;
-import d5.n_2;
+import kotlin.collections.CollectionsKt;
 import d5.p_2;
 
 import k0.O_2;
@@ -263,7 +263,7 @@ public final class DispatchFunction implements o5.c_2 {
             case 11: {
                 final ExportSettings groupedSection2 = (ExportSettings)arg;
                 i_2.e(groupedSection2, "$this$GroupedSection");
-                for (final ActivityItem item : (List<ActivityItem>)n_2.H((List)this.data, 12)) {
+                for (final ActivityItem item : (List<ActivityItem>)CollectionsKt.take((List)this.data, 12)) {
                     final String s = (String)this.extra;
                     // Each item also carries the extra string.
                     final MainContent content2 = new MainContent(item, 1, s);

@@ -352,9 +352,9 @@ public abstract class HomeScreen {
             // current is the entry being rendered, and depth is the full stack size used for the
             // tab bar and back rules.
             List backStack = vm.navStack;
-            NavEntry current = (NavEntry) d5.n_2.B(backStack);
+            NavEntry current = (NavEntry) CollectionsKt.last(backStack);
             int depth = backStack.size();
-            Object last = d5.n_2.v(backStack);
+            Object last = CollectionsKt.first(backStack);
             Section lastSection;
             if (last instanceof Section) {
                 lastSection = (Section) last;

@@ -141,7 +141,7 @@ public final class ReportAction implements o5.Function0 {
                 String creditCurrency = record.getString("creditCurrency");
                 // The entry is built from given, due, amount, currency and today's date with "|";
                 // "AED" replaces the currency when x5.h_2.t accepts it.
-                List entry = CollectionsKt.listOf(d5.n_2.A(ArraysKt.asList(new String[]{creditGiven, creditDue, creditAmount, x5.h_2.t(creditCurrency) ? "AED" : creditCurrency, DateUtils.today()}), "|", null, null, null, 62));
+                List entry = CollectionsKt.listOf(CollectionsKt.joinToString(ArraysKt.asList(new String[]{creditGiven, creditDue, creditAmount, x5.h_2.t(creditCurrency) ? "AED" : creditCurrency, DateUtils.today()}), "|", "", "", -1, "...", null));
                 Iterable historyLines = x5.h_2.w(record.getString("creditHistory"));
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : historyLines) {
@@ -150,8 +150,8 @@ public final class ReportAction implements o5.Function0 {
                     }
                 }
                 // The new entry list is passed ahead of the filtered old lines, and 20 goes to
-                // d5.n_2.H.
-                String history = d5.n_2.A(d5.n_2.H(d5.n_2.E(entry, arrayList), 20), "\n", null, null, null, 62);
+                // CollectionsKt.take.
+                String history = CollectionsKt.joinToString(CollectionsKt.take(CollectionsKt.plus(entry, arrayList), 20), "\n", "", "", -1, "...", null);
                 // The credit fields are cleared to "" in the same update that writes the new
                 // history, so both change together.
                 Map changes = d5.C_2.d(new Pair[]{new Pair("creditAmount", ""), new Pair("creditCurrency", ""), new Pair("creditGiven", ""), new Pair("creditDue", ""), new Pair("creditNote", ""), new Pair("creditHistory", history)});
@@ -223,17 +223,17 @@ public final class ReportAction implements o5.Function0 {
                 String id = ((Record) this.third).getId();
                 MutableState mutableState = (MutableState) this.first;
                 // Membership in the first list alone decides whether the id is handled with
-                // d5.n_2.D or d5.n_2.F in both lists.
+                // CollectionsKt.minus or CollectionsKt.plus in both lists.
                 boolean contains = ((List) mutableState.getValue()).contains(id);
-                mutableState.setValue(contains ? d5.n_2.D((List) mutableState.getValue(), id) : d5.n_2.F((List) mutableState.getValue(), id));
+                mutableState.setValue(contains ? CollectionsKt.minus((List) mutableState.getValue(), id) : CollectionsKt.plus((List) mutableState.getValue(), id));
                 MutableState mutableState2 = (MutableState) this.second;
                 // An empty second list is never changed here.
                 if (!((List) mutableState2.getValue()).isEmpty()) {
-                    mutableState2.setValue(contains ? d5.n_2.D((List) mutableState2.getValue(), id) : d5.n_2.F((List) mutableState2.getValue(), id));
+                    mutableState2.setValue(contains ? CollectionsKt.minus((List) mutableState2.getValue(), id) : CollectionsKt.plus((List) mutableState2.getValue(), id));
                 }
                 return unit;
             case 12:
-                String str3 = (String) d5.n_2.v((List) this.second);
+                String str3 = (String) CollectionsKt.first((List) this.second);
                 // A message is shown only when openUrl returns false.
                 if (!DashboardKt.openUrl((Context) this.first, str3)) {
                     ((AgencyScreenController) this.third).showMessage("No maps app found");
@@ -265,14 +265,14 @@ public final class ReportAction implements o5.Function0 {
                         shownParts.add(part);
                     }
                 }
-                String profileLine = d5.n_2.A(shownParts, " · ", null, null, null, 62);
+                String profileLine = CollectionsKt.joinToString(shownParts, " · ", "", "", -1, "...", null);
                 int agencyCount = monthlyReport.agenciesVisited;
                 // Singular only for exactly one: 1 gives "1 agency", 3 gives "3 agencies".
                 String agencies = agencyCount + " " + (agencyCount == 1 ? "agency" : "agencies");
                 String visitsLine = "Agency visits: " + monthlyReport.agencyVisits + " (" + agencies + ")";
                 List accounts = monthlyReport.accountsOpened;
                 ArrayList lines = CollectionsKt.arrayListOf(new String[]{header, profileLine, "", visitsLine,
-                        "Accounts opened: " + accounts.size() + (!accounts.isEmpty() ? " (" + d5.n_2.A(accounts, ", ", null, null, null, 62) + ")" : str),
+                        "Accounts opened: " + accounts.size() + (!accounts.isEmpty() ? " (" + CollectionsKt.joinToString(accounts, ", ", "", "", -1, "...", null) + ")" : str),
                         "Applications submitted: " + monthlyReport.applicationsSubmitted, "Documents collected: " + monthlyReport.documentsCollected,
                         "New agencies added: " + monthlyReport.newAgencies, "Follow-ups completed: " + monthlyReport.followUpsDone, "",
                         "Pipeline now: " + monthlyReport.accountsInProgress + " in progress · " + monthlyReport.activeAccounts + " active accounts"});
@@ -294,7 +294,7 @@ public final class ReportAction implements o5.Function0 {
                     }
                     index = next;
                 }
-                String reportText = d5.n_2.A(filtered, "\n", null, null, null, 62);
+                String reportText = CollectionsKt.joinToString(filtered, "\n", "", "", -1, "...", null);
                 Context context = (Context) this.first;
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
@@ -343,7 +343,7 @@ public final class ReportAction implements o5.Function0 {
                         visibleVisits.add(visitItem);
                     }
                 }
-                Iterable<Record> sortedVisits = d5.n_2.G(visibleVisits, new FieldSelector(12));
+                Iterable<Record> sortedVisits = CollectionsKt.sortedWith(visibleVisits, new FieldSelector(12));
                 ArrayList rows = new ArrayList(d5.p_2.l(sortedVisits));
                 for (Record record3 : sortedVisits) {
                     rows.add(ArraysKt.asList(new String[]{record3.getString("date"), record3.getString("time"), record3.getString("client"), record3.getString("purpose"), record3.getString("contactMet"), record3.getString("outcome"), record3.getString("nextFollowup"), record3.getString("location"), record3.getString("notes")}));

@@ -144,7 +144,7 @@ public final class WidgetUpdater implements x4.b_2, t4.d_2, N7, z_2, Y3.c_2, a2.
             int rowId = ((Number) rowIds.n).intValue();
             int titleId = ((Number) rowIds.o).intValue();
             int detailId = ((Number) rowIds.p).intValue();
-            WidgetFollowup rowData = (WidgetFollowup) d5.n_2.x(idx, follows);
+            WidgetFollowup rowData = (WidgetFollowup) CollectionsKt.getOrNull(follows, idx);
             int rowVis = rowData == null ? 8 : 0;
             views.setViewVisibility(rowId, rowVis);
             if (rowData != null) {
