@@ -12,6 +12,7 @@ import app.credit.LeadDetailRow;
 import app.screens.DashboardHelper;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Variant 0 archives or restores a record inside a state update. Any other variant adds the detail
@@ -56,7 +57,7 @@ public final class ArchiveToggleAction implements o5.c_2 {
                 Workspace workspace = appState.data;
                 String str = this.module;
                 Iterable<Record> iterableRecordsFor = workspace.recordsFor(str);
-                ArrayList arrayList = new ArrayList(d5.p_2.l(iterableRecordsFor));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableRecordsFor, 10));
                 for (Record item : iterableRecordsFor) {
                     // archived is stored as the text "true" or "false". It is set together with
                     // updatedAt, only on the record with the matching id.

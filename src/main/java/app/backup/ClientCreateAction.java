@@ -74,7 +74,7 @@ public class ClientCreateAction implements o5.c_2 {
 
                 Workspace workspace3 = appState3.data;
                 Iterable<Record> clients = workspace3.clients;
-                ArrayList arrayList = new ArrayList(d5.p_2.l(clients));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(clients, 10));
                 for (Record client : clients) {
                     // Only the client with the matching id changes. location, locationSource "gps"
                     // and updatedAt are written together.

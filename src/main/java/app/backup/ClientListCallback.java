@@ -11,6 +11,7 @@ import kotlin.Unit;
 import o5.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -40,7 +41,7 @@ public final class ClientListCallback implements Function1 {
 
                 // A new list is built, so the state's list is not modified, and record order is
                 // kept.
-                ArrayList mapped = new ArrayList(d5.p_2.l(clients));
+                ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(clients, 10));
 
                 // Toggle the favorite flag on the matching client
                 for (Object item : clients) {

@@ -47,6 +47,7 @@ import app.screens.GeoUtils;
 import app.screens.ResultKt;
 import app.screens.RouteScreenKt;
 import app.screens.ScanCardScreens;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callback type shared by many screens. The variant picks the branch in e, and the four Object
@@ -122,7 +123,7 @@ public class ClientScreenActions implements o5.c_2 {
                 Workspace workspace = appState.data;
                 String module = (String) second;
                 Iterable<Record> records = workspace.recordsFor(module);
-                ArrayList arrayList = new ArrayList(d5.p_2.l(records));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(records, 10));
                 for (Record record : records) {
                     if (record.getId().equals(((Record) third).getId())) {
                         record = (Record) fourth;
@@ -151,7 +152,7 @@ public class ClientScreenActions implements o5.c_2 {
 
                 Workspace workspace2 = appState2.data;
                 Iterable<Record> followups = workspace2.followups;
-                ArrayList arrayList2 = new ArrayList(d5.p_2.l(followups));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(followups, 10));
                 for (Record followup : followups) {
                     if (followup.getId().equals(((Record) third).getId())) {
                         Record edited = (Record) ((o5.c_2) fourth).e(followup);

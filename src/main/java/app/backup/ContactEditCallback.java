@@ -12,6 +12,7 @@ import kotlin.Unit;
 import o5.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -76,7 +77,7 @@ public final class ContactEditCallback implements Function1 {
                 Workspace ws = s2.data;
 
                 Iterable followups = ws.followups;
-                ArrayList updated = new ArrayList(d5.p_2.l(followups));
+                ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(followups, 10));
                 for (Object item : followups) {
                     Record r = (Record) item;
                     // Follow-ups with the client's id are replaced by the captured record itself.

@@ -24,6 +24,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared callback type. The variant picks the branch, and the five slots hold that branch's
@@ -80,7 +81,7 @@ public class StageAndUserActions implements o5.c_2 {
 
                 Workspace workspace = appState.data;
                 Iterable<Record> clients = workspace.clients;
-                ArrayList arrayList = new ArrayList(d5.p_2.l(clients));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(clients, 10));
                 for (Record client : clients) {
                     // Matches on the old record's id in second and substitutes the record in
                     // third. Other clients are kept as they are.

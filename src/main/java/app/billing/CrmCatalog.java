@@ -67,7 +67,7 @@ public abstract class CrmCatalog {
 
         // Collects every module id in declaration order, so the single preset turns on all six
         // modules.
-        ArrayList featureIds = new ArrayList<>(d5.p_2.l(modules));
+        ArrayList featureIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(modules, 10));
         Iterator iterator = modules.iterator();
         while (iterator.hasNext()) {
             featureIds.add(((Feature) iterator.next()).id);

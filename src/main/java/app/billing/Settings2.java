@@ -7,6 +7,7 @@ import C.HashMixer;
 import app.screens.ValueHashMixer;
 import p5.Intrinsics;
 import t.IntHashMixer;
+import kotlin.collections.CollectionsKt;
 
 public final class Settings2 {
     public final String theme;
@@ -34,7 +35,7 @@ public final class Settings2 {
     // Every catalog module starts out switched on.
     private static final Map enabledFeatures() {
         Iterable iterable = CrmCatalog.modules;
-        int iB = d5.C_2.b(d5.p_2.l(iterable));
+        int iB = d5.C_2.b(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         // Capacity is never below 16, even for a short module list.
         if (iB < 16) {
             iB = 16;

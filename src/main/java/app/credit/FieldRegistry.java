@@ -1409,7 +1409,7 @@ public abstract class FieldRegistry {
             if (fields == null) {
                 fields = noFields;
             }
-            int capacity = d5.C_2.b(d5.p_2.l(fields));
+            int capacity = d5.C_2.b(CollectionsKt.collectionSizeOrDefault(fields, 10));
             // The map is never sized below 16 entries, even for a module with few fields.
             int mapSize = capacity >= 16 ? capacity : minCapacity;
             Map labels = new LinkedHashMap<>(mapSize);

@@ -332,7 +332,7 @@ public abstract class FormFieldsKt {
                 // Field order follows the catalog list for this collection, and the LinkedHashMap
                 // below keeps that order.
                 Iterable fields = (Iterable) d5.C_2.a(collection, (Map) CrmCatalog.schemas);
-                ArrayList resolved = new ArrayList<>(d5.p_2.l(fields));
+                ArrayList resolved = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fields, 10));
                 for (FormField formField : (Iterable<FormField>) fields) {
                     // The client picker offers the names of all clients that are still active
                     if (p5.i_2.a(formField.name, "client")) {
@@ -344,7 +344,7 @@ public abstract class FormFieldsKt {
                                 activeClients.add(client);
                             }
                         }
-                        ArrayList names = new ArrayList<>(d5.p_2.l(activeClients));
+                        ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(activeClients, 10));
                         int size = activeClients.size();
                         int index = 0;
                         while (index < size) {
@@ -376,7 +376,7 @@ public abstract class FormFieldsKt {
                     }
                     resolved.add(formField);
                 }
-                int capacity = d5.C_2.b(d5.p_2.l(resolved));
+                int capacity = d5.C_2.b(CollectionsKt.collectionSizeOrDefault(resolved, 10));
                 // The map always starts with a capacity of at least 16.
                 int initialCapacity = capacity >= 16 ? capacity : 16;
                 Map fieldMap = new LinkedHashMap<>(initialCapacity);

@@ -65,7 +65,7 @@ public final class MapOverlayUpdater implements o5.Function1 {
                 ((Number) pair.getFirst()).doubleValue(), ((Number) pair.getSecond()).doubleValue()) : null;
         List startList = geoPoint != null ? CollectionsKt.listOf(geoPoint) : d5.w_2.n;
 
-        int capacity = d5.p_2.l(points);
+        int capacity = CollectionsKt.collectionSizeOrDefault(points, 10);
         ArrayList<S5.d_2> geoPoints = new ArrayList<S5.d_2>(capacity);
         // Every visit must have latitude and longitude. checkNotNull throws NullPointerException
         // on a missing one.

@@ -1262,7 +1262,7 @@ public abstract class AgencyScreens {
             composer.p(false);
             // Tags are derived from the labels, so the tags always match the chips in number and
             // order.
-            ArrayList filterTags = new ArrayList<>(d5.p_2.l(filterLabels));
+            ArrayList filterTags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filterLabels, 10));
             Iterator labelIterator = filterLabels.iterator();
             while (labelIterator.hasNext()) {
                 // Locale.ROOT keeps the lower-casing independent of the device language.

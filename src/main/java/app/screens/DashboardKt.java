@@ -539,7 +539,7 @@ public abstract class DashboardKt {
                         activeVisits.add(visitValue);
                     }
                 }
-                ArrayList visitDates = new ArrayList<>(d5.p_2.l(activeVisits));
+                ArrayList visitDates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(activeVisits, 10));
                 for (Object visitValue : activeVisits) {
                     visitDates.add(((Record) visitValue).getString("date"));
                 }
@@ -549,7 +549,7 @@ public abstract class DashboardKt {
                         activeFollowups.add(followupValue);
                     }
                 }
-                ArrayList followupDates = new ArrayList<>(d5.p_2.l(activeFollowups));
+                ArrayList followupDates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(activeFollowups, 10));
                 for (Object followupValue : activeFollowups) {
                     followupDates.add(((Record) followupValue).getString("date"));
                 }
@@ -2523,7 +2523,7 @@ public abstract class DashboardKt {
         }
         // Visits per day over the last seven days, oldest first
         u5.b_2 lastWeek = new u5.b_2(6, 0, -1);
-        ArrayList dailyVisits = new ArrayList<>(d5.p_2.l(lastWeek));
+        ArrayList dailyVisits = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lastWeek, 10));
         Iterator offsets = lastWeek.iterator();
         // Each offset rescans every active visit and compares exact ISO text with now minus that
         // many days, so the list's last entry is today's count. Counts are stored as Double.
@@ -2641,7 +2641,7 @@ public abstract class DashboardKt {
                 visits.add(visitValue);
             }
         }
-        ArrayList visitItems = new ArrayList<>(d5.p_2.l(visits));
+        ArrayList visitItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visits, 10));
         for (Object visitValue : visits) {
             Record visit = (Record) visitValue;
             String time = visit.getString("time");
@@ -2676,7 +2676,7 @@ public abstract class DashboardKt {
                 followups.add(followupValue);
             }
         }
-        ArrayList followupItems = new ArrayList<>(d5.p_2.l(followups));
+        ArrayList followupItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(followups, 10));
         for (Object followupValue : followups) {
             Record followup = (Record) followupValue;
             // Status depends on the date being viewed. Completed follow-ups are "Done" on any

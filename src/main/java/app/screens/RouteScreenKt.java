@@ -157,7 +157,7 @@ public abstract class RouteScreenKt {
                         dueFollowups.add(item);
                     }
                 }
-                ArrayList dueClients = new ArrayList<>(d5.p_2.l(dueFollowups));
+                ArrayList dueClients = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dueFollowups, 10));
                 int dueCount = dueFollowups.size();
                 int dueIndex = 0;
                 while (dueIndex < dueCount) {
@@ -177,7 +177,7 @@ public abstract class RouteScreenKt {
                         visitsDueToday.add(item);
                     }
                 }
-                ArrayList visitClients = new ArrayList<>(d5.p_2.l(visitsDueToday));
+                ArrayList visitClients = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visitsDueToday, 10));
                 int visitCount = visitsDueToday.size();
                 int visitIndex = 0;
                 while (visitIndex < visitCount) {
@@ -248,7 +248,7 @@ public abstract class RouteScreenKt {
             o5.a_2 filterInit = (o5.a_2) rememberedFilter;
             composer.p(false);
             R.b0_2 selectedFilter = (R.b0_2) StateCollectorKt.collectAsState(filterInputs, null, filterInit, composer, 0, 6);
-            int capacity = d5.C_2.b(d5.p_2.l(activeClients));
+            int capacity = d5.C_2.b(CollectionsKt.collectionSizeOrDefault(activeClients, 10));
             // The map never starts below 16 slots, even for a handful of clients.
             int mapCapacity = capacity < 16 ? 16 : capacity;
             LinkedHashMap agenciesById = new LinkedHashMap<>(mapCapacity);
@@ -271,7 +271,7 @@ public abstract class RouteScreenKt {
                     selectedAgencies.add(agency);
                 }
             }
-            ArrayList stops = new ArrayList<>(d5.p_2.l(selectedAgencies));
+            ArrayList stops = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedAgencies, 10));
             int selectedCount = selectedAgencies.size();
             int selectedIndex = 0;
             while (selectedIndex < selectedCount) {
@@ -345,7 +345,7 @@ public abstract class RouteScreenKt {
                 previous = null;
             }
             // Distance of each leg from the previous known location, null where unknown
-            ArrayList legDistances = new ArrayList<>(d5.p_2.l(routeStops));
+            ArrayList legDistances = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(routeStops, 10));
             int routeCount = routeStops.size();
             int routeIndex = 0;
             while (routeIndex < routeCount) {
@@ -558,7 +558,7 @@ public abstract class RouteScreenKt {
             }
             o5.c_2 onFilterSelect = (o5.c_2) rememberedFilterSelect;
             composer.p(false);
-            ArrayList filterTags = new ArrayList<>(d5.p_2.l(filters));
+            ArrayList filterTags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filters, 10));
             Iterator filterIterator = filters.iterator();
             while (filterIterator.hasNext()) {
                 // Locale.ROOT keeps tags such as "route-filter-suggested" identical whatever the

@@ -194,7 +194,7 @@ public abstract class SheetComposables {
                     // Follow-ups and Visits.
                     Iterable kinds = ArraysKt.asList(new c5.h_2[]{new c5.h_2("clients", "Agencies"),
                             new c5.h_2("followups", "Follow-ups"), new c5.h_2("visits", "Visits")});
-                    ArrayList groups = new ArrayList<>(d5.p_2.l(kinds));
+                    ArrayList groups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(kinds, 10));
                     for (c5.h_2 kind : (Iterable<c5.h_2>) kinds) {
                         String key = (String) kind.n;
                         String title = (String) kind.o;

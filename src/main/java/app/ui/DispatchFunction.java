@@ -46,7 +46,6 @@ import app.render.result.o_2;
 import d5.C_2;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import d5.p_2;
 
 import k0.O_2;
 import k0.S_2;
@@ -110,7 +109,7 @@ public final class DispatchFunction implements o5.c_2 {
                 final Record record = (Record)this.extra;
                 final Workspace workspace = appState.data;
                 final Iterable clients = workspace.clients;
-                final ArrayList list = new ArrayList<>(p_2.l(clients));
+                final ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(clients, 10));
                 // Every client whose id equals r's gets record's location string. Other clients
                 // are added unchanged, keeping list order. If none match, the new list holds the
                 // same clients.
@@ -130,7 +129,7 @@ public final class DispatchFunction implements o5.c_2 {
                 final Map kv = (Map)this.extra;
                 final Workspace workspace2 = appState2.data;
                 final Iterable clients2 = workspace2.recordsFor("clients");
-                final ArrayList list = new ArrayList<>(p_2.l(clients2));
+                final ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(clients2, 10));
                 for (final Record it2 : (Iterable<Record>)clients2) {
                     Record record5 = it2;
                     // Only the matching record is rebuilt: kv merged into its fields, then
@@ -342,7 +341,7 @@ public final class DispatchFunction implements o5.c_2 {
                 // still ends up FALSE.
                 final Map plusPair = C_2.f(cur.features, new h_2(id, Boolean.FALSE));
                 final Iterable list = (List)this.extra;
-                final int capacity = C_2.b(p_2.l(list));
+                final int capacity = C_2.b(CollectionsKt.collectionSizeOrDefault(list, 10));
                 // Capacity never drops below 16.
                 final Map disabled = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);
                 for (final Feature feature : (Iterable<Feature>)list) {

@@ -36,7 +36,6 @@ import kotlin.collections.ArraysKt;
 import d5.m_2;
 import d5.n_2;
 import kotlin.collections.CollectionsKt;
-import d5.p_2;
 import d5.t_2;
 
 import o2.ForegroundInfo;
@@ -285,7 +284,7 @@ public final class BackgroundTask implements Function0 {
                 // Thirteen columns. Each row below must list its values in this same order.
                 List headers = CollectionsKt.listOf(ArraysKt.asList(new Object[]{"Agency", "Contact", "Phone", "Email", "Area", "City", "Stage", "Account status", "TRN", "Trade license", "License expiry", "Last visit", "Next follow-up"}));
                 ArrayList list = (ArrayList) this.second;
-                ArrayList arrayList3 = new ArrayList(p_2.l(list));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it2 = list.iterator();
                 while (it2.hasNext()) {
                     Record record = (Record) it2.next();

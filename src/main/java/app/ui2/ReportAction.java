@@ -344,7 +344,7 @@ public final class ReportAction implements o5.Function0 {
                     }
                 }
                 Iterable<Record> sortedVisits = CollectionsKt.sortedWith(visibleVisits, new FieldSelector(12));
-                ArrayList rows = new ArrayList(d5.p_2.l(sortedVisits));
+                ArrayList rows = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedVisits, 10));
                 for (Record record3 : sortedVisits) {
                     rows.add(ArraysKt.asList(new String[]{record3.getString("date"), record3.getString("time"), record3.getString("client"), record3.getString("purpose"), record3.getString("contactMet"), record3.getString("outcome"), record3.getString("nextFollowup"), record3.getString("location"), record3.getString("notes")}));
                 }
