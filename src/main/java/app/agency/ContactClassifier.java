@@ -3,7 +3,7 @@ package app.agency;
 import app.credit.IndexedLambda;
 
 import d5.C_2;
-import d5.G_2;
+import kotlin.collections.SetsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import d5.n_2;
@@ -61,7 +61,7 @@ public abstract class ContactClassifier {
         jobTitleKeywords = ArraysKt.asList(new String[]{"manager", "director", "sales", "executive", "officer", "", "", "", "founder", "owner", "partner", "consultant", "agent", "head", "supervisor", "coordinator", "assistant", "general manager", "", "", "managing", "accountant", "reservations", "ticketing", "operations", "marketing", "business development"});
         cityNames = ArraysKt.asList(new String[]{"Abu Dhabi", "", "", "", "Dubai", "Sharjah", "Ajman", "", "Muscat", "Doha", "", "Jeddah", "Dammam", "Manama", "", "Kochi", "Calicut", "", "Mumbai", "Delhi", "Chennai", "Bangalore", "Hyderabad", "Trivandrum", "Karachi", "Lahore"});
         areaNames = ArraysKt.asList(new String[]{"Al Rigga", "Al Muraqqabat", "Port Saeed", "", "Al Qusais", "", "Al Garhoud", "Al Karama", "Karama", "Bur Dubai", "Deira", "Naif", "Al Satwa", "Satwa", "Oud Metha", "Mankhool", "Al Mankhool", "Al Barsha", "Business Bay", "Downtown Dubai", "DIFC", "Jumeirah Lake Towers", "", "Dubai Marina", "Jumeirah", "", "Al Mamzar", "", "International City", "Silicon Oasis", "Al Twar", "", "Al Khan", "Al Majaz", "", "Rolla", "Abu Shagara", "Al Qasimia", "Muwaileh", "Hamdan Street", "Electra Street", "", "", "Tourist Club", "Mussafah"});
-        emptyStrings = G_2.d(new String[]{"", "", "", "", "", "", "", ""});
+        emptyStrings = SetsKt.setOf(new String[]{"", "", "", "", "", "", "", ""});
         c5.h_2[] pairArr2 = new c5.h_2[11];
         pairArr2[0] = new c5.h_2("United Arab Emirates", "");
         pairArr2[1] = new c5.h_2("", "");
@@ -78,9 +78,9 @@ public abstract class ContactClassifier {
         cityCountries = C_2.d(new c5.h_2("Muscat", "Oman"), new c5.h_2("Doha", "Qatar"), new c5.h_2("", "Saudi Arabia"), new c5.h_2("Jeddah", "Saudi Arabia"), new c5.h_2("Dammam", "Saudi Arabia"), new c5.h_2("Manama", "Bahrain"), new c5.h_2("", ""), new c5.h_2("Karachi", "Pakistan"), new c5.h_2("Lahore", "Pakistan"));
         serviceKeywords = ArraysKt.asList(new String[]{"flights", "flight", "hotels", "hotel", "tours", "tour", "visa", "visas", "services", "", "", "insurance", "cruise", "cruises", "packages", "tickets", "ticketing", "transfers", "attestation", "holidays", "", "car rental"});
         roleKeywords = ArraysKt.asList(new String[]{"officer", "manager", "director", "executive", "consultant", "coordinator", "supervisor", "assistant", "accountant", "reservations", "operations", "marketing", "ticketing", "development", "business", "senior"});
-        freeEmailDomains = G_2.d(new String[]{"gmail", "", "hotmail", "outlook", "live", "icloud", "", "rediffmail", "", "ymail", "proton", "protonmail"});
+        freeEmailDomains = SetsKt.setOf(new String[]{"gmail", "", "hotmail", "outlook", "live", "icloud", "", "rediffmail", "", "ymail", "proton", "protonmail"});
         licenseNumberPattern = new f("(?i)\\b(iata|registered|reg\\.?\\s?no|licen[cs]e|p\\.?\\s?o\\.?\\s?box|box|cr\\s?no|trn|vat)\\b");
-        ampersandSet = G_2.d(new String[]{"", "", "", "", "", "", "", "", "", "", "", "&", "", "", "", ""});
+        ampersandSet = SetsKt.setOf(new String[]{"", "", "", "", "", "", "", "", "", "", "", "&", "", "", "", ""});
         fieldNames = ArraysKt.asList(new String[]{"name", "contact", "title", "phone", "phone2", "whatsapp", "email", "website", "address", "", "notes", "skip"});
         java.util.LinkedHashSet<String> homeCities = new java.util.LinkedHashSet<>(cityNames.subList(0, 8));
         homeCities.remove("");

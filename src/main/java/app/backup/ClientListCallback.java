@@ -12,6 +12,7 @@ import o5.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -103,7 +104,7 @@ public final class ClientListCallback implements Function1 {
                 String str = this.client.getId();
 
                 Set dismissed = s2.dismissed;
-                Set result = d5.G_2.b(dismissed, str);
+                Set result = SetsKt.minus(dismissed, str);
 
                 return AppState.copy(s2, cleaned, null, activity, result, 114);
             case 3:

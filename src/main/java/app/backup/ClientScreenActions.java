@@ -48,6 +48,7 @@ import app.screens.ResultKt;
 import app.screens.RouteScreenKt;
 import app.screens.ScanCardScreens;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * One callback type shared by many screens. The variant picks the branch in e, and the four Object
@@ -316,7 +317,7 @@ public class ClientScreenActions implements o5.c_2 {
                 p5.i_2.e((ExportSettings) obj, "$this$GroupedSection");
 
                 for (Feature feature : (java.util.List<Feature>) CrmCatalog.modules) {
-                    if (!d5.G_2.d(new String[]{"dashboard", "b2b"}).contains(feature.id)) {
+                    if (!SetsKt.setOf(new String[]{"dashboard", "b2b"}).contains(feature.id)) {
                         ((ExportSettings) obj).item(UiComponentsKt.ChipHeight, new Z.a_2(-396190473, new ActionContent(feature, (ActionCallbacks) second, (Settings2) third, (SalesViewModel) first, (X_2) fourth), true));
                     }
                 }

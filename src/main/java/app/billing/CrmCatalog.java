@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 // Static catalogs, form schemas and sample sale templates.
 public abstract class CrmCatalog {
@@ -16,7 +17,7 @@ public abstract class CrmCatalog {
      * These keys are a separate set from the ids in modules; the two are not checked against each
      * other.
      */
-    public static final Set moduleKeys = d5.G_2.d(new String[]{"sales", "b2c", "products", "payments", "outstanding",
+    public static final Set moduleKeys = SetsKt.setOf(new String[]{"sales", "b2c", "products", "payments", "outstanding",
             "expenses", "suppliers", "documents"});
     public static final Map currencyRates;
     public static final List currencyCodes;
@@ -54,7 +55,7 @@ public abstract class CrmCatalog {
 
         // Every entry must appear word for word in crmStages, or that stage can never be chosen
         // and so never counts as closed.
-        closedStages = d5.G_2.d(new String[]{"Account approved", "Account rejected", "Not interested"});
+        closedStages = SetsKt.setOf(new String[]{"Account approved", "Account rejected", "Not interested"});
 
         // ----- Modules -----
         modules = ArraysKt.asList(new Feature[]{

@@ -79,9 +79,10 @@ import app.ui2.ScreenActionHandler;
 import app.ui2.ScreenLocals;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 public abstract class FieldRegistry {
-    public static final Set knownFieldKeys = d5.G_2.d(new String[]{"id", "createdAt", "updatedAt", "archived", "favorite",
+    public static final Set knownFieldKeys = SetsKt.setOf(new String[]{"id", "createdAt", "updatedAt", "archived", "favorite",
             "fileData", "fileType", "paymentTerms", "creditLimit", "creditDays", "location", "notes", "cardImage",
             "cardImageBack", "geoTried", "locationSource", "placeId", "placePhoto", "placePhotoRef", "placeTried",
             "placeAddress", "website"});

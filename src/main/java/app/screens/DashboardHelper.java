@@ -19,6 +19,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Record helpers for status labels, reminders, search and the dashboard widget.
@@ -36,8 +37,8 @@ public abstract class DashboardHelper {
         }
         String stage = r.getString("stage");
 
-        if (d5.G_2.d(new String[]{"Account approved", "Active agency"}).contains(stage)) return "Active";
-        if (d5.G_2.d(new String[]{"Inactive", "Account rejected", "Not interested"}).contains(stage)) return "Inactive";
+        if (SetsKt.setOf(new String[]{"Account approved", "Active agency"}).contains(stage)) return "Active";
+        if (SetsKt.setOf(new String[]{"Inactive", "Account rejected", "Not interested"}).contains(stage)) return "Inactive";
 
         return "Lead";
     }
