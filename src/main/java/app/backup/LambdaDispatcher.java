@@ -24,7 +24,7 @@ import app.render.result.o_2;
 
 import d5.C_2;
 import kotlin.collections.ArraysKt;
-import d5.t_2;
+import kotlin.collections.CollectionsKt;
 import d5.w_2;
 import d5.y_2;
 
@@ -69,7 +69,7 @@ public class LambdaDispatcher implements c_2 {
 			    // values collapse in the set.
 			    LinkedHashSet plus = new LinkedHashSet(C_2.b(dismissed.size() + added.size()));
 			    plus.addAll((Collection) dismissed);
-			    t_2.n(plus, added);
+			    CollectionsKt.addAll(plus, added);
 			    return AppState.copy$default(s, null, null, null, plus, 119);
 
 		    case 1:
