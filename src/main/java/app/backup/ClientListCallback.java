@@ -11,6 +11,8 @@ import kotlin.Unit;
 import o5.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -40,7 +42,7 @@ public final class ClientListCallback implements Function1 {
 
                 // A new list is built, so the state's list is not modified, and record order is
                 // kept.
-                ArrayList mapped = new ArrayList(d5.p_2.l(clients));
+                ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(clients, 10));
 
                 // Toggle the favorite flag on the matching client
                 for (Object item : clients) {
@@ -102,7 +104,7 @@ public final class ClientListCallback implements Function1 {
                 String str = this.client.getId();
 
                 Set dismissed = s2.dismissed;
-                Set result = d5.G_2.b(dismissed, str);
+                Set result = SetsKt.minus(dismissed, str);
 
                 return AppState.copy(s2, cleaned, null, activity, result, 114);
             case 3:

@@ -47,6 +47,8 @@ import app.screens.GeoUtils;
 import app.screens.ResultKt;
 import app.screens.RouteScreenKt;
 import app.screens.ScanCardScreens;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * One callback type shared by many screens. The variant picks the branch in e, and the four Object
@@ -122,7 +124,7 @@ public class ClientScreenActions implements o5.c_2 {
                 Workspace workspace = appState.data;
                 String module = (String) second;
                 Iterable<Record> records = workspace.recordsFor(module);
-                ArrayList arrayList = new ArrayList(d5.p_2.l(records));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(records, 10));
                 for (Record record : records) {
                     if (record.getId().equals(((Record) third).getId())) {
                         record = (Record) fourth;
@@ -151,7 +153,7 @@ public class ClientScreenActions implements o5.c_2 {
 
                 Workspace workspace2 = appState2.data;
                 Iterable<Record> followups = workspace2.followups;
-                ArrayList arrayList2 = new ArrayList(d5.p_2.l(followups));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(followups, 10));
                 for (Record followup : followups) {
                     if (followup.getId().equals(((Record) third).getId())) {
                         Record edited = (Record) ((o5.c_2) fourth).e(followup);
@@ -315,7 +317,7 @@ public class ClientScreenActions implements o5.c_2 {
                 p5.i_2.e((ExportSettings) obj, "$this$GroupedSection");
 
                 for (Feature feature : (java.util.List<Feature>) CrmCatalog.modules) {
-                    if (!d5.G_2.d(new String[]{"dashboard", "b2b"}).contains(feature.id)) {
+                    if (!SetsKt.setOf(new String[]{"dashboard", "b2b"}).contains(feature.id)) {
                         ((ExportSettings) obj).item(UiComponentsKt.ChipHeight, new Z.a_2(-396190473, new ActionContent(feature, (ActionCallbacks) second, (Settings2) third, (SalesViewModel) first, (X_2) fourth), true));
                     }
                 }

@@ -43,6 +43,8 @@ import app.theme.AppFonts;
 import ui.ContentLambda;
 import app.anim.ExportSettings;
 import app.anim.UiComponentsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content lambdas; {@code selector} picks which one is drawn.
@@ -450,7 +452,7 @@ public final class ActionContent implements o5.e_2 {
                         firstNote = "";
                     }
                     // Join the non-blank parts into the subtitle.
-                    Iterable parts = d5.m_2.a(new String[]{when, method, firstNote});
+                    Iterable parts = ArraysKt.asList(new String[]{when, method, firstNote});
                     ArrayList nonBlank = new ArrayList<>();
                     for (Object part : parts) {
                         if (!kotlin.text.StringsKt.isBlank((String) part)) {
@@ -460,7 +462,7 @@ public final class ActionContent implements o5.e_2 {
                     // Separators sit only between kept parts. Example: if the method part is
                     // dropped by the filter, when and note give "when · note" with no doubled
                     // separator.
-                    String subtitle = d5.n_2.A(nonBlank, " \u00b7 ", null, null, null, 62);
+                    String subtitle = CollectionsKt.joinToString(nonBlank, " \u00b7 ", "", "", -1, "...", null);
                     ActionCallbacks actionCallbacks2 = (ActionCallbacks) captured;
                     Z.a_2 leading = Z.f.b(-1323001442, new RouteSectionContent((String) extra, actionCallbacks2, 1), composer);
                     Z.a_2 trailing = Z.f.b(1369831132, new SettingsScreenLambda(actionCallbacks2, (o5.c_2) state, record), composer);
@@ -491,7 +493,7 @@ public final class ActionContent implements o5.e_2 {
                     if (records != null && !records.isEmpty()) {
                         for (Object item : records) {
                             if (!((Record) item).isEmpty() && ++count < 0) {
-                                d5.o_2.j();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }

@@ -77,9 +77,12 @@ import app.ui2.RelatedRestart;
 import app.ui2.ReportAction;
 import app.ui2.ScreenActionHandler;
 import app.ui2.ScreenLocals;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 public abstract class FieldRegistry {
-    public static final Set knownFieldKeys = d5.G_2.d(new String[]{"id", "createdAt", "updatedAt", "archived", "favorite",
+    public static final Set knownFieldKeys = SetsKt.setOf(new String[]{"id", "createdAt", "updatedAt", "archived", "favorite",
             "fileData", "fileType", "paymentTerms", "creditLimit", "creditDays", "location", "notes", "cardImage",
             "cardImageBack", "geoTried", "locationSource", "placeId", "placePhoto", "placePhotoRef", "placeTried",
             "placeAddress", "website"});
@@ -119,7 +122,7 @@ public abstract class FieldRegistry {
             // the record id, so record 42 gives "created-42", and its time is the record's
             // createdAt value. The section is therefore never empty.
             if (matching.isEmpty()) {
-                items = d5.o_2.f(new ActivityItem("created-".concat(record.getId()), module, record.getId(),
+                items = CollectionsKt.listOf(new ActivityItem("created-".concat(record.getId()), module, record.getId(),
                         CrmCatalog.moduleLabel(module).concat(" created"), title, record.get("createdAt")));
             }
             // The caption follows whether an account is signed in as read during this pass.
@@ -175,7 +178,7 @@ public abstract class FieldRegistry {
             long background;
             gradientColors[1] = new k0.x_2(background = palette.background);
             gradientColors[2] = new k0.x_2(background);
-            d0.q_2 barModifier = z.c_2.h(androidx.compose.foundation.a_2.a(fullWidth, H4.a_2.n(d5.m_2.a(gradientColors), 0.0F, 14)));
+            d0.q_2 barModifier = z.c_2.h(androidx.compose.foundation.a_2.a(fullWidth, H4.a_2.n(ArraysKt.asList(gradientColors), 0.0F, 14)));
             float edge = 16;
             float gap = 12;
             // Padding is 16, 16, 16 and 12, and the gap between the two buttons is 12. Together
@@ -406,7 +409,7 @@ public abstract class FieldRegistry {
                     clientVisits.add(element);
                 }
             }
-            List visits = d5.n_2.G(clientVisits, new RecordComparator(7));
+            List visits = CollectionsKt.sortedWith(clientVisits, new RecordComparator(7));
             ArrayList clientFollowUps = new ArrayList<>();
             for (Object element : workspace.followups) {
                 Record followUp = (Record) element;
@@ -414,7 +417,7 @@ public abstract class FieldRegistry {
                     clientFollowUps.add(element);
                 }
             }
-            List followUps = d5.n_2.G(clientFollowUps, new RecordComparator(6));
+            List followUps = CollectionsKt.sortedWith(clientFollowUps, new RecordComparator(6));
             // first follow-up that is not completed yet
             Iterator followUpIterator = followUps.iterator();
             Object openCandidate;
@@ -605,7 +608,7 @@ public abstract class FieldRegistry {
                 o5.a_2 onRemove = (o5.a_2) cachedRemove;
                 composer.t();
                 sheetActions[1] = new SheetAction("Remove photo", deleteIcon, true, "office-remove", onRemove);
-                List sheetItems = d5.o_2.g(sheetActions);
+                List sheetItems = CollectionsKt.listOf(sheetActions);
                 composer.X(127298578);
                 boolean dismissChanged = composer.f(photoSheetOpen);
                 Object cachedDismiss = composer.M();
@@ -1203,14 +1206,14 @@ public abstract class FieldRegistry {
             // Date, time and method are joined with " · ". Parts the filter rejects are dropped,
             // so no stray separators appear. Example: with only date and method set, the subtitle
             // is "<date> · <method>".
-            Iterable parts = d5.m_2.a(new String[]{DateUtils.formatDate(record.get("date")), DashboardKt.formatTime(record.get("time")), record.get("method")});
+            Iterable parts = ArraysKt.asList(new String[]{DateUtils.formatDate(record.get("date")), DashboardKt.formatTime(record.get("time")), record.get("method")});
             ArrayList filledParts = new ArrayList<>();
             for (Object part : parts) {
                 if (!kotlin.text.StringsKt.isBlank((String) part)) {
                     filledParts.add(part);
                 }
             }
-            String subtitle = d5.n_2.A(filledParts, " \u00b7 ", null, null, null, 62);
+            String subtitle = CollectionsKt.joinToString(filledParts, " \u00b7 ", "", "", -1, "...", null);
             // This second lookup ignores the archived flag. The header photo can come from an
             // archived client with the same name even when client above is null.
             Iterator nameIterator = state.data.clients.iterator();
@@ -1227,7 +1230,7 @@ public abstract class FieldRegistry {
             // The second chip is the priority only when it is exactly High or Urgent. Any other
             // priority puts null in that position.
             RelatedHeader(title, subtitle, headerClient,
-                    d5.m_2.k(new String[]{followUpStatus, priority.equals("High") || priority.equals("Urgent") ? priority : null}),
+                    ArraysKt.filterNotNull(new String[]{followUpStatus, priority.equals("High") || priority.equals("Urgent") ? priority : null}),
                     composer, 0);
             composer.X(-1464590505);
             boolean archived = record.isArchived();
@@ -1407,7 +1410,7 @@ public abstract class FieldRegistry {
             if (fields == null) {
                 fields = noFields;
             }
-            int capacity = d5.C_2.b(d5.p_2.l(fields));
+            int capacity = d5.C_2.b(CollectionsKt.collectionSizeOrDefault(fields, 10));
             // The map is never sized below 16 entries, even for a module with few fields.
             int mapSize = capacity >= 16 ? capacity : minCapacity;
             Map labels = new LinkedHashMap<>(mapSize);
@@ -1548,7 +1551,7 @@ public abstract class FieldRegistry {
                     placesDir.mkdirs();
                     candidates[0] = new File(placesDir, C.u_2.o("office-", client.getId(), ".jpg"));
                     candidates[1] = new File(placesDir, C.u_2.o("place-", client.getId(), ".jpg"));
-                    Iterator fileIterator = d5.m_2.a(candidates).iterator();
+                    Iterator fileIterator = ArraysKt.asList(candidates).iterator();
                     Object existing;
                     do {
                         if (!fileIterator.hasNext()) {
@@ -1644,7 +1647,7 @@ public abstract class FieldRegistry {
             DateTimeFormatter displayFormat = DateUtils.longFormatter;
             // The time is formatted only when present. Otherwise it is an empty string, which the
             // filter below drops like any other rejected part.
-            Iterable parts = d5.m_2.a(new String[]{purpose, DateUtils.formatDate(record.get("date")),
+            Iterable parts = ArraysKt.asList(new String[]{purpose, DateUtils.formatDate(record.get("date")),
                     !kotlin.text.StringsKt.isBlank(record.get("time")) ? DashboardKt.formatTime(record.get("time")) : ""});
             ArrayList filledParts = new ArrayList<>();
             for (Object part : parts) {
@@ -1652,7 +1655,7 @@ public abstract class FieldRegistry {
                     filledParts.add(part);
                 }
             }
-            String subtitle = d5.n_2.A(filledParts, " \u00b7 ", null, null, null, 62);
+            String subtitle = CollectionsKt.joinToString(filledParts, " \u00b7 ", "", "", -1, "...", null);
             Iterator nameIterator = state.data.clients.iterator();
             Object named;
             do {
@@ -1664,7 +1667,7 @@ public abstract class FieldRegistry {
             } while (!((Record) named).get("name").equals(record.get("client")));
             // The header photo comes from the first client with this name, archived or not. The
             // only chip is the outcome.
-            RelatedHeader(title, subtitle, (Record) named, d5.o_2.f(outcome), composer, 0);
+            RelatedHeader(title, subtitle, (Record) named, CollectionsKt.listOf(outcome), composer, 0);
             d0.q_2 rowWidth = androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 1.0F);
             z.S_2 rowPolicy = z.Q_2.a(z.j.e, d0.b_2.w, composer, 6);
             int rowKeyHash = composer.P;
@@ -1800,7 +1803,7 @@ public abstract class FieldRegistry {
         Object failureFallback = null;
         Object result;
         try {
-            List permissions = d5.m_2.a(new String[]{"android.permission.ACCESS_FINE_LOCATION",
+            List permissions = ArraysKt.asList(new String[]{"android.permission.ACCESS_FINE_LOCATION",
                     "android.permission.ACCESS_COARSE_LOCATION"});
             if (permissions.isEmpty()) {
                 return null;

@@ -47,6 +47,7 @@ import app.screens.S4_2;
 import app.screens.i5_2;
 import app.screens.k4_2;
 import app.screens.v6;
+import kotlin.collections.CollectionsKt;
 
 public abstract class FormFieldsKt {
 
@@ -331,7 +332,7 @@ public abstract class FormFieldsKt {
                 // Field order follows the catalog list for this collection, and the LinkedHashMap
                 // below keeps that order.
                 Iterable fields = (Iterable) d5.C_2.a(collection, (Map) CrmCatalog.schemas);
-                ArrayList resolved = new ArrayList<>(d5.p_2.l(fields));
+                ArrayList resolved = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fields, 10));
                 for (FormField formField : (Iterable<FormField>) fields) {
                     // The client picker offers the names of all clients that are still active
                     if (p5.i_2.a(formField.name, "client")) {
@@ -343,7 +344,7 @@ public abstract class FormFieldsKt {
                                 activeClients.add(client);
                             }
                         }
-                        ArrayList names = new ArrayList<>(d5.p_2.l(activeClients));
+                        ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(activeClients, 10));
                         int size = activeClients.size();
                         int index = 0;
                         while (index < size) {
@@ -375,7 +376,7 @@ public abstract class FormFieldsKt {
                     }
                     resolved.add(formField);
                 }
-                int capacity = d5.C_2.b(d5.p_2.l(resolved));
+                int capacity = d5.C_2.b(CollectionsKt.collectionSizeOrDefault(resolved, 10));
                 // The map always starts with a capacity of at least 16.
                 int initialCapacity = capacity >= 16 ? capacity : 16;
                 Map fieldMap = new LinkedHashMap<>(initialCapacity);
@@ -948,7 +949,7 @@ public abstract class FormFieldsKt {
                 List parts = kotlin.text.StringsKt.split(value, new String[]{":"}, false, 0);
                 // Each part falls back on its own. "14" alone gives 14:00, and a value whose parts
                 // do not parse gives 09:00.
-                String hourText = (String) d5.n_2.x(0, parts);
+                String hourText = (String) CollectionsKt.getOrNull(parts, 0);
                 Integer parsedHour;
                 int hour;
                 if (hourText != null && (parsedHour = kotlin.text.StringsKt.toIntOrNull(hourText)) != null) {
@@ -956,7 +957,7 @@ public abstract class FormFieldsKt {
                 } else {
                     hour = 9;
                 }
-                String minuteText = (String) d5.n_2.x(1, parts);
+                String minuteText = (String) CollectionsKt.getOrNull(parts, 1);
                 Integer parsedMinute;
                 int minute;
                 if (minuteText != null && (parsedMinute = kotlin.text.StringsKt.toIntOrNull(minuteText)) != null) {

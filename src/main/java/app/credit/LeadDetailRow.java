@@ -7,6 +7,8 @@ import app.screens.DashboardHelper;
 import app.screens.DashboardKt;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 // Each index renders one detail row of the record.
 public final class LeadDetailRow implements o5.e_2 {
@@ -79,14 +81,14 @@ public final class LeadDetailRow implements o5.e_2 {
                     // Entries for which StringsKt.isBlank holds are dropped before joining with ", ". With
                     // only the city kept, the row shows the city alone with no separator. With
                     // neither kept, it shows a dash.
-                    Iterable elements = d5.m_2.a(new String[]{city, country});
+                    Iterable elements = ArraysKt.asList(new String[]{city, country});
                     ArrayList parts = new ArrayList();
                     for (Object part : elements) {
                         if (!kotlin.text.StringsKt.isBlank((String) part)) {
                             parts.add(part);
                         }
                     }
-                    String cityCountry = d5.n_2.A(parts, ", ", null, null, null, 62);
+                    String cityCountry = CollectionsKt.joinToString(parts, ", ", "", "", -1, "...", null);
                     UiComponentsKt.ListItemRow("City", null, null, null, kotlin.text.StringsKt.isBlank(cityCountry) ? "—" : cityCountry, null, false, false, false, null, null, composer5, 6, 0, 4078);
                 }
                 return result;

@@ -19,6 +19,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Rebuilds every overlay on the map view. It draws a route through the optional center and all
@@ -62,9 +63,9 @@ public final class MapOverlayUpdater implements o5.Function1 {
 
         final S5.d_2 geoPoint = pair != null ? new S5.d_2(
                 ((Number) pair.getFirst()).doubleValue(), ((Number) pair.getSecond()).doubleValue()) : null;
-        List startList = geoPoint != null ? d5.o_2.f(geoPoint) : d5.w_2.n;
+        List startList = geoPoint != null ? CollectionsKt.listOf(geoPoint) : d5.w_2.n;
 
-        int capacity = d5.p_2.l(points);
+        int capacity = CollectionsKt.collectionSizeOrDefault(points, 10);
         ArrayList<S5.d_2> geoPoints = new ArrayList<S5.d_2>(capacity);
         // Every visit must have latitude and longitude. checkNotNull throws NullPointerException
         // on a missing one.
@@ -113,7 +114,7 @@ public final class MapOverlayUpdater implements o5.Function1 {
                         smoothedList.add(new S5.d_2(interpolate, interpolate2));
                     }
                 }
-                smoothedList.add(d5.n_2.B(routePoints));
+                smoothedList.add(CollectionsKt.last(routePoints));
             }
 
             // stepSize maps route segment i5 onto smoothedList[i5*10 .. (i5+1)*10]. Segment 2
@@ -129,7 +130,7 @@ public final class MapOverlayUpdater implements o5.Function1 {
             for (int i5 = 0; i5 < size2; i5++) {
                 int i6 = i5 * stepSize;
                 int min = Math.min((i5 + 1) * stepSize, smoothedList.size() - 1);
-                VisitRecord visitRecord2 = (VisitRecord) d5.n_2.x((i5 + 1) - i3, points);
+                VisitRecord visitRecord2 = (VisitRecord) CollectionsKt.getOrNull(points, (i5 + 1) - i3);
                 // A segment takes its style from the visit it ends at. "visited" gives routeColor,
                 // 6dp and solid. Anything else, including a missing visit, gives plainRouteColor,
                 // 4.5dp and dashes of 2dp on, 9dp off.
@@ -167,7 +168,7 @@ public final class MapOverlayUpdater implements o5.Function1 {
             final VisitRecord record = (VisitRecord) obj2;
             // Only reached if the counter overflowed past Integer.MAX_VALUE.
             if (stableId < 0) {
-                d5.o_2.k();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 

@@ -55,6 +55,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable screens and sheets for agencies and follow-ups. Every function takes a composer and a
@@ -137,14 +139,14 @@ public abstract class AgencyScreens {
                     // count. A count that wraps below zero does not return, and control leaves by
                     // exception.
                     if (!CrmCatalog.closedStages.contains(record.getString("stage")) && ++openingCount < 0) {
-                        d5.o_2.j();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
             }
             // Chip indexes follow this order: 0 All, 1 Leads, 2 Active, 3 No GPS. The filter
             // branches below and the tag list passed to ChipRow rely on the same order.
-            List filterLabels = d5.m_2.a(new String[]{"All", "Leads", "Active", "No GPS"});
+            List filterLabels = ArraysKt.asList(new String[]{"All", "Leads", "Active", "No GPS"});
             R.X_2 location = R.d_2.v(LocationHelper.locationFlow, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             c5.o_2 unit = c5.o_2.a;
@@ -205,10 +207,10 @@ public abstract class AgencyScreens {
             SortKey sortKey = new SortKey(8);
             // The list is filtered first and then put in SortKey order. The search, archive and
             // chip steps above must finish before this point.
-            List sorted = d5.n_2.G(filtered, new D0.M(sortKey, 3));
+            List sorted = CollectionsKt.sortedWith(filtered, new D0.M(sortKey, 3));
             // Distance order is applied on top of the SortKey order only while a current location
             // is present. Without one, the SortKey order is what the list shows.
-            List shown = (c5.h_2) location.getValue() != null ? d5.n_2.G(sorted, new DistanceComparator(data, location)) : sorted;
+            List shown = (c5.h_2) location.getValue() != null ? CollectionsKt.sortedWith(sorted, new DistanceComparator(data, location)) : sorted;
             // The header counts all active agencies and ignores search, chip and archive view. For
             // example, 1 gives "1 agency · 0 being opened" and 3 gives "3 agencies · 2 being
             // opened".
@@ -237,7 +239,7 @@ public abstract class AgencyScreens {
             o5.c_2 onFilterChange = (o5.c_2) filterUpdater;
             composer.p(false);
             UiComponentsKt.ChipRow(filterLabels, selectedFilter, onFilterChange, null,
-                    d5.m_2.a(new String[]{"filter-all", "filter-leads", "filter-active", "filter-nogps"}), composer, 24582);
+                    ArraysKt.asList(new String[]{"filter-all", "filter-leads", "filter-active", "filter-nogps"}), composer, 24582);
             z.g_2 spacing = z.j.g(10);
             d0.n_2 modifier = d0.n_2.a;
             z.S_2 rowPolicy = z.Q_2.a(spacing, d0.b_2.w, composer, 6);
@@ -415,7 +417,7 @@ public abstract class AgencyScreens {
                 // Index guard: a position that wraps below zero does not return, and control
                 // leaves by exception.
                 if (index < 0) {
-                    d5.o_2.k();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Record record = (Record) item;
@@ -528,21 +530,21 @@ public abstract class AgencyScreens {
                 // Area and city are kept when they pass StringsKt.isBlank and are joined with ", ". That
                 // joined text is then joined to the contact with " · ". For example, contact
                 // "Front desk", area "Central" and an empty city give "Front desk · Central".
-                Iterable areaParts = d5.o_2.g(new String[]{record.getString("area"), record.getString("city")});
+                Iterable areaParts = CollectionsKt.listOf(new String[]{record.getString("area"), record.getString("city")});
                 ArrayList areas = new ArrayList<>();
                 for (Object part : areaParts) {
                     if (!kotlin.text.StringsKt.isBlank((String) part)) {
                         areas.add(part);
                     }
                 }
-                Iterable subtitleParts = d5.o_2.g(new String[]{contact, d5.n_2.A(areas, ", ", null, null, null, 62)});
+                Iterable subtitleParts = CollectionsKt.listOf(new String[]{contact, CollectionsKt.joinToString(areas, ", ", "", "", -1, "...", null)});
                 ArrayList subtitleItems = new ArrayList<>();
                 for (Object part : subtitleParts) {
                     if (!kotlin.text.StringsKt.isBlank((String) part)) {
                         subtitleItems.add(part);
                     }
                 }
-                String subtitle = d5.n_2.A(subtitleItems, " \u00b7 ", null, null, null, 62);
+                String subtitle = CollectionsKt.joinToString(subtitleItems, " \u00b7 ", "", "", -1, "...", null);
                 // If neither a contact nor any area part survives, the subtitle becomes "No
                 // contact or area yet".
                 if (kotlin.text.StringsKt.isBlank(subtitle)) {
@@ -571,7 +573,7 @@ public abstract class AgencyScreens {
                         when = "New lead";
                     }
                 }
-                String meta = d5.n_2.A(d5.m_2.k(new String[]{distanceLabel, when}), " \u00b7 ", null, null, null, 62);
+                String meta = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{distanceLabel, when}), " \u00b7 ", "", "", -1, "...", null);
                 boolean favorite = record.isFavorite();
                 Z.a_2 leading = Z.f.b(232162418, new HeaderRowContent(record, status, 1), composer);
                 composer.X(340756243);
@@ -622,7 +624,7 @@ public abstract class AgencyScreens {
                 archivedCount = 0;
                 while (clientIterator.hasNext()) {
                     if (((Record) clientIterator.next()).isArchived() && ++archivedCount < 0) {
-                        d5.o_2.j();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -1127,7 +1129,7 @@ public abstract class AgencyScreens {
             composer.p(false);
             // Today is a string, and every date comparison below is lexical against it.
             String today = DateUtils.today();
-            List filterLabels = d5.m_2.a(new String[]{"All", "Today", "Upcoming", "Overdue", "Done"});
+            List filterLabels = ArraysKt.asList(new String[]{"All", "Today", "Upcoming", "Overdue", "Done"});
             // "Open" means neither archived nor Completed. Both header counts are taken from this
             // list, not from the filtered one.
             ArrayList open = new ArrayList<>();
@@ -1152,7 +1154,7 @@ public abstract class AgencyScreens {
                     // A follow-up dated today whose status is "Overdue" counts only as overdue,
                     // never as due today, so no item counts in both.
                     if (followup.getString("date").equals(today) && !followup.getString("status").equals("Overdue") && ++dueToday < 0) {
-                        d5.o_2.j();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -1173,7 +1175,7 @@ public abstract class AgencyScreens {
                     // compare below any today string.
                     if ((followup.getString("status").equals("Overdue") || !kotlin.text.StringsKt.isBlank(followup.getString("date")) && followup.getString("date").compareTo(today) < 0)
                             && ++overdue < 0) {
-                        d5.o_2.j();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -1231,7 +1233,7 @@ public abstract class AgencyScreens {
                     filtered.add(item);
                 }
             }
-            List sorted = d5.n_2.G(filtered, new SortKey(9));
+            List sorted = CollectionsKt.sortedWith(filtered, new SortKey(9));
             // For example, 2 open items dated today and 1 past-dated item give "2 due today · 1
             // overdue".
             String summary = dueToday + " due today \u00b7 " + overdue + " overdue";
@@ -1260,7 +1262,7 @@ public abstract class AgencyScreens {
             composer.p(false);
             // Tags are derived from the labels, so the tags always match the chips in number and
             // order.
-            ArrayList filterTags = new ArrayList<>(d5.p_2.l(filterLabels));
+            ArrayList filterTags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filterLabels, 10));
             Iterator labelIterator = filterLabels.iterator();
             while (labelIterator.hasNext()) {
                 // Locale.ROOT keeps the lower-casing independent of the device language.
@@ -1462,7 +1464,7 @@ public abstract class AgencyScreens {
                     // Index guard: a position that wraps below zero does not return, and control
                     // leaves by exception.
                     if (index < 0) {
-                        d5.o_2.k();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Record followup = (Record) item;
@@ -1521,7 +1523,7 @@ public abstract class AgencyScreens {
                 archivedCount = 0;
                 while (archivedIterator.hasNext()) {
                     if (((Record) archivedIterator.next()).isArchived() && ++archivedCount < 0) {
-                        d5.o_2.j();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }

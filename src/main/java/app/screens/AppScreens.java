@@ -77,6 +77,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Compose screens for account, reports and visits, plus the dialogs and the date picker they open.
@@ -643,7 +645,7 @@ public abstract class AppScreens {
                 o5.a_2 onRemove = (o5.a_2) cached6;
                 composer.p(false);
                 elements[1] = new SheetAction("Remove photo", icon2, true, "photo-remove", onRemove);
-                List actions = d5.m_2.a(elements);
+                List actions = ArraysKt.asList(elements);
                 composer.X(1421549920);
                 Object cached7 = composer.M();
                 if (cached7 == empty) {
@@ -810,7 +812,7 @@ public abstract class AppScreens {
             // "Field report".
             UiComponentsKt.Section(((Number) period.getValue()).intValue() == 0 ? "Monthly report" : "Field report",
                     "For your manager", null, null, composer, 48, 28);
-            List periods = d5.m_2.a(new String[]{"Month", "Last 7 days", "Custom"});
+            List periods = ArraysKt.asList(new String[]{"Month", "Last 7 days", "Custom"});
             int selectedIndex = ((Number) period.getValue()).intValue();
             composer.X(-573984584);
             Object cached5 = composer.M();
@@ -822,7 +824,7 @@ public abstract class AppScreens {
             }
             o5.c_2 onChange = (o5.c_2) cached5;
             composer.p(false);
-            List tags = d5.m_2.a(new String[]{"period-month", "period-week", "period-custom"});
+            List tags = ArraysKt.asList(new String[]{"period-month", "period-week", "period-custom"});
             UiComponentsKt.SegmentedPicker(periods, selectedIndex, onChange, null, tags, composer, 24966);
             d0.n_2 modifier = d0.n_2.a;
             d0.q_2 barSize = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 52);
@@ -1152,7 +1154,7 @@ public abstract class AppScreens {
                     byRange.add(next);
                 }
             }
-            List filteredVisits = d5.n_2.G(byRange, new RecordComparator(13));
+            List filteredVisits = CollectionsKt.sortedWith(byRange, new RecordComparator(13));
             int todayCount;
             if (activeVisits.isEmpty()) {
                 todayCount = 0;
@@ -1165,7 +1167,7 @@ public abstract class AppScreens {
                     activeIndex++;
                     // The count throws instead of wrapping once it would pass Integer.MAX_VALUE.
                     if (((Record) next).get("date").equals(todayStr) && ++todayCount < 0) {
-                        d5.o_2.j();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -1183,7 +1185,7 @@ public abstract class AppScreens {
                     // Seven days means today minus six through today. As with the filter, dates
                     // after today are counted too.
                     if (((Record) next).get("date").compareTo(weekAgoStr) >= 0 && ++weekCount < 0) {
-                        d5.o_2.j();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -1203,7 +1205,7 @@ public abstract class AppScreens {
             o5.c_2 onSearch = (o5.c_2) cached4;
             composer.p(false);
             UiComponentsKt.SearchField(queryText, onSearch, "Search visits", null, null, composer, 384, 24);
-            List periods = d5.m_2.a(new String[]{"All", "Today", "Last 7 days"});
+            List periods = ArraysKt.asList(new String[]{"All", "Today", "Last 7 days"});
             int selectedRange = ((Number) rangeFilter.getValue()).intValue();
             composer.X(1468632521);
             boolean rangeChanged = composer.f(rangeFilter);
@@ -1215,7 +1217,7 @@ public abstract class AppScreens {
             o5.c_2 onPeriod = (o5.c_2) cached5;
             composer.p(false);
             UiComponentsKt.SegmentedPicker(periods, selectedRange, onPeriod, null,
-                    d5.m_2.a(new String[]{"range-all", "range-today", "range-week"}), composer, 24582);
+                    ArraysKt.asList(new String[]{"range-all", "range-today", "range-week"}), composer, 24582);
             z.g_2 columnArrangement = z.j.g(10);
             d0.n_2 modifier = d0.n_2.a;
             z.S_2 rowPolicy = z.Q_2.a(columnArrangement, d0.b_2.w, composer, 6);
@@ -1312,7 +1314,7 @@ public abstract class AppScreens {
                 int nextIndex = index + 1;
                 // Guards the row index against int overflow.
                 if (index < 0) {
-                    d5.o_2.k();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Record visit = (Record) next;
@@ -1355,7 +1357,7 @@ public abstract class AppScreens {
                 }
                 // Blank parts are dropped before joining with " · ". Purpose "Demo" with no
                 // contact gives "Demo"; with a contact it gives "Demo · met <contact>".
-                Iterable subtitleParts = d5.m_2.a(new String[]{purpose,
+                Iterable subtitleParts = ArraysKt.asList(new String[]{purpose,
                         !kotlin.text.StringsKt.isBlank(visit.get("contactMet")) ? "met ".concat(visit.get("contactMet")) : ""});
                 ArrayList subtitleList = new ArrayList<>();
                 for (Object part : subtitleParts) {
@@ -1363,11 +1365,11 @@ public abstract class AppScreens {
                         subtitleList.add(part);
                     }
                 }
-                String subtitle = d5.n_2.A(subtitleList, " \u00b7 ", null, null, null, 62);
+                String subtitle = CollectionsKt.joinToString(subtitleList, " \u00b7 ", "", "", -1, "...", null);
                 DateTimeFormatter dateFormat = DateUtils.longFormatter;
                 // Meta is the short date, the formatted time if there is one, and "GPS" when a
                 // location was saved. A visit with a location but no time reads "<date> · GPS".
-                Iterable metaParts = d5.m_2.a(new String[]{DateUtils.formatShortDate(visit.get("date")),
+                Iterable metaParts = ArraysKt.asList(new String[]{DateUtils.formatShortDate(visit.get("date")),
                         !kotlin.text.StringsKt.isBlank(visit.get("time")) ? DashboardKt.formatTime(visit.get("time")) : "",
                         !kotlin.text.StringsKt.isBlank(visit.get("location")) ? "GPS" : ""});
                 ArrayList metaList = new ArrayList<>();
@@ -1376,7 +1378,7 @@ public abstract class AppScreens {
                         metaList.add(part);
                     }
                 }
-                String meta = d5.n_2.A(metaList, " \u00b7 ", null, null, null, 62);
+                String meta = CollectionsKt.joinToString(metaList, " \u00b7 ", "", "", -1, "...", null);
                 Z.a_2 icon = Z.f.b(1123706343, new OutcomeIconContent(colors, 1), composer);
                 composer.X(-114259209);
                 // Row callbacks capture the visit, so they are rebuilt when the visit object or
@@ -1426,7 +1428,7 @@ public abstract class AppScreens {
                 archivedCount = 0;
                 while (archivedIterator.hasNext()) {
                     if (((Record) archivedIterator.next()).isArchived() && ++archivedCount < 0) {
-                        d5.o_2.j();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }

@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Record helpers for status labels, reminders, search and the dashboard widget.
@@ -35,8 +37,8 @@ public abstract class DashboardHelper {
         }
         String stage = r.getString("stage");
 
-        if (d5.G_2.d(new String[]{"Account approved", "Active agency"}).contains(stage)) return "Active";
-        if (d5.G_2.d(new String[]{"Inactive", "Account rejected", "Not interested"}).contains(stage)) return "Inactive";
+        if (SetsKt.setOf(new String[]{"Account approved", "Active agency"}).contains(stage)) return "Active";
+        if (SetsKt.setOf(new String[]{"Inactive", "Account rejected", "Not interested"}).contains(stage)) return "Inactive";
 
         return "Lead";
     }
@@ -72,7 +74,7 @@ public abstract class DashboardHelper {
             items.add(new c5.h_2(f, label));
         }
 
-        return d5.n_2.G(items, new PairComparator(3));
+        return CollectionsKt.sortedWith(items, new PairComparator(3));
     }
 
     /**

@@ -108,6 +108,8 @@ import app.ui2.DispatchAction;
 import app.ui2.FilterSelectHandler;
 import app.ui2.NavigationClickHandler;
 import app.ui2.ReportAction;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class DashboardKt {
     /**
@@ -537,7 +539,7 @@ public abstract class DashboardKt {
                         activeVisits.add(visitValue);
                     }
                 }
-                ArrayList visitDates = new ArrayList<>(d5.p_2.l(activeVisits));
+                ArrayList visitDates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(activeVisits, 10));
                 for (Object visitValue : activeVisits) {
                     visitDates.add(((Record) visitValue).getString("date"));
                 }
@@ -547,11 +549,11 @@ public abstract class DashboardKt {
                         activeFollowups.add(followupValue);
                     }
                 }
-                ArrayList followupDates = new ArrayList<>(d5.p_2.l(activeFollowups));
+                ArrayList followupDates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(activeFollowups, 10));
                 for (Object followupValue : activeFollowups) {
                     followupDates.add(((Record) followupValue).getString("date"));
                 }
-                datesValue = d5.n_2.N(d5.n_2.E(visitDates, followupDates));
+                datesValue = CollectionsKt.toSet(CollectionsKt.plus(visitDates, followupDates));
                 composer.h0(datesValue);
             }
             Set markedDates = (Set) datesValue;
@@ -595,7 +597,7 @@ public abstract class DashboardKt {
                 visitCount = 0;
                 while (itemIterator.hasNext()) {
                     if (p5.i_2.a(((AgencyRecord) itemIterator.next()).kind, "visits") && ++visitCount < 0) {
-                        d5.o_2.j();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -613,14 +615,14 @@ public abstract class DashboardKt {
             int doneCount = 0;
             for (Object itemValue : followupItems) {
                 if (p5.i_2.a(((AgencyRecord) itemValue).status, "Done") && ++doneCount < 0) {
-                    d5.o_2.j();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
             int openCount = 0;
             for (Object itemValue : followupItems) {
                 if (!p5.i_2.a(((AgencyRecord) itemValue).status, "Done") && ++openCount < 0) {
-                    d5.o_2.j();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -631,7 +633,7 @@ public abstract class DashboardKt {
             // The greeting name is dropped when StringsKt.isBlank flags it or when it equals the
             // placeholder default profile name, so those profiles get no personal greeting.
             // Otherwise the name is trimmed, split on single spaces, and firstName is taken from
-            // the pieces through d5.n_2.v.
+            // the pieces through CollectionsKt.first.
             String profileName = settings.profile.name;
             if (kotlin.text.StringsKt.isBlank(profileName) || p5.i_2.a(profileName, "TordeVan User")) {
                 profileName = null;
@@ -639,7 +641,7 @@ public abstract class DashboardKt {
             String trimmedName;
             String firstName;
             if (profileName != null && (trimmedName = kotlin.text.StringsKt.trim(profileName).toString()) != null) {
-                firstName = (String) d5.n_2.v(kotlin.text.StringsKt.split(trimmedName, new String[]{" "}, false, 0));
+                firstName = (String) CollectionsKt.first(kotlin.text.StringsKt.split(trimmedName, new String[]{" "}, false, 0));
             } else {
                 firstName = null;
             }
@@ -717,7 +719,7 @@ public abstract class DashboardKt {
             }
             o5.c_2 secondKey = (o5.c_2) secondKeyValue;
             composer.t();
-            AgencyRecord nextUp = (AgencyRecord) d5.n_2.w(d5.n_2.G(dueItems, Y4_2.a(firstKey, secondKey)));
+            AgencyRecord nextUp = (AgencyRecord) CollectionsKt.firstOrNull(CollectionsKt.sortedWith(dueItems, Y4_2.a(firstKey, secondKey)));
             Record nextAgency;
             VisitRecord stop;
             // A stop is built only when the next item carries an agency record. buildDayItems
@@ -874,7 +876,7 @@ public abstract class DashboardKt {
                     if (RouteScreenKt.toVisitRecord(workspace, (Record) agencyValue).hasLocation()) {
                         mappedCount++;
                         if (mappedCount < 0) {
-                            d5.o_2.j();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -911,7 +913,7 @@ public abstract class DashboardKt {
                     rowPosition++;
                     int nextRowIndex = rowIndex + 1;
                     if (rowIndex < 0) {
-                        d5.o_2.k();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     List row = (List) rowValue;
@@ -941,7 +943,7 @@ public abstract class DashboardKt {
                         Object tileValue = tiles.next();
                         int nextColumn = column + 1;
                         if (column < 0) {
-                            d5.o_2.k();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Shortcut shortcut = (Shortcut) tileValue;
@@ -1048,7 +1050,7 @@ public abstract class DashboardKt {
             composer.s();
             // Each tab label combines its name with the size of the matching list. The counts
             // therefore match the lists the filter shows, and the All count is the full day list.
-            List tabLabels = d5.o_2.g(new String[]{c4.f.j("All \u00b7 ", dayItems.size()),
+            List tabLabels = CollectionsKt.listOf(new String[]{c4.f.j("All \u00b7 ", dayItems.size()),
                     c4.f.j("Due \u00b7 ", dueItems.size()), c4.f.j("Visits \u00b7 ", visitItems.size()),
                     c4.f.j("Done \u00b7 ", doneItems.size())});
             String tabValue = (String) filter.getValue();
@@ -1074,7 +1076,7 @@ public abstract class DashboardKt {
             o5.c_2 onSelectTab = (o5.c_2) selectValue;
             composer.t();
             UiComponentsKt.segmentedTabs(tabLabels, tabIndex, onSelectTab, null,
-                    d5.o_2.g(new String[]{"rec-all", "rec-due", "rec-visits", "rec-done"}), composer, 24576);
+                    CollectionsKt.listOf(new String[]{"rec-all", "rec-due", "rec-visits", "rec-done"}), composer, 24576);
             // An empty filtered list shows RecordsPanelContent, which gets the active agencies,
             // the full day list, both dates, the colours and the filter state. Otherwise the
             // filtered list is drawn by RecordsList.recordsPanel with open, edit and
@@ -1145,7 +1147,7 @@ public abstract class DashboardKt {
                         visitedIds.add(id);
                     }
                 }
-                Set visitedToday = d5.n_2.N(visitedIds);
+                Set visitedToday = CollectionsKt.toSet(visitedIds);
                 // For each active agency, the distance in kilometres is measured from the current
                 // position to the agency's coordinates. Agencies without coordinates produce no
                 // entry. An agency 0.8 km away becomes a pair of the agency and 0.8, while one 1.3
@@ -1204,7 +1206,7 @@ public abstract class DashboardKt {
                 }
                 // The remaining entries are ordered with RecordSorter(2), and the section appears
                 // only when at least one is left. Its map and pick callbacks capture only nav.
-                List nearYou = d5.n_2.G(unvisited, new RecordSorter(2));
+                List nearYou = CollectionsKt.sortedWith(unvisited, new RecordSorter(2));
                 if (!nearYou.isEmpty()) {
                     composer.X(589861678);
                     Object showMapValue = composer.M();
@@ -1243,7 +1245,7 @@ public abstract class DashboardKt {
                         late.add(followupValue);
                     }
                 }
-                lateFollowups = d5.n_2.G(late, new RecordSorter(3));
+                lateFollowups = CollectionsKt.sortedWith(late, new RecordSorter(3));
             } else {
                 lateFollowups = d5.w_2.n;
             }
@@ -1306,7 +1308,7 @@ public abstract class DashboardKt {
                     expiring.add(agencyValue);
                 }
             }
-            List licenses = d5.n_2.G(expiring, new RecordSorter(4));
+            List licenses = CollectionsKt.sortedWith(expiring, new RecordSorter(4));
             // Credit reminders scan workspace.clients directly rather than the active agencies
             // list, so archived clients are also considered here. A client qualifies when
             // CreditReminders.isCreditOutstanding accepts it and daysUntilCreditDue is three or fewer, negative
@@ -1318,7 +1320,7 @@ public abstract class DashboardKt {
                     creditDue.add(clientValue);
                 }
             }
-            List creditClients = d5.n_2.G(creditDue, new Comparators(4));
+            List creditClients = CollectionsKt.sortedWith(creditDue, new Comparators(4));
             composer.X(589897614);
             // The Needs attention section appears when any of the four lists has entries. Its
             // builder captures all four, plus nav, colours and today's text, and is rebuilt when
@@ -1654,7 +1656,7 @@ public abstract class DashboardKt {
                     16);
             // With one entry, the sentence reads "1 agency within 1 km hasn't had a visit in 30
             // days.", and larger counts use the plural words. The count covers every entry, even
-            // though the rows come from d5.n_2.H(nearby, 3).
+            // though the rows come from CollectionsKt.take(nearby, 3).
             String summary = nearby.size() + " " + (nearby.size() == 1 ? "agency" : "agencies") + " within 1 km "
                     + (nearby.size() == 1 ? "hasn't" : "haven't") + " had a visit in 30 days.";
             Q0.m_2 font = ThemePalettes.bodyFont;
@@ -1662,7 +1664,7 @@ public abstract class DashboardKt {
             O.z3_2.b(summary, null, colors.textPrimary, summarySize, null, null, font, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1575936, 0, 130994);
             composer.X(-1212072588);
-            Iterator entries = d5.n_2.H(nearby, 3).iterator();
+            Iterator entries = CollectionsKt.take(nearby, 3).iterator();
             long rowColor;
             // rowColor is assigned before the exit test on every pass through the loop, so it
             // holds colors.surface even when there are no rows. The Show on map link after the
@@ -2508,20 +2510,20 @@ public abstract class DashboardKt {
             // previous YearMonth. Previous is computed with minusMonths, so January correctly
             // compares against December of the year before.
             if (kotlin.text.StringsKt.startsWith(((Record) visitValue).getString("date"), monthText, false) && ++visitsThisMonth < 0) {
-                d5.o_2.j();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }
         int visitsLastMonth = 0;
         for (Object visitValue : visits) {
             if (kotlin.text.StringsKt.startsWith(((Record) visitValue).getString("date"), lastMonthText, false) && ++visitsLastMonth < 0) {
-                d5.o_2.j();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }
         // Visits per day over the last seven days, oldest first
         u5.b_2 lastWeek = new u5.b_2(6, 0, -1);
-        ArrayList dailyVisits = new ArrayList<>(d5.p_2.l(lastWeek));
+        ArrayList dailyVisits = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lastWeek, 10));
         Iterator offsets = lastWeek.iterator();
         // Each offset rescans every active visit and compares exact ISO text with now minus that
         // many days, so the list's last entry is today's count. Counts are stored as Double.
@@ -2532,7 +2534,7 @@ public abstract class DashboardKt {
                 if (((Record) visitValue).getString("date").equals(now.minusDays(daysBack).toString())) {
                     count++;
                     if (count < 0) {
-                        d5.o_2.j();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -2547,7 +2549,7 @@ public abstract class DashboardKt {
         int openAccounts = 0;
         for (Object clientValue : clients) {
             if (!CrmCatalog.closedStages.contains(((Record) clientValue).getString("stage")) && ++openAccounts < 0) {
-                d5.o_2.j();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }
@@ -2558,14 +2560,14 @@ public abstract class DashboardKt {
             Record client = (Record) clientValue;
             if ((client.getString("stage").equals("Account approved") || client.getString("accountStatus").equals("Active"))
                     && ++approvedAccounts < 0) {
-                d5.o_2.j();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }
         int visitsToday = 0;
         for (Object visitValue : visits) {
             if (((Record) visitValue).getString("date").equals(todayText) && ++visitsToday < 0) {
-                d5.o_2.j();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }
@@ -2578,7 +2580,7 @@ public abstract class DashboardKt {
             Record followup = (Record) followupValue;
             if (followup.getString("date").equals(todayText) && !followup.getString("status").equals("Overdue")
                     && ++dueToday < 0) {
-                d5.o_2.j();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }
@@ -2587,7 +2589,7 @@ public abstract class DashboardKt {
             Record followup = (Record) followupValue;
             if ((followup.getString("date").compareTo(todayText) < 0 || followup.getString("status").equals("Overdue"))
                     && ++overdue < 0) {
-                d5.o_2.j();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }
@@ -2639,7 +2641,7 @@ public abstract class DashboardKt {
                 visits.add(visitValue);
             }
         }
-        ArrayList visitItems = new ArrayList<>(d5.p_2.l(visits));
+        ArrayList visitItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visits, 10));
         for (Object visitValue : visits) {
             Record visit = (Record) visitValue;
             String time = visit.getString("time");
@@ -2650,14 +2652,14 @@ public abstract class DashboardKt {
             if (kotlin.text.StringsKt.isBlank(client)) {
                 client = "Visit";
             }
-            Iterable parts = d5.m_2.a(new String[]{visit.getString("purpose"), visit.getString("outcome")});
+            Iterable parts = ArraysKt.asList(new String[]{visit.getString("purpose"), visit.getString("outcome")});
             ArrayList filled = new ArrayList<>();
             for (Object part : parts) {
                 if (!kotlin.text.StringsKt.isBlank((String) part)) {
                     filled.add(part);
                 }
             }
-            String summary = d5.n_2.A(filled, " \u00b7 ", null, null, null, 62);
+            String summary = CollectionsKt.joinToString(filled, " \u00b7 ", "", "", -1, "...", null);
             if (kotlin.text.StringsKt.isBlank(summary)) {
                 summary = "Agency visit";
             }
@@ -2674,7 +2676,7 @@ public abstract class DashboardKt {
                 followups.add(followupValue);
             }
         }
-        ArrayList followupItems = new ArrayList<>(d5.p_2.l(followups));
+        ArrayList followupItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(followups, 10));
         for (Object followupValue : followups) {
             Record followup = (Record) followupValue;
             // Status depends on the date being viewed. Completed follow-ups are "Done" on any
@@ -2697,14 +2699,14 @@ public abstract class DashboardKt {
             String time = followup.getString("time");
             String client = followup.getString("client");
             String title = kotlin.text.StringsKt.isBlank(client) ? "Follow-up" : client;
-            Iterable parts = d5.m_2.a(new String[]{followup.getString("method"), followup.getString("notes")});
+            Iterable parts = ArraysKt.asList(new String[]{followup.getString("method"), followup.getString("notes")});
             ArrayList filled = new ArrayList<>();
             for (Object part : parts) {
                 if (!kotlin.text.StringsKt.isBlank((String) part)) {
                     filled.add(part);
                 }
             }
-            String joined = d5.n_2.A(filled, " \u00b7 ", null, null, null, 62);
+            String joined = CollectionsKt.joinToString(filled, " \u00b7 ", "", "", -1, "...", null);
             // The follow-up summary joins the unflagged method and notes with " · ". When nothing
             // is left, the summary falls back to "Follow-up", as the title does for a flagged
             // client name.
@@ -2715,7 +2717,7 @@ public abstract class DashboardKt {
         }
         // Visit items come first in the concatenation, followed by follow-up items.
         // RecordSorter(5) then sets the final order that the schedule and tab counts show.
-        return d5.n_2.G(d5.n_2.E(visitItems, followupItems), new RecordSorter(5));
+        return CollectionsKt.sortedWith(CollectionsKt.plus(visitItems, followupItems), new RecordSorter(5));
     }
 
     /**

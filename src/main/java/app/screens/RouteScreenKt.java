@@ -39,6 +39,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class RouteScreenKt {
     public static final void RouteCheckmark(int changed, R.p_2 composer, boolean checked) {
@@ -155,7 +157,7 @@ public abstract class RouteScreenKt {
                         dueFollowups.add(item);
                     }
                 }
-                ArrayList dueClients = new ArrayList<>(d5.p_2.l(dueFollowups));
+                ArrayList dueClients = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dueFollowups, 10));
                 int dueCount = dueFollowups.size();
                 int dueIndex = 0;
                 while (dueIndex < dueCount) {
@@ -175,7 +177,7 @@ public abstract class RouteScreenKt {
                         visitsDueToday.add(item);
                     }
                 }
-                ArrayList visitClients = new ArrayList<>(d5.p_2.l(visitsDueToday));
+                ArrayList visitClients = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visitsDueToday, 10));
                 int visitCount = visitsDueToday.size();
                 int visitIndex = 0;
                 while (visitIndex < visitCount) {
@@ -185,7 +187,7 @@ public abstract class RouteScreenKt {
                 }
                 // Suggestions are client names, with duplicates removed across both sources. The
                 // Suggested chip therefore tests agency names against this set, not ids.
-                rememberedSuggested = d5.n_2.N(d5.n_2.E(dueClients, visitClients));
+                rememberedSuggested = CollectionsKt.toSet(CollectionsKt.plus(dueClients, visitClients));
                 composer.h0(rememberedSuggested);
             }
             Set suggested = (Set) rememberedSuggested;
@@ -234,7 +236,7 @@ public abstract class RouteScreenKt {
             // These labels are the exact values tested in the filter loop and the empty state, and
             // their order fixes what selectedFilter's index means. Renaming or reordering one
             // needs those checks changed with it.
-            List filters = d5.m_2.a(new String[]{"Suggested", "Open", "Active", "All"});
+            List filters = ArraysKt.asList(new String[]{"Suggested", "Open", "Active", "All"});
             Object[] filterInputs = new Object[0];
             composer.X(-66444373);
             boolean suggestedChanged = composer.h(suggested);
@@ -246,7 +248,7 @@ public abstract class RouteScreenKt {
             o5.a_2 filterInit = (o5.a_2) rememberedFilter;
             composer.p(false);
             R.b0_2 selectedFilter = (R.b0_2) StateCollectorKt.collectAsState(filterInputs, null, filterInit, composer, 0, 6);
-            int capacity = d5.C_2.b(d5.p_2.l(activeClients));
+            int capacity = d5.C_2.b(CollectionsKt.collectionSizeOrDefault(activeClients, 10));
             // The map never starts below 16 slots, even for a handful of clients.
             int mapCapacity = capacity < 16 ? 16 : capacity;
             LinkedHashMap agenciesById = new LinkedHashMap<>(mapCapacity);
@@ -269,7 +271,7 @@ public abstract class RouteScreenKt {
                     selectedAgencies.add(agency);
                 }
             }
-            ArrayList stops = new ArrayList<>(d5.p_2.l(selectedAgencies));
+            ArrayList stops = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedAgencies, 10));
             int selectedCount = selectedAgencies.size();
             int selectedIndex = 0;
             while (selectedIndex < selectedCount) {
@@ -313,7 +315,7 @@ public abstract class RouteScreenKt {
             // selection, compared as sets. Example: ordered [b, a] with selected [a, b] gives the
             // route b, a. Selecting c as well makes the sets differ, so the route falls back to
             // selection order a, b, c until a new order is stored.
-            if (!noOrder && d5.n_2.N((List) orderedIds.getValue()).equals(d5.n_2.N((List) selectedIds.getValue()))) {
+            if (!noOrder && CollectionsKt.toSet((List) orderedIds.getValue()).equals(CollectionsKt.toSet((List) selectedIds.getValue()))) {
                 Iterable orderedValue = (List) orderedIds.getValue();
                 routeStops = new ArrayList<>();
                 for (String id : (Iterable<String>) orderedValue) {
@@ -343,7 +345,7 @@ public abstract class RouteScreenKt {
                 previous = null;
             }
             // Distance of each leg from the previous known location, null where unknown
-            ArrayList legDistances = new ArrayList<>(d5.p_2.l(routeStops));
+            ArrayList legDistances = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(routeStops, 10));
             int routeCount = routeStops.size();
             int routeIndex = 0;
             while (routeIndex < routeCount) {
@@ -374,7 +376,7 @@ public abstract class RouteScreenKt {
             // This must stay the same test as the one that chooses routeStops above. Otherwise the
             // summary and the timeline title would disagree with the order actually shown.
             boolean ordered = !((List) orderedIds.getValue()).isEmpty()
-                    && d5.n_2.N((List) orderedIds.getValue()).equals(d5.n_2.N((List) selectedIds.getValue()));
+                    && CollectionsKt.toSet((List) orderedIds.getValue()).equals(CollectionsKt.toSet((List) selectedIds.getValue()));
             composer.X(-66408211);
             // These bits hold nav's flag, where 32 means the 32 branch was taken above. Every
             // remembered action that captures nav is rebuilt when this is the case.
@@ -471,7 +473,7 @@ public abstract class RouteScreenKt {
                 legend[0] = new c5.h_2(new k0.x_2(overdueColor), "Overdue");
                 legend[1] = new c5.h_2(new k0.x_2(appColorScheme.warning.dot), "Today");
                 legend[2] = new c5.h_2(new k0.x_2(appColorScheme.success), "Visited");
-                for (c5.h_2 entry : (List<c5.h_2>) d5.m_2.a(legend)) {
+                for (c5.h_2 entry : (List<c5.h_2>) ArraysKt.asList(legend)) {
                     long dotColor = ((k0.x_2) entry.n).a;
                     String label = (String) entry.o;
                     z.S_2 entryPolicy = z.Q_2.a(z.j.a, centerVertically, composer, 48);
@@ -556,7 +558,7 @@ public abstract class RouteScreenKt {
             }
             o5.c_2 onFilterSelect = (o5.c_2) rememberedFilterSelect;
             composer.p(false);
-            ArrayList filterTags = new ArrayList<>(d5.p_2.l(filters));
+            ArrayList filterTags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filters, 10));
             Iterator filterIterator = filters.iterator();
             while (filterIterator.hasNext()) {
                 // Locale.ROOT keeps tags such as "route-filter-suggested" identical whatever the
@@ -627,7 +629,7 @@ public abstract class RouteScreenKt {
             composer.p(false);
             // The first sort key is built from selectedIds, so the list order shifts as agencies
             // are picked. The other two keys never change and break ties.
-            List sortedAgencies = d5.n_2.G(visibleAgencies, Sorting.compareBy(selectionKey, secondKey, thirdKey));
+            List sortedAgencies = CollectionsKt.sortedWith(visibleAgencies, Sorting.compareBy(selectionKey, secondKey, thirdKey));
             if (sortedAgencies.isEmpty()) {
                 composer.X(-2049236739);
                 boolean nothingDue = p5.i_2.a(filters.get(selectedFilter.h()), "Suggested") && kotlin.text.StringsKt.isBlank((String) searchQuery.getValue());
@@ -735,7 +737,7 @@ public abstract class RouteScreenKt {
         // coordinates is null when the location text doesn't parse. Latitude and longitude are
         // then null, and the stop is left out of distance sums.
         c5.h_2 coordinates = GeoUtils.parseLatLng(latestLocation(workspace, agency));
-        Iterable addressParts = d5.m_2.a(new String[]{agency.getString("name"), agency.getString("area"), agency.getString("city"), agency.getString("country")});
+        Iterable addressParts = ArraysKt.asList(new String[]{agency.getString("name"), agency.getString("area"), agency.getString("city"), agency.getString("country")});
         ArrayList nonBlankParts = new ArrayList<>();
         for (Object part : addressParts) {
             if (!kotlin.text.StringsKt.isBlank((String) part)) {
@@ -744,7 +746,7 @@ public abstract class RouteScreenKt {
         }
         // Blank parts are dropped before joining with ", ", so a missing area leaves no empty gap.
         // The name is part of the address as well.
-        String address = d5.n_2.A(nonBlankParts, ", ", null, null, null, 62);
+        String address = CollectionsKt.joinToString(nonBlankParts, ", ", "", "", -1, "...", null);
         String id = agency.getId();
         String name = agency.getString("name");
         // A blank name shows as "Agency".

@@ -19,6 +19,8 @@ import app.credit.SearchScreenContent;
 import app.ui2.BackgroundTask;
 import app.theme.ActionCallbacks;
 import app.theme.ThemePalettes;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SheetComposables {
 
@@ -190,9 +192,9 @@ public abstract class SheetComposables {
                 } else {
                     // Groups keep this order: clients, followups, visits, titled Agencies,
                     // Follow-ups and Visits.
-                    Iterable kinds = d5.m_2.a(new c5.h_2[]{new c5.h_2("clients", "Agencies"),
+                    Iterable kinds = ArraysKt.asList(new c5.h_2[]{new c5.h_2("clients", "Agencies"),
                             new c5.h_2("followups", "Follow-ups"), new c5.h_2("visits", "Visits")});
-                    ArrayList groups = new ArrayList<>(d5.p_2.l(kinds));
+                    ArrayList groups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(kinds, 10));
                     for (c5.h_2 kind : (Iterable<c5.h_2>) kinds) {
                         String key = (String) kind.n;
                         String title = (String) kind.o;
@@ -206,9 +208,9 @@ public abstract class SheetComposables {
                                 matches.add(candidate);
                             }
                         }
-                        // Each kind's matches pass through d5.n_2.H with 20 before becoming a
+                        // Each kind's matches pass through CollectionsKt.take with 20 before becoming a
                         // group.
-                        List limited = d5.n_2.H(matches, 20);
+                        List limited = CollectionsKt.take(matches, 20);
                         groups.add(new c5.m_2(key, title, limited));
                     }
                     ArrayList nonEmpty = new ArrayList<>();

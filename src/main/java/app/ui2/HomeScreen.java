@@ -92,6 +92,8 @@ import app.screens.v6;
 import u.w0_2;
 
 import z.Z_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The app shell: bottom tab navigation (Today / Agencies / Visits / Follow-ups), the back stack of
@@ -100,7 +102,7 @@ import z.Z_2;
 public abstract class HomeScreen {
 
     // Bottom-nav tabs: icon resource, route (a section key) and label.
-    public static final List tabs = d5.m_2.a(new TabItem[]{new TabItem(2131165333, "dashboard", "Today"),
+    public static final List tabs = ArraysKt.asList(new TabItem[]{new TabItem(2131165333, "dashboard", "Today"),
             new TabItem(2131165324, "clients", "Agencies"), new TabItem(2131165334, "visits", "Visits"),
             new TabItem(2131165326, "followups", "Follow-ups")});
 
@@ -350,9 +352,9 @@ public abstract class HomeScreen {
             // current is the entry being rendered, and depth is the full stack size used for the
             // tab bar and back rules.
             List backStack = vm.navStack;
-            NavEntry current = (NavEntry) d5.n_2.B(backStack);
+            NavEntry current = (NavEntry) CollectionsKt.last(backStack);
             int depth = backStack.size();
-            Object last = d5.n_2.v(backStack);
+            Object last = CollectionsKt.first(backStack);
             Section lastSection;
             if (last instanceof Section) {
                 lastSection = (Section) last;
@@ -414,7 +416,7 @@ public abstract class HomeScreen {
                     // If the counter wraps past Integer.MAX_VALUE it turns negative, and the loop
                     // goes to the throwing branch instead of yielding a negative badge.
                     if (!p5.i_2.a(((c5.h_2) iterator.next()).o, "Upcoming") && ++dueCount < 0) {
-                        d5.o_2.j();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -966,7 +968,7 @@ public abstract class HomeScreen {
                         visitCount = 0;
                         while (iterator.hasNext()) {
                             if (p5.i_2.a(((Record) iterator.next()).get("client"), record.get("name")) && ++visitCount < 0) {
-                                d5.o_2.j();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -984,7 +986,7 @@ public abstract class HomeScreen {
                         followUpCount = 0;
                         while (iterator.hasNext()) {
                             if (p5.i_2.a(((Record) iterator.next()).get("client"), record.get("name")) && ++followUpCount < 0) {
-                                d5.o_2.j();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -1494,7 +1496,7 @@ public abstract class HomeScreen {
                 Object element = reverse.previous();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    d5.o_2.k();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 DialAction action = (DialAction) element;
