@@ -23,7 +23,6 @@ public final class ButtonLambda implements o5.Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedBits) {
         R.p_2 composer = (R.p_2) composerArg;
-        ((Number) changedBits).intValue();
         UiComponentsKt.HueSwatch(this.text, this.style, this.progress, composer, R.d_2.Y(this.changedFlags | 1));
         return Unit.INSTANCE;
     }

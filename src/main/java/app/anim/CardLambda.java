@@ -36,7 +36,6 @@ public final class CardLambda implements o5.Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedBits) {
         R.p_2 composer = (R.p_2) composerArg;
-        ((Number) changedBits).intValue();
         UiComponentsKt.ActionRow(this.text, this.onClick, this.modifier, this.icon, this.selected, this.enabled, this.testTag, this.height, composer, R.d_2.Y(this.flags1 | 1), this.flags2);
         return Unit.INSTANCE;
     }

@@ -22,7 +22,6 @@ public final class ComposedOffsetModifier implements o5.Function3 {
     public final Object invoke(Object modifierArg, Object composerArg, Object changedBits) {
         d0.q_2 modifier = (d0.q_2) modifierArg;
         R.p_2 composer = (R.p_2) composerArg;
-        ((Number) changedBits).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.X(-1017833088);
         boolean reduceMotion = (Boolean) composer.k(CounterKt.counterTextStyle);

@@ -30,13 +30,11 @@ public final class ContentLambda implements o5.Function2 {
         switch (this.variant) {
             case 0: {
                 R.p_2 composer = (R.p_2) composerArg;
-                ((Number) changedBits).intValue();
                 UiComponentsKt.ScreenHeader((d0.q_2) this.modifier, this.size, (Z.a_2) this.painter, composer, R.d_2.Y(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 R.p_2 composer = (R.p_2) composerArg;
-                ((Number) changedBits).intValue();
                 UiComponentsKt.HueRingLarge((q0.f) this.modifier, (ColorTriple) this.painter, this.size, composer, R.d_2.Y(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             }

@@ -26,7 +26,6 @@ public final class HeaderLambda implements o5.Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedBits) {
         R.p_2 composer = (R.p_2) composerArg;
-        ((Number) changedBits).intValue();
         UiComponentsKt.StatusBadge(this.text, this.modifier, this.painter, composer, R.d_2.Y(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }

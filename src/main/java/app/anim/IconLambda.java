@@ -27,7 +27,6 @@ public final class IconLambda implements o5.Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedBits) {
         R.p_2 composer = (R.p_2) composerArg;
-        ((Number) changedBits).intValue();
         UiComponentsKt.HueRingSmall(this.shape, this.painter, this.size, composer, R.d_2.Y(1));
         return Unit.INSTANCE;
     }

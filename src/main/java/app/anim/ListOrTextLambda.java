@@ -37,7 +37,6 @@ public final class ListOrTextLambda implements o5.Function2 {
     public final Object invoke(Object composerArg, Object changedBits) {
         int switchId = this.switchId;
         R.p_2 composer = (R.p_2) composerArg;
-        ((Number) changedBits).intValue();
         switch (switchId) {
             case 0:
                 UiComponentsKt.ChipRow((List) this.first, this.number, (Function1) this.third, (d0.q_2) this.fourth, (List) this.second, composer, R.d_2.Y(this.flags | 1));

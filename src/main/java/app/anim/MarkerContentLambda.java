@@ -28,7 +28,6 @@ public final class MarkerContentLambda implements o5.Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedBits) {
         R.p_2 composer = (R.p_2) composerArg;
-        ((Number) changedBits).intValue();
         UiComponentsKt.ValueRow(this.title, this.modifier, this.colorStart, this.colorEnd, this.label, this.onClick, composer, R.d_2.Y(24577));
         return Unit.INSTANCE;
     }

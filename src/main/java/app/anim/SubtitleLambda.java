@@ -28,7 +28,6 @@ public final class SubtitleLambda implements o5.Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedBits) {
         R.p_2 composer = (R.p_2) composerArg;
-        ((Number) changedBits).intValue();
         CounterKt.drawCounter(this.rowIndex, this.modifier, this.textStyle, this.color, this.prefix, this.suffix, composer, R.d_2.Y(1));
         return Unit.INSTANCE;
     }

@@ -23,7 +23,6 @@ public final class TextLambda implements o5.Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedBits) {
         R.p_2 composer = (R.p_2) composerArg;
-        ((Number) changedBits).intValue();
         UiComponentsKt.ProgressRow(this.text, this.fontSize, this.lineHeight, this.letterSpacing, composer, R.d_2.Y(1));
         return Unit.INSTANCE;
     }

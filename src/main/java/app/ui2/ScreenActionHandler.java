@@ -100,13 +100,11 @@ public final class ScreenActionHandler implements Function2 {
                 // The int is unboxed and otherwise ignored. Each call's last argument is d_2.Y of
                 // a fixed number, which must stay as it is for that callee.
                 Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
                 int updateChangedFlags = d_2.Y(1);
                 HomeScreen.renderContent((SalesViewModel) this.first, (Function0) this.second, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer2 = (Composer) obj;
-                ((Number) obj2).intValue();
                 int updateChangedFlags2 = d_2.Y(1);
                 UiComponentsKt.TopFadeHeader((String) this.first, (Modifier) this.second, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
@@ -141,7 +139,6 @@ public final class ScreenActionHandler implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 Composer composer3 = (Composer) obj;
-                ((Number) obj2).intValue();
                 int updateChangedFlags3 = d_2.Y(3457);
                 String str3 = (String) this.first;
                 String str4 = (String) this.second;
@@ -150,13 +147,11 @@ public final class ScreenActionHandler implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 Composer composer4 = (Composer) obj;
-                ((Number) obj2).intValue();
                 int updateChangedFlags4 = d_2.Y(49);
                 FormFieldsKt.caption((String) this.first, (Function0) this.second, composer4, updateChangedFlags4);
                 return Unit.INSTANCE;
             case 6:
                 Composer composer5 = (Composer) obj;
-                ((Number) obj2).intValue();
                 int updateChangedFlags5 = d_2.Y(49);
                 FormFieldsKt.gpsCheckIn((String) this.first, (Function2) this.second, composer5, updateChangedFlags5);
                 return Unit.INSTANCE;
@@ -175,13 +170,11 @@ public final class ScreenActionHandler implements Function2 {
                 return Unit.INSTANCE;
             case 8:
                 Composer composer6 = (Composer) obj;
-                ((Number) obj2).intValue();
                 int updateChangedFlags6 = d_2.Y(1);
                 ActionButtonScreen.render((String) this.first, (c_2) this.second, composer6, updateChangedFlags6);
                 return Unit.INSTANCE;
             case 9:
                 Composer composer7 = (Composer) obj;
-                ((Number) obj2).intValue();
                 int updateChangedFlags7 = d_2.Y(49);
                 ReportScreen.render((AppState) this.first, (Function0) this.second, composer7, updateChangedFlags7);
                 return Unit.INSTANCE;
@@ -195,7 +188,6 @@ public final class ScreenActionHandler implements Function2 {
                 return Unit.INSTANCE;
             default:
                 Composer composer8 = (Composer) obj;
-                ((Number) obj2).intValue();
                 int updateChangedFlags8 = d_2.Y(49);
                 SkyBackground.render((SkyPalette) this.first, (Modifier) this.second, composer8, updateChangedFlags8);
                 return Unit.INSTANCE;
