@@ -13,7 +13,7 @@ import java.util.Set;
  * notes and tables, a new page when the cursor reaches the bottom, and the footer on every page.
  */
 public final class ReportCanvas {
-    private static final float MARGIN = 40.0f;
+    public static final float MARGIN = 40.0f;
     private static final float PAGE_HEIGHT = 842.0f;
 
     public final PdfDocument document;

@@ -277,8 +277,8 @@ public abstract class ReportGenerator {
         header.setColor(-10587806);
         // The header band is drawn first so the title, subtitle and avatar sit on top of it.
         canvas.drawRect(0.0f, 0.0f, (float) 595, 120.0f, header);
-        canvas.drawText("Monthly field report", 40.0f, 52.0f, c.titlePaint);
-        canvas.drawText(d.label, 40.0f, 74.0f, ReportCanvas.styledPaint(c, 12.0f, -1840413, 2));
+        canvas.drawText("Monthly field report", ReportCanvas.MARGIN, 52.0f, c.titlePaint);
+        canvas.drawText(d.label, ReportCanvas.MARGIN, 74.0f, ReportCanvas.styledPaint(c, 12.0f, -1840413, 2));
 
         String name = prof.name;
         String role = prof.role;
@@ -293,7 +293,7 @@ public abstract class ReportGenerator {
         }
         String sub = CollectionJoinKt.joinToString(subParts, " \u00b7 ", null, null, null, 62);
         if (!StringsKt.isBlank(sub)) {
-            canvas.drawText(sub, 40.0f, 96.0f, c.textPaint(11.0f, true, -1));
+            canvas.drawText(sub, ReportCanvas.MARGIN, 96.0f, c.textPaint(11.0f, true, -1));
         }
         float pageWidth = c.pageWidth;
         // The avatar circle is centred 32 from the right edge with radius 30, so its right side
@@ -365,7 +365,7 @@ public abstract class ReportGenerator {
                 new Pair(String.valueOf(d.accountsOpened.size()), "Accounts opened"),
                 new Pair(String.valueOf(d.agenciesVisited), "Agencies visited"),
                 new Pair(String.valueOf(d.followUpsDone), "Follow-ups done"));
-        float contentWidth = pageWidth - (2 * 40.0f);
+        float contentWidth = pageWidth - (2 * ReportCanvas.MARGIN);
         float width = (contentWidth - (3 * 10.0f)) / 4;
         Paint cardFill = new Paint();
         cardFill.setAntiAlias(true);
@@ -380,7 +380,7 @@ public abstract class ReportGenerator {
                 CollectionsKt.throwIndexOverflow();
             }
             Pair pair = (Pair) next;
-            float left = 40.0f + (i * (width + 10.0f));
+            float left = ReportCanvas.MARGIN + (i * (width + 10.0f));
             float top = c.cursorY;
             canvas.drawRoundRect(left, top, left + width, top + 64.0f, 12.0f, 12.0f, cardFill);
             canvas.drawText((String) pair.first, left + 12.0f, c.cursorY + 32.0f, valuePaint);
@@ -410,7 +410,7 @@ public abstract class ReportGenerator {
                     CollectionsKt.throwIndexOverflow();
                 }
                 Pair c2 = (Pair) obj;
-                float x = 40.0f + (col * colW);
+                float x = ReportCanvas.MARGIN + (col * colW);
                 c.canvas.drawText((String) c2.first, x, c.cursorY, c.captionPaint);
                 // Values are cut to the column width less 10 so the two columns do not run into
                 // each other.
