@@ -460,20 +460,18 @@ public abstract class ReportGenerator {
 
         // On a write failure the stream is closed with that failure kept as suppressed, then
         // rethrown. An IOException leaves writePdf unchecked, so callers are not forced to catch
-        // it.
+        // it. The document is closed either way.
         try {
+            FileOutputStream out = new FileOutputStream(file2);
             try {
-                FileOutputStream out = new FileOutputStream(file2);
-                try {
-                    document.writeTo(out);
-                } catch (Throwable th) {
-                    Closeables.closeWithSuppressed(out, th);
-                    throw th;
-                }
-                out.close();
-            } catch (IOException e) {
-                throw sneakyThrow(e);
+                document.writeTo(out);
+            } catch (Throwable th) {
+                Closeables.closeWithSuppressed(out, th);
+                throw th;
             }
+            out.close();
+        } catch (IOException e) {
+            throw sneakyThrow(e);
         } finally {
             document.close();
         }

@@ -17,6 +17,8 @@ import org.robolectric.Robolectric;
 final class Jobs {
     final MainActivity activity;
     final ScreenTree tree;
+    /** The activities of the running test (earlier tests' are stopped at the next launch). */
+    private static final List<MainActivity> launched = new java.util.ArrayList<>();
 
     Jobs(MainActivity activity) {
         this.activity = activity;
@@ -24,8 +26,6 @@ final class Jobs {
         this.tree = activity.getScreenTree();
         settle();
     }
-
-    private static final List<MainActivity> launched = new java.util.ArrayList<>();
 
     /** MainActivity as launched, its first screen settled. */
     static Jobs launch() {
