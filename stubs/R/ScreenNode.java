@@ -9,6 +9,7 @@ public final class ScreenNode {
     public String text;
     public String tag, description;
     public kotlin.jvm.functions.Function0<?> onClick;
+    public kotlin.jvm.functions.Function0<?> onLongClick;  // touch and hold
     public kotlin.jvm.functions.Function0<?> onDismiss;  // a sheet's, menu's or dialog's: back runs it
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
     public Boolean checked;
@@ -32,6 +33,7 @@ public final class ScreenNode {
         if (description != null) sb.append(" desc=").append(description);
         if (checked != null) sb.append(" checked=").append(checked);
         if (onClick != null) sb.append(" [click]");
+        if (onLongClick != null) sb.append(" [hold]");
         if (onValueChange != null) sb.append(" [input]");
         return sb.toString();
     }

@@ -89,6 +89,12 @@ public final class ScreenTree {
         recompose();
     }
 
+    public void hold(ScreenNode n) {
+        if (n.onLongClick == null) throw new IllegalStateException("nothing to hold at " + n);
+        n.onLongClick.invoke();
+        recompose();
+    }
+
     /** Back: runs the onDismiss of the topmost (last emitted) sheet, menu or dialog; false if none shows. */
     public boolean dismissTop() {
         ScreenNode top = lastDismissable(root);

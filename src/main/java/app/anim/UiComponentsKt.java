@@ -158,7 +158,7 @@ public class UiComponentsKt {
         begin(c, 1530228347);
         ScreenNode card = open(c, "Card", onClick != null ? clickable(null, onClick, null) : null);
         tagged(card, testTag, null);
-        if (onLongClick != null) card.onValueChange = held -> onLongClick.invoke(); // touch and hold: anything typed into the card
+        card.onLongClick = onLongClick;
         ActionCallbacks palette = ThemePalettes.currentScheme(c);
         Z.a_2 slot = leading instanceof Z.a_2 ? (Z.a_2) leading : null;
         new ContentCardSlot(slot, palette, title, subtitle, meta, status, favorite, colors instanceof ColorTriple ? (ColorTriple) colors : null).invoke(null, c, 0);

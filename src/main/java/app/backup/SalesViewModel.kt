@@ -280,15 +280,16 @@ class SalesViewModel(app: Application) : AndroidViewModel(app) {
         // arrives.
         userId = id; dataLoaded = false; syncReady = false; lastSyncedValues.clear()
         if (id == null) return
-        // Any listener for the previous user is cancelled before the new one starts.
+        // Any listener for the previous user is cancelled before the new one starts. A pass
+        // already under way still calls back, so a callback lands only while its user is signed in.
         SyncManager.syncJob?.cancel()
         SyncManager.syncJob = null
         SyncManager.sessionState.value = SyncState.Syncing
         SyncManager.syncJob = SyncManager.scope.launch {
             SyncManager.listen(
-                onState = { s -> viewModelScope.launch { uiState.update { it.copy(data = s.data, dismissed = s.dismissed) }; dataLoaded = true; scheduleSync() } },
-                onProfile = { profile, visitGoal, accountGoal -> viewModelScope.launch { updateState { state -> state.copy(settings = state.settings.copy(profile = profile, visitGoal = visitGoal, accountGoal = accountGoal)) } } },
-                onStatus = { syncReady = true },
+                onState = { s -> viewModelScope.launch { if (userId == id) { uiState.update { it.copy(data = s.data, dismissed = s.dismissed) }; dataLoaded = true; scheduleSync() } } },
+                onProfile = { profile, visitGoal, accountGoal -> viewModelScope.launch { if (userId == id) updateState { state -> state.copy(settings = state.settings.copy(profile = profile, visitGoal = visitGoal, accountGoal = accountGoal)) } } },
+                onStatus = { if (userId == id) syncReady = true },
             )
         }
     }

@@ -152,7 +152,7 @@ final class Jobs {
     Jobs hold(String text) {
         ScreenNode n = box(tree.root(), "Card", text);
         assertNotNull("no card " + text + " in\n" + tree.dump(), n);
-        tree.type(n, "hold");
+        tree.hold(n);
         return settle();
     }
 
